@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ContentCollectorNode extends BaseNode {
+  /**
+   * One shared instance, used instead of building a new node each time.
+   */
+  public static final ContentCollectorNode DEFAULT = new ContentCollectorNode(0, 1, 1);
+
+  @Override
+  public final void collect(NodeScope values, NodeParams cache, NodeState state, NodeContext environment, NodeOwner owner) {
+    // Slot 0 must hold a ClickHandler; it is appended to collectors, so duplicates are kept.
+    ClickHandler collector = (ClickHandler) values.get(0);
+    ((ObjectArray) environment.collectors).add(collector);
+  }
+
+  public ContentCollectorNode(int arity, int arraySize, int bitMask) {
+    super(arity, arraySize, bitMask);
+  }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ResumingContinuation extends ContinuationImpl2 {
+    public final SuspendingProcessor processor;
+    public int label;
+    public SavedState state;
+    public Object result;
+
+    public ResumingContinuation(SuspendingProcessor processor, ContinuationImpl2 completion) {
+        super(completion);
+        this.processor = processor;
+    }
+
+    @Override  // unnamed.ContinuationImpl2
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit in label marks a resumed call, so process continues from the saved state
+        // instead of restarting.
+        this.label |= Integer.MIN_VALUE;
+        return SuspendingProcessor.process(this.processor, null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class RetryingContinuation extends ContinuationImpl2 {
+    public final RetryFlow flow;
+    public int label;
+    public Object savedValue;
+    public FlowCollector2 collector;
+    public Object result;
+
+    public RetryingContinuation(RetryFlow flow, ContinuationHandle completion) {
+        super(completion);
+        this.flow = flow;
+    }
+
+    @Override // unnamed.ContinuationImpl2
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit in label marks a resumed call, so collect continues from the saved fields
+        // rather than starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.collect(null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class SuspendLambdaImpl extends ContinuationBase {
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // This sets the top bit of label and keeps its other bits, then re-enters runSuspend with
+        // this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return FlowSuspendSupport.runSuspend(null, 0L, 0, null, this);
+    }
+
+    public SuspendLambdaImpl(Continuation cont) {
+        super(cont);
+    }
+
+    public Object result;
+    public int label;
+    public FlowHandle flow;
+    public float progress;
+    public ChannelHandle channel;
+    public JobHandle job;
+    public DispatcherHandle dispatcher;
+    public ScopeHandle scope;
+}
