@@ -1,7 +1,7 @@
 package renrevik.core.basic.stacks;
 
-import unnamed.EnumEntries;
-import unnamed.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum PrivacyStackType {
   Privacy,
