@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import android.content.Context;
 import android.net.Uri;
 
@@ -59,7 +61,7 @@ public final class ActionLambda implements ActionHandler {
         Object second = this.second;
         Object fourth = this.fourth;
         Object third = this.third;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.switchId) {
             case 0:
                 List list = (List) first;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.graphics.Matrix;
 import android.hardware.camera2.CameraCaptureSession;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import android.content.ContentUris;
 import android.content.Context;
 import android.database.Cursor;
@@ -22,7 +24,7 @@ public final class CameraStartRoutine extends SuspendBlock implements SuspendFun
    public final int kind;
    public final Object target;
 
-   public CameraStartRoutine(Completion completion, Object target, int kind) {
+   public CameraStartRoutine(Continuation completion, Object target, int kind) {
       super(2, completion);
       this.kind = kind;
       this.target = target;
@@ -32,7 +34,7 @@ public final class CameraStartRoutine extends SuspendBlock implements SuspendFun
     * Sets the same fields as the other constructor with the parameters in a different order.
     * create uses both forms.
     */
-   public CameraStartRoutine(Object target, Completion completion, int kind) {
+   public CameraStartRoutine(Object target, Continuation completion, int kind) {
       super(2, completion);
       this.kind = kind;
       this.target = target;
@@ -46,41 +48,41 @@ public final class CameraStartRoutine extends SuspendBlock implements SuspendFun
    @Override
    public final Object invoke(Object arg, Object completion) {
       int kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = UnitValue.INSTANCE;
       switch (kind) {
          case 0: {
             TaskScope scope = (TaskScope) arg;
-            ((CameraStartRoutine) create((Completion) completion, scope)).invokeSuspend(unit);
+            ((CameraStartRoutine) create((Continuation) completion, scope)).invokeSuspend(unit);
             return unit;
          }
          case 1: {
             TaskScope scope = (TaskScope) arg;
-            ((CameraStartRoutine) create((Completion) completion, scope)).invokeSuspend(unit);
+            ((CameraStartRoutine) create((Continuation) completion, scope)).invokeSuspend(unit);
             return unit;
          }
          case 2: {
             TaskScope scope = (TaskScope) arg;
-            ((CameraStartRoutine) create((Completion) completion, scope)).invokeSuspend(unit);
+            ((CameraStartRoutine) create((Continuation) completion, scope)).invokeSuspend(unit);
             return unit;
          }
          case 3: {
             Boolean flag = (Boolean) arg;
-            ((CameraStartRoutine) create((Completion) completion, flag)).invokeSuspend(unit);
+            ((CameraStartRoutine) create((Continuation) completion, flag)).invokeSuspend(unit);
             return unit;
          }
          case 4: {
-            UnitValue value = (UnitValue) arg;
-            ((CameraStartRoutine) create((Completion) completion, value)).invokeSuspend(unit);
+            Unit value = (Unit) arg;
+            ((CameraStartRoutine) create((Continuation) completion, value)).invokeSuspend(unit);
             return unit;
          }
          case 5: {
             TaskScope scope = (TaskScope) arg;
-            ((CameraStartRoutine) create((Completion) completion, scope)).invokeSuspend(unit);
+            ((CameraStartRoutine) create((Continuation) completion, scope)).invokeSuspend(unit);
             return unit;
          }
          default: {
             TaskScope scope = (TaskScope) arg;
-            ((CameraStartRoutine) create((Completion) completion, scope)).invokeSuspend(unit);
+            ((CameraStartRoutine) create((Continuation) completion, scope)).invokeSuspend(unit);
             return unit;
          }
       }
@@ -90,7 +92,7 @@ public final class CameraStartRoutine extends SuspendBlock implements SuspendFun
     * The new routine keeps this kind and target. Kinds outside 0-5 are rebuilt as 6.
     */
    @Override
-   public final Completion create(Completion completion, Object value) {
+   public final Continuation create(Continuation completion, Object value) {
       int kind = this.kind;
       Object target = this.target;
       switch (kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Calls first and then second with the same value, always returning unit.
  */
@@ -17,7 +19,7 @@ public final class ChainedConsumer implements ActionHandler {
    @Override
    public final Object invoke(Object value) {
       int kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = UnitValue.INSTANCE;
       ActionHandler second = this.second;
       ActionHandler first = this.first;
       switch (kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * switchId selects the body. Cases 0 to 16 are composable content called with a Composer and an
  * int of changed flags.
@@ -25,7 +27,7 @@ public final class ComposableAction implements BinaryHandler {
     @Override // unnamed.BinaryHandler
     public final Object invoke(Object obj, Object obj2) {
         NoOpModifier modifier = NoOpModifier.INSTANCE;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.switchId) {
             case 0: {
                 Composer composer = (Composer) obj;

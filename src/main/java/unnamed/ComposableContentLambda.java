@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments of one ComposableContent call so the same call can be made again with a new
  * composer.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Recomposition entry for two Content variants. Mode 0 is the row form and mode 1 the column form.
  * scope is cast to match the mode, so each constructor fixes its mode.

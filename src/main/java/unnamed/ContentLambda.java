@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final  class ContentLambda  extends AbstractIntValue  implements SuspendFunction2 {
     public final UiModifier modifier;
     public final  SuspendFunction2 content;

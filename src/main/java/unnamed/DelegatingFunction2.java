@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind selects which constructor filled the fields and which invoke branch reads them.
  */
@@ -45,7 +47,7 @@ public final class DelegatingFunction2 implements SuspendFunction2 {
 
     @Override
     public Object invoke(Object arg1, Object arg2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0: {
                 UiComposer composer = (UiComposer) arg1;

@@ -35,20 +35,20 @@ public final class FrameOverlayRenderer extends s82 implements i82 {
          case 0: {
             Bitmap bitmap = (Bitmap) p1;
             Canvas canvas = (Canvas) p2;
-            Settings2 meta = (Settings2) p3;
-            RectF bounds = WatermarkPainter.getSourceBounds(bitmap, meta);
+            PhotoMeta meta = (PhotoMeta) p3;
+            RectF bounds = WatermarkLayout.getSourceBounds(bitmap, meta);
             Map tags = meta.tags;
             // The bar takes 15% of the bounds height and 45% of the width. For example, 1000x800
             // bounds give a 450 x 120 bar.
             float barHeight = bounds.height() * 0.15F;
             float barWidth = bounds.width() * 0.45F;
-            float x = ComposeUpdaters.offsetFromStart(bounds, 0.05F, bounds.left);
-            float top = ComposeUpdaters.offsetFromEnd(bounds, 0.05F, bounds.bottom - barHeight);
+            float x = PaintUtil.insetFromLeft(bounds, 0.05F, bounds.left);
+            float top = PaintUtil.insetFromRight(bounds, 0.05F, bounds.bottom - barHeight);
             float right = x + barWidth;
             Paint background = new Paint();
             background.setColor(Color.argb(220, 15, 15, 15));
             canvas.drawRect(x, top, right, top + barHeight, background);
-            Paint linePaint = ComposeUpdaters.newPaint(1, -1);
+            Paint linePaint = PaintUtil.createPaint(1, -1);
             linePaint.setStrokeWidth(0.1F * barHeight);
             float lineY = barHeight * 0.15F + top;
             canvas.drawLine(x, lineY, right, lineY, linePaint);
@@ -69,9 +69,9 @@ public final class FrameOverlayRenderer extends s82 implements i82 {
             Locale locale = Locale.US;
             String manufacturer = Build.MANUFACTURER.toUpperCase(locale);
             String model = Build.MODEL.toUpperCase(locale);
-            String deviceName = HashUtil.join(manufacturer, " ", model);
-            Paint titlePaint = ComposeUpdaters.newPaint(1, -1);
-            ComposeUpdaters.setTextStyle(barHeight, 0.22F, titlePaint, "sans-serif-medium", 0);
+            String deviceName = TextUtil.joinWith(manufacturer, " ", model);
+            Paint titlePaint = PaintUtil.createPaint(1, -1);
+            PaintUtil.setSizedTypeface(barHeight, 0.22F, titlePaint, "sans-serif-medium", 0);
             titlePaint.setLetterSpacing(0.15F);
             String scene = (String) tags.get("scene");
             // The fixed scene label is used when the tag is absent or pn5.M holds for it.
@@ -92,7 +92,7 @@ public final class FrameOverlayRenderer extends s82 implements i82 {
             if (directorTag != null && !pn5.M(directorTag)) {
                director = directorTag;
             } else {
-               String title = meta.getTitle();
+               String title = meta.customText();
                if (!pn5.M(title)) {
                   director = title;
                }
@@ -112,8 +112,8 @@ public final class FrameOverlayRenderer extends s82 implements i82 {
          case 1: {
             Bitmap bitmap = (Bitmap) p1;
             Canvas canvas = (Canvas) p2;
-            Settings2 meta = (Settings2) p3;
-            RectF bounds = WatermarkPainter.getSourceBounds(bitmap, meta);
+            PhotoMeta meta = (PhotoMeta) p3;
+            RectF bounds = WatermarkLayout.getSourceBounds(bitmap, meta);
             // A radius of half the diagonal lets the gradient reach the corners. For 1000x800
             // bounds it is about 640.3.
             float radius = (float) Math.hypot(bounds.width() / 2.0, bounds.height() / 2.0);
@@ -123,13 +123,13 @@ public final class FrameOverlayRenderer extends s82 implements i82 {
             vignette.setShader(new RadialGradient(bounds.centerX(), bounds.centerY(), radius, new int[]{0, Color.argb(200, 0, 0, 0)}, new float[]{0.5F, 1.0F}, Shader.TileMode.CLAMP));
             canvas.drawRect(bounds, vignette);
             Paint textPaint = new Paint(1);
-            textPaint.setTextSize(ComposeUpdaters.computeTextScale("#FFCC00", textPaint, bitmap) * 0.025F);
+            textPaint.setTextSize(PaintUtil.scaleFor("#FFCC00", textPaint, bitmap) * 0.025F);
             // Right alignment makes the text end at textX rather than start there.
             textPaint.setTextAlign(Paint.Align.RIGHT);
             // Style 3 is bold italic.
             textPaint.setTypeface(Typeface.create(Typeface.DEFAULT, 3));
             textPaint.setLetterSpacing(0.2F);
-            float textX = ComposeUpdaters.offsetFromStart(bounds, 0.95F, bounds.left);
+            float textX = PaintUtil.insetFromLeft(bounds, 0.95F, bounds.left);
             float top = bounds.top;
             canvas.drawText("LOMO LC-A | 暗角质感", textX, bounds.height() * 0.95F + top, textPaint);
             return w96.a;
@@ -137,8 +137,8 @@ public final class FrameOverlayRenderer extends s82 implements i82 {
          case 2: {
             Bitmap bitmap = (Bitmap) p1;
             Canvas canvas = (Canvas) p2;
-            Settings2 meta = (Settings2) p3;
-            RectF bounds = WatermarkPainter.getSourceBounds(bitmap, meta);
+            PhotoMeta meta = (PhotoMeta) p3;
+            RectF bounds = WatermarkLayout.getSourceBounds(bitmap, meta);
             // The stripe width follows the bitmap width, not the bounds width. A 4000 px bitmap
             // gives a 60 px stripe at the right edge of the bounds.
             float stripeWidth = bitmap.getWidth() * 0.015F;
@@ -149,13 +149,13 @@ public final class FrameOverlayRenderer extends s82 implements i82 {
             Locale locale = Locale.US;
             String manufacturer = Build.MANUFACTURER.toUpperCase(locale);
             String model = Build.MODEL.toUpperCase(locale);
-            String deviceName = HashUtil.join(manufacturer, " ", model);
-            Paint brandPaint = ComposeUpdaters.newPaint(1, -1);
+            String deviceName = TextUtil.joinWith(manufacturer, " ", model);
+            Paint brandPaint = PaintUtil.createPaint(1, -1);
             brandPaint.setTextSize(bitmap.getWidth() * 0.038F);
             brandPaint.setTypeface(Typeface.create(Typeface.SANS_SERIF, 3));
             brandPaint.setShadowLayer(bitmap.getWidth() * 0.01F, 0.0F, bitmap.getWidth() * 0.005F, Color.argb(150, 0, 0, 0));
             brandPaint.setLetterSpacing(0.05F);
-            float brandX = ComposeUpdaters.offsetFromStart(bounds, 0.04F, bounds.left);
+            float brandX = PaintUtil.insetFromLeft(bounds, 0.04F, bounds.left);
             float top = bounds.top;
             canvas.drawText("NIKON Z", brandX, bounds.height() * 0.88F + top, brandPaint);
             String caption = "SHOT ON ".concat(deviceName);
@@ -165,7 +165,7 @@ public final class FrameOverlayRenderer extends s82 implements i82 {
             if (author != null && !pn5.M(author)) {
                caption = author;
             } else {
-               String title = meta.getTitle();
+               String title = meta.customText();
                if (!pn5.M(title)) {
                   caption = title;
                }
@@ -173,24 +173,24 @@ public final class FrameOverlayRenderer extends s82 implements i82 {
 
             // The copy carries over brandPaint's shadow and colour into the caption.
             Paint captionPaint = new Paint(brandPaint);
-            captionPaint.setTextSize(ComposeUpdaters.computeTextScale("#DDDDDD", captionPaint, bitmap) * 0.016F);
+            captionPaint.setTextSize(PaintUtil.scaleFor("#DDDDDD", captionPaint, bitmap) * 0.016F);
             captionPaint.setTypeface(Typeface.create(Typeface.MONOSPACE, 0));
             captionPaint.setLetterSpacing(0.08F);
             CommonUtils.shrinkTextToFit(captionPaint, caption, bounds.width() * 0.7F);
-            float captionX = ComposeUpdaters.offsetFromStart(bounds, 0.04F, bounds.left);
+            float captionX = PaintUtil.insetFromLeft(bounds, 0.04F, bounds.left);
             float captionTop = bounds.top;
             // The caption's baseline is derived from the brand line's baseline and brandPaint,
             // with a factor of 1.2.
-            canvas.drawText(caption, captionX, ComposeUpdaters.baseline(1.2F, bounds.height() * 0.88F + captionTop, brandPaint), captionPaint);
+            canvas.drawText(caption, captionX, PaintUtil.baselineY(1.2F, bounds.height() * 0.88F + captionTop, brandPaint), captionPaint);
             return w96.a;
          }
          case 3: {
             Bitmap bitmap = (Bitmap) p1;
             Canvas canvas = (Canvas) p2;
-            Settings2 meta = (Settings2) p3;
-            RectF bounds = WatermarkPainter.getSourceBounds(bitmap, meta);
-            Paint textPaint = ComposeUpdaters.newPaint(1, -1);
-            ComposeUpdaters.setTextStyle(bitmap.getWidth(), 0.035F, textPaint, "sans-serif-medium", 0);
+            PhotoMeta meta = (PhotoMeta) p3;
+            RectF bounds = WatermarkLayout.getSourceBounds(bitmap, meta);
+            Paint textPaint = PaintUtil.createPaint(1, -1);
+            PaintUtil.setSizedTypeface(bitmap.getWidth(), 0.035F, textPaint, "sans-serif-medium", 0);
             // -16777216 is opaque black.
             textPaint.setShadowLayer(bitmap.getWidth() * 0.002F, bitmap.getWidth() * 0.001F, bitmap.getWidth() * 0.001F, -16777216);
             float topY = bounds.height() * 0.08F + bounds.top;
@@ -198,16 +198,16 @@ public final class FrameOverlayRenderer extends s82 implements i82 {
             Locale locale = Locale.US;
             String manufacturer = Build.MANUFACTURER.toUpperCase(locale);
             String model = Build.MODEL.toUpperCase(locale);
-            String deviceName = HashUtil.join(manufacturer, " ", model);
+            String deviceName = TextUtil.joinWith(manufacturer, " ", model);
             // -65536 is opaque red, used for the REC dot.
-            canvas.drawCircle(ComposeUpdaters.offsetFromStart(bounds, 0.08F, bounds.left), ComposeUpdaters.offsetFromEnd(bounds, 0.01F, topY), bounds.width() * 0.015F, ComposeUpdaters.newPaint(1, -65536));
-            canvas.drawText("REC", ComposeUpdaters.offsetFromStart(bounds, 0.12F, bounds.left), topY, textPaint);
+            canvas.drawCircle(PaintUtil.insetFromLeft(bounds, 0.08F, bounds.left), PaintUtil.insetFromRight(bounds, 0.01F, topY), bounds.width() * 0.015F, PaintUtil.createPaint(1, -65536));
+            canvas.drawText("REC", PaintUtil.insetFromLeft(bounds, 0.12F, bounds.left), topY, textPaint);
             String caption = "SP | ".concat(deviceName);
             String author = (String) meta.tags.get("author");
             if (author != null && !pn5.M(author)) {
                caption = author;
             } else {
-               String title = meta.getTitle();
+               String title = meta.customText();
                if (!pn5.M(title)) {
                   caption = title;
                }
@@ -218,15 +218,15 @@ public final class FrameOverlayRenderer extends s82 implements i82 {
             // which side each text aligns to.
             textPaint.setTextAlign(Paint.Align.RIGHT);
             CommonUtils.shrinkTextToFit(textPaint, caption, bounds.width() * 0.7F);
-            canvas.drawText(caption, ComposeUpdaters.offsetFromEnd(bounds, 0.08F, bounds.right), topY, textPaint);
-            String timestamp = WatermarkPainter.formatTimestamp();
-            float timestampX = ComposeUpdaters.offsetFromEnd(bounds, 0.08F, bounds.right);
+            canvas.drawText(caption, PaintUtil.insetFromRight(bounds, 0.08F, bounds.right), topY, textPaint);
+            String timestamp = WatermarkLayout.formatTimestamp();
+            float timestampX = PaintUtil.insetFromRight(bounds, 0.08F, bounds.right);
             Paint timestampPaint = new Paint(textPaint);
             Typeface monospace = Typeface.MONOSPACE;
             timestampPaint.setTypeface(Typeface.create(monospace, 0));
             canvas.drawText(timestamp, timestampX, bottomY, timestampPaint);
             textPaint.setTextAlign(Paint.Align.LEFT);
-            float durationX = ComposeUpdaters.offsetFromStart(bounds, 0.08F, bounds.left);
+            float durationX = PaintUtil.insetFromLeft(bounds, 0.08F, bounds.left);
             Paint durationPaint = new Paint(textPaint);
             durationPaint.setTypeface(Typeface.create(monospace, 0));
             canvas.drawText("0:00:15", durationX, bottomY, durationPaint);
@@ -235,8 +235,8 @@ public final class FrameOverlayRenderer extends s82 implements i82 {
          case 4: {
             Bitmap bitmap = (Bitmap) p1;
             Canvas canvas = (Canvas) p2;
-            Settings2 meta = (Settings2) p3;
-            RectF bounds = WatermarkPainter.getSourceBounds(bitmap, meta);
+            PhotoMeta meta = (PhotoMeta) p3;
+            RectF bounds = WatermarkLayout.getSourceBounds(bitmap, meta);
             Paint titlePaint = new Paint(1);
             titlePaint.setColor(Color.argb(140, 255, 255, 255));
             titlePaint.setTextSize(bitmap.getWidth() * 0.22F);
@@ -249,7 +249,7 @@ public final class FrameOverlayRenderer extends s82 implements i82 {
             // The title takes the vogue_title tag, then the settings title, then the fixed
             // masthead. Whenever pn5.M holds, the next source is used.
             if (title == null || pn5.M(title)) {
-               title = meta.getTitle();
+               title = meta.customText();
                if (pn5.M(title)) {
                   title = null;
                }
@@ -265,16 +265,16 @@ public final class FrameOverlayRenderer extends s82 implements i82 {
             Locale locale = Locale.US;
             String manufacturer = Build.MANUFACTURER.toUpperCase(locale);
             String model = Build.MODEL.toUpperCase(locale);
-            String deviceName = HashUtil.join(manufacturer, " ", model);
+            String deviceName = TextUtil.joinWith(manufacturer, " ", model);
             Paint subtitlePaint = new Paint(titlePaint);
-            ComposeUpdaters.setTextStyle(bitmap.getWidth(), 0.026F, subtitlePaint, "sans-serif-medium", 0);
+            PaintUtil.setSizedTypeface(bitmap.getWidth(), 0.026F, subtitlePaint, "sans-serif-medium", 0);
             subtitlePaint.setLetterSpacing(0.15F);
             // The subtitle is copied from the title paint, so the blend mode is cleared and the
             // colour is set to opaque white to draw it normally.
             subtitlePaint.setXfermode(null);
             subtitlePaint.setColor(-1);
             subtitlePaint.setShadowLayer(bitmap.getWidth() * 0.005F, 0.0F, bitmap.getWidth() * 0.002F, Color.argb(120, 0, 0, 0));
-            canvas.drawText("SPECIAL ISSUE · CAUGHT BY ".concat(deviceName), bounds.centerX(), ComposeUpdaters.baseline(0.4F, titleY, titlePaint), subtitlePaint);
+            canvas.drawText("SPECIAL ISSUE · CAUGHT BY ".concat(deviceName), bounds.centerX(), PaintUtil.baselineY(0.4F, titleY, titlePaint), subtitlePaint);
             return w96.a;
          }
          default: {

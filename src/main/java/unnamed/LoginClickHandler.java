@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -20,7 +21,7 @@ public final class LoginClickHandler implements ClickHandler {
    public final Object invoke() {
       int kind = this.kind;
       LoginViewModel viewModel = this.viewModel;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = UnitValue.INSTANCE;
       switch (kind) {
          case 0:
             viewModel.setDialogShown(true);

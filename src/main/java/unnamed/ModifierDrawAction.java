@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Places one layer at offset 0,0. Modes 2, 6, 8 and 10 use place, mode 5 has its own branch, and
  * every other mode uses placeRelative.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class NodeUpdateTask extends AbstractIntValue implements ClickHandler {
     public final int kind;
     public final Object target;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PlacementAction implements ActionHandler {
   public final int kind;
   public final PlaceableResult target;

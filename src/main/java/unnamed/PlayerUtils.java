@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import android.app.PictureInPictureUiState;
 import android.content.Context;
 import android.os.Build;

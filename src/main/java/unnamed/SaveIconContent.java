@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws a 24dp progress spinner when compact; otherwise draws a save icon, an 8dp spacer and a
  * text label.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Recomposition entry that reruns ScrollableContent with the captured arguments.
  */

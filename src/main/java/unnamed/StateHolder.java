@@ -6,4 +6,5 @@ public final class StateHolder {
      */
     public static final StateHolder INSTANCE = new StateHolder();
     public final StateStore store = new StateStore();
+    public Object listener;
 }

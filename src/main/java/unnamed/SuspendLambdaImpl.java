@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendLambdaImpl extends ContinuationBase {
     @Override
     public final Object invokeSuspend(Object result) {

@@ -37,7 +37,7 @@ public final class WatermarkLayout implements WatermarkRenderer {
         if (item != null) {
             ClickHandler provider = item.provider;
             if (provider != null) {
-                String resolved = (String) provider.resolve();
+                String resolved = (String) provider.invoke();
                 return resolved != null ? resolved : "";
             }
         }
@@ -60,7 +60,7 @@ public final class WatermarkLayout implements WatermarkRenderer {
         if (item != null) {
             ClickHandler provider = item.provider;
             if (provider != null) {
-                String resolved = (String) provider.resolve();
+                String resolved = (String) provider.invoke();
                 return resolved != null ? resolved : "";
             }
         }
@@ -83,7 +83,7 @@ public final class WatermarkLayout implements WatermarkRenderer {
         if (item != null) {
             ClickHandler provider = item.provider;
             if (provider != null) {
-                String resolved = (String) provider.resolve();
+                String resolved = (String) provider.invoke();
                 return resolved != null ? resolved : "";
             }
         }
@@ -91,7 +91,7 @@ public final class WatermarkLayout implements WatermarkRenderer {
     }
 
     @Override
-    public final Bitmap renderWatermark(Bitmap bitmap, PhotoMeta config) {
+    public final Bitmap render(Bitmap bitmap, PhotoMeta config) {
         BitmapSource bitmapSource = config.source;
 
         if (bitmapSource instanceof LeicaStyle) {
@@ -136,7 +136,7 @@ public final class WatermarkLayout implements WatermarkRenderer {
             smallPaint.setLetterSpacing(0.05f);
             
             // Fetched once; every key lookup below searches this same list.
-            List<InfoEntry> infoItems = TextFit.infoEntries(config.source);
+            List<InfoEntry> infoItems = CommonUtils.getWatermarkItems(config.source);
             String device = findInfoText(config, infoItems, "device_model");
             String lens = findInfoText(config, infoItems, "lens_info");
             String exp = findInfoText(config, infoItems, "exposure_info");
@@ -148,7 +148,7 @@ public final class WatermarkLayout implements WatermarkRenderer {
             }
             String leicaAuth = tagLeica;
             if (leicaAuth == null) {
-                String meta = config.getAuthor();
+                String meta = config.customText();
                 leicaAuth = StringUtil.isBlank(meta) ? null : meta;
                 if (leicaAuth == null) {
                     InfoEntry leicaAuthEntry = null;
@@ -159,7 +159,7 @@ public final class WatermarkLayout implements WatermarkRenderer {
                         }
                     }
                     if (leicaAuthEntry != null && leicaAuthEntry.provider != null) {
-                        leicaAuth = (String) leicaAuthEntry.provider.resolve();
+                        leicaAuth = (String) leicaAuthEntry.provider.invoke();
                     } else {
                         leicaAuth = null;
                     }
@@ -176,7 +176,7 @@ public final class WatermarkLayout implements WatermarkRenderer {
             
             // Each column is capped at 45% of the bounds width, so the left and right texts leave
             // at least 10% of it between them.
-            TextFit.shrinkTextToFit(boldPaint, device, imgBounds.width() * 0.45f);
+            CommonUtils.shrinkTextToFit(boldPaint, device, imgBounds.width() * 0.45f);
             canvas.drawText(device, leftX, cy, boldPaint);
 
             List<String> displayLines = new ArrayList<>();
@@ -191,18 +191,18 @@ public final class WatermarkLayout implements WatermarkRenderer {
             // The fixed text is used only when both info lines are blank.
             if (StringUtil.isBlank(watermarkAuth)) watermarkAuth = "极致影像";
 
-            TextFit.shrinkTextToFit(smallPaint, TextUtil.joinWith(watermarkAuth, " | ", formatTimestamp()), imgBounds.width() * 0.45f);
+            CommonUtils.shrinkTextToFit(smallPaint, TextUtil.joinWith(watermarkAuth, " | ", formatTimestamp()), imgBounds.width() * 0.45f);
             canvas.drawText(TextUtil.joinWith(watermarkAuth, " | ", formatTimestamp()), leftX, cy + bitmap.getWidth() * 0.039f, smallPaint);
 
             Paint rightBold = new Paint(boldPaint);
             rightBold.setTextAlign(Paint.Align.RIGHT);
             rightBold.setTextSize(bitmap.getWidth() * 0.024f);
-            TextFit.shrinkTextToFit(rightBold, lens, imgBounds.width() * 0.45f);
+            CommonUtils.shrinkTextToFit(rightBold, lens, imgBounds.width() * 0.45f);
 
             Paint rightSmall = new Paint(smallPaint);
             rightSmall.setTextAlign(Paint.Align.RIGHT);
             rightSmall.setTextSize(bitmap.getWidth() * 0.018f);
-            TextFit.shrinkTextToFit(rightSmall, exp, imgBounds.width() * 0.45f);
+            CommonUtils.shrinkTextToFit(rightSmall, exp, imgBounds.width() * 0.45f);
 
             float rightX = PaintUtil.insetFromRight(imgBounds, 0.04f, imgBounds.right);
             canvas.drawText(lens, rightX, cy, rightBold);
@@ -241,7 +241,7 @@ public final class WatermarkLayout implements WatermarkRenderer {
             darkPaint.setTypeface(Typeface.create(Typeface.MONOSPACE, Typeface.NORMAL));
             darkPaint.setLetterSpacing(0.08f);
 
-            List<InfoEntry> infoItems = TextFit.infoEntries(config.source);
+            List<InfoEntry> infoItems = CommonUtils.getWatermarkItems(config.source);
             String device = findInfoValue(config, infoItems, "device_model");
             String modelStr = "SHOT ON " + device;
             
@@ -252,7 +252,7 @@ public final class WatermarkLayout implements WatermarkRenderer {
             }
             String hasselbladAuth = tagHasselblad;
             if (hasselbladAuth == null) {
-                String meta = config.getAuthor();
+                String meta = config.customText();
                 hasselbladAuth = StringUtil.isBlank(meta) ? null : meta;
                 // With no author the result is "", so the "SHOT ON" line is kept.
                 hasselbladAuth = hasselbladAuth != null ? hasselbladAuth : "";
@@ -263,7 +263,7 @@ public final class WatermarkLayout implements WatermarkRenderer {
                 modelStr = "PHOTOGRAPHED BY " + hasselbladAuth + " | " + device;
             }
             
-            TextFit.shrinkTextToFit(darkPaint, modelStr, imgBounds.width() * 0.45f);
+            CommonUtils.shrinkTextToFit(darkPaint, modelStr, imgBounds.width() * 0.45f);
             canvas.drawText(modelStr, leftX, PaintUtil.baselineY(1.2f, cy, whitePaint), darkPaint);
 
             List<String> lensLines = new ArrayList<>();
@@ -287,7 +287,7 @@ public final class WatermarkLayout implements WatermarkRenderer {
             rightWhite.setTypeface(Typeface.create("sans-serif-medium", Typeface.NORMAL));
             rightWhite.setAntiAlias(true);
 
-            TextFit.shrinkTextToFit(rightWhite, authName, imgBounds.width() * 0.45f);
+            CommonUtils.shrinkTextToFit(rightWhite, authName, imgBounds.width() * 0.45f);
 
             float rightX = PaintUtil.insetFromRight(imgBounds, 0.04f, imgBounds.right);
             canvas.drawText(authName, rightX, cy, rightWhite);
@@ -300,7 +300,7 @@ public final class WatermarkLayout implements WatermarkRenderer {
             timePaint.setAntiAlias(true);
 
             String time = formatTimestamp();
-            TextFit.shrinkTextToFit(timePaint, time, imgBounds.width() * 0.45f);
+            CommonUtils.shrinkTextToFit(timePaint, time, imgBounds.width() * 0.45f);
             canvas.drawText(formatTimestamp(), rightX, PaintUtil.baselineY(1.2f, cy, whitePaint), timePaint);
             return renderedBitmap;
             
@@ -313,14 +313,14 @@ public final class WatermarkLayout implements WatermarkRenderer {
             ImageDrawKt.drawImage(canvas, bitmap, 0f, 0f, null);
 
             float cy = bitmap.getHeight() + (bitmap.getWidth() * 0.06f);
-            List<InfoEntry> infoItems = TextFit.infoEntries(config.source);
+            List<InfoEntry> infoItems = CommonUtils.getWatermarkItems(config.source);
 
             String device = lookupInfoValue(config, infoItems, "device_model");
             String zeissAuth = (String) config.tags.get("author");
 
             // Choose the tag if not blank, else fall back to the config author
             if (zeissAuth == null || StringUtil.isBlank(zeissAuth)) {
-                String meta = config.getAuthor();
+                String meta = config.customText();
                 zeissAuth = StringUtil.isBlank(meta) ? null : meta;
                 zeissAuth = zeissAuth != null ? zeissAuth : "";
             }
@@ -349,7 +349,7 @@ public final class WatermarkLayout implements WatermarkRenderer {
                 modelStr = TextUtil.joinWith(zeissAuth, " | ", device);
             }
 
-            TextFit.shrinkTextToFit(mainTxt, modelStr, imgBounds.width() * 0.45f);
+            CommonUtils.shrinkTextToFit(mainTxt, modelStr, imgBounds.width() * 0.45f);
             // The model text is positioned from the badge's right edge, not the image's left edge.
             canvas.drawText(modelStr, PaintUtil.insetFromLeft(imgBounds, 0.02f, badgeRect.right), PaintUtil.baselineY(0.35f, badgeRect.centerY(), mainTxt), mainTxt);
 
@@ -372,7 +372,7 @@ public final class WatermarkLayout implements WatermarkRenderer {
             lensTxt.setTextAlign(Paint.Align.RIGHT);
             lensTxt.setAntiAlias(true);
 
-            TextFit.shrinkTextToFit(lensTxt, lensStr, imgBounds.width() * 0.45f);
+            CommonUtils.shrinkTextToFit(lensTxt, lensStr, imgBounds.width() * 0.45f);
 
             canvas.drawText(lensStr, PaintUtil.insetFromRight(imgBounds, 0.04f, imgBounds.right), cy, lensTxt);
 
@@ -384,7 +384,7 @@ public final class WatermarkLayout implements WatermarkRenderer {
             timePaint.setAntiAlias(true);
 
             String timeStr = formatTimestamp();
-            TextFit.shrinkTextToFit(timePaint, timeStr, imgBounds.width() * 0.45f);
+            CommonUtils.shrinkTextToFit(timePaint, timeStr, imgBounds.width() * 0.45f);
 
             canvas.drawText(formatTimestamp(), PaintUtil.insetFromRight(imgBounds, 0.04f, imgBounds.right), cy + bitmap.getWidth() * 0.035f, timePaint);
             return renderedBitmap;
@@ -410,7 +410,7 @@ public final class WatermarkLayout implements WatermarkRenderer {
             }
             String ricohAuthor = tagRicoh;
             if (ricohAuthor == null) {
-                String meta = config.getAuthor();
+                String meta = config.customText();
                 ricohAuthor = StringUtil.isBlank(meta) ? null : meta;
                 // With no author the manufacturer and model fill the line.
                 ricohAuthor = ricohAuthor != null ? ricohAuthor : ricohModelStr;
@@ -428,7 +428,7 @@ public final class WatermarkLayout implements WatermarkRenderer {
             subTxt.setTypeface(Typeface.create(Typeface.MONOSPACE, Typeface.NORMAL));
             subTxt.setLetterSpacing(0.08f);
             // Only the author line is shrunk; the fixed model name above it keeps its size.
-            TextFit.shrinkTextToFit(subTxt, ricohAuthor, imgBounds.width() * 0.45f);
+            CommonUtils.shrinkTextToFit(subTxt, ricohAuthor, imgBounds.width() * 0.45f);
 
             canvas.drawText(ricohAuthor, leftX, cy + (bitmap.getWidth() * 0.04f), subTxt);
 
@@ -446,7 +446,7 @@ public final class WatermarkLayout implements WatermarkRenderer {
             rightTxt.setTextAlign(Paint.Align.RIGHT);
             rightTxt.setTypeface(Typeface.create("sans-serif-medium", Typeface.NORMAL));
 
-            TextFit.shrinkTextToFit(rightTxt, lensDesc, imgBounds.width() * 0.45f);
+            CommonUtils.shrinkTextToFit(rightTxt, lensDesc, imgBounds.width() * 0.45f);
 
             float rightX = PaintUtil.insetFromRight(imgBounds, 0.04f, imgBounds.right);
             canvas.drawText(lensDesc, rightX, cy, rightTxt);
@@ -457,7 +457,7 @@ public final class WatermarkLayout implements WatermarkRenderer {
             datePaint.setLetterSpacing(0.04f);
             String dateStr = formatTimestamp();
 
-            TextFit.shrinkTextToFit(datePaint, dateStr, imgBounds.width() * 0.45f);
+            CommonUtils.shrinkTextToFit(datePaint, dateStr, imgBounds.width() * 0.45f);
 
             canvas.drawText(formatTimestamp(), rightX, cy + bitmap.getWidth() * 0.04f, datePaint);
             return renderedBitmap;
@@ -506,7 +506,7 @@ public final class WatermarkLayout implements WatermarkRenderer {
             }
             String fujiAuth = tagFuji;
             if (fujiAuth == null) {
-                String meta = config.getAuthor();
+                String meta = config.customText();
                 fujiAuth = StringUtil.isBlank(meta) ? null : meta;
                 fujiAuth = fujiAuth != null ? fujiAuth : fujiModel;
             }
@@ -514,7 +514,7 @@ public final class WatermarkLayout implements WatermarkRenderer {
             Paint fujiSubTxt = new Paint(fujiTxt);
             PaintUtil.setSizedTypeface(PaintUtil.scaleFor("#888888", fujiSubTxt, bitmap), 0.016f, fujiSubTxt, "sans-serif-medium", Typeface.NORMAL);
             fujiSubTxt.setLetterSpacing(0.08f);
-            TextFit.shrinkTextToFit(fujiSubTxt, fujiAuth, imgBounds.width() * 0.45f);
+            CommonUtils.shrinkTextToFit(fujiSubTxt, fujiAuth, imgBounds.width() * 0.45f);
             canvas.drawText(fujiAuth, rightAlignX, newHeight - margin * 0.65f, fujiSubTxt);
 
             Paint fujiInfoTxt = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -528,7 +528,7 @@ public final class WatermarkLayout implements WatermarkRenderer {
             }
             String lens = ListUtils.joinToString(lensItems, " ", null, null, null, 62);
             if (StringUtil.isBlank(lens)) lens = "「胶片模拟」 Classic Chrome";
-            TextFit.shrinkTextToFit(fujiInfoTxt, lens, imgBounds.width() * 0.45f);
+            CommonUtils.shrinkTextToFit(fujiInfoTxt, lens, imgBounds.width() * 0.45f);
 
             // The left column starts 2% of the image width inside the image's left edge and shares
             // its baselines with the right column.
@@ -539,7 +539,7 @@ public final class WatermarkLayout implements WatermarkRenderer {
             fujiDateTxt.setTypeface(Typeface.create(Typeface.MONOSPACE, Typeface.NORMAL));
             fujiDateTxt.setLetterSpacing(0.04f);
             String date = formatTimestamp();
-            TextFit.shrinkTextToFit(fujiDateTxt, date, imgBounds.width() * 0.45f);
+            CommonUtils.shrinkTextToFit(fujiDateTxt, date, imgBounds.width() * 0.45f);
             canvas.drawText(formatTimestamp(), margin + bitmap.getWidth() * 0.02f, newHeight - margin * 0.65f, fujiDateTxt);
             return renderedBitmap;
             
@@ -589,11 +589,11 @@ public final class WatermarkLayout implements WatermarkRenderer {
                 }
                 String cinemaAuth = tagCinema;
                 if (cinemaAuth == null) {
-                    String meta = config.getAuthor();
+                    String meta = config.customText();
                     cinemaAuth = StringUtil.isBlank(meta) ? null : meta;
                     cinemaAuth = cinemaAuth != null ? cinemaAuth : cineAuth;
                 }
-                TextFit.shrinkTextToFit(cineSmallTxt, cinemaAuth, width * 0.45f);
+                CommonUtils.shrinkTextToFit(cineSmallTxt, cinemaAuth, width * 0.45f);
                 canvas.drawText(cinemaAuth, width * 0.96f, height - barHeight * 0.4f, cineSmallTxt);
             }
             return renderedBitmap;
@@ -640,11 +640,11 @@ public final class WatermarkLayout implements WatermarkRenderer {
             }
             String sonyAuth = tagSony;
             if (sonyAuth == null) {
-                String meta = config.getAuthor();
+                String meta = config.customText();
                 sonyAuth = StringUtil.isBlank(meta) ? null : meta;
                 sonyAuth = sonyAuth != null ? sonyAuth : sAdditional;
             }
-            TextFit.shrinkTextToFit(lblPaint, sonyAuth, imgBounds.width() * 0.45f);
+            CommonUtils.shrinkTextToFit(lblPaint, sonyAuth, imgBounds.width() * 0.45f);
             // Both second-row lines take their baseline from alphaPaint's metrics, so the left and
             // right texts line up.
             float lblY = PaintUtil.baselineY(1.1f, cy, alphaPaint);
@@ -663,7 +663,7 @@ public final class WatermarkLayout implements WatermarkRenderer {
             }
             String lens = ListUtils.joinToString(items, " | ", null, null, null, 62);
             if (StringUtil.isBlank(lens)) lens = "微单极速抓拍系统 | 全画幅";
-            TextFit.shrinkTextToFit(subPaint, lens, imgBounds.width() * 0.45f);
+            CommonUtils.shrinkTextToFit(subPaint, lens, imgBounds.width() * 0.45f);
 
             float rightX = PaintUtil.insetFromRight(imgBounds, 0.04f, imgBounds.right);
             float rightY = PaintUtil.baselineY(0.3f, cy, subPaint);
@@ -674,7 +674,7 @@ public final class WatermarkLayout implements WatermarkRenderer {
             dateSubPaint.setTypeface(Typeface.create(Typeface.MONOSPACE, Typeface.NORMAL));
             dateSubPaint.setLetterSpacing(0.04f);
             String time = formatTimestamp();
-            TextFit.shrinkTextToFit(dateSubPaint, time, imgBounds.width() * 0.45f);
+            CommonUtils.shrinkTextToFit(dateSubPaint, time, imgBounds.width() * 0.45f);
             float dateY = PaintUtil.baselineY(1.1f, cy, alphaPaint);
             canvas.drawText(formatTimestamp(), rightX, dateY, dateSubPaint);
             return renderedBitmap;
@@ -711,7 +711,7 @@ public final class WatermarkLayout implements WatermarkRenderer {
             }
             String canonAuth = tagCanon;
             if (canonAuth == null) {
-                String meta = config.getAuthor();
+                String meta = config.customText();
                 canonAuth = StringUtil.isBlank(meta) ? null : meta;
                 canonAuth = canonAuth != null ? canonAuth : canonModel;
             }
@@ -720,7 +720,7 @@ public final class WatermarkLayout implements WatermarkRenderer {
             grayPaint.setTextSize(PaintUtil.scaleFor("#888888", grayPaint, bitmap) * 0.016f);
             grayPaint.setTypeface(Typeface.create(Typeface.MONOSPACE, Typeface.NORMAL));
             grayPaint.setLetterSpacing(0.08f);
-            TextFit.shrinkTextToFit(grayPaint, canonAuth, imgBounds.width() * 0.45f);
+            CommonUtils.shrinkTextToFit(grayPaint, canonAuth, imgBounds.width() * 0.45f);
             // Both lower lines derive their baseline from blackPaint, so the left and right texts
             // share one row.
             float grayY = PaintUtil.baselineY(1.1f, cy, blackPaint);
@@ -740,7 +740,7 @@ public final class WatermarkLayout implements WatermarkRenderer {
             String canonLens = ListUtils.joinToString(canonLines, " | ", null, null, null, 62);
             // The fixed text is used only when both info lines are blank.
             if (StringUtil.isBlank(canonLens)) canonLens = "L级红圈镜头 | 红圈影像";
-            TextFit.shrinkTextToFit(rightPaint, canonLens, imgBounds.width() * 0.45f);
+            CommonUtils.shrinkTextToFit(rightPaint, canonLens, imgBounds.width() * 0.45f);
 
             float canonRightX = PaintUtil.insetFromRight(imgBounds, 0.04f, imgBounds.right);
             canvas.drawText(canonLens, canonRightX, cy, rightPaint);
@@ -750,7 +750,7 @@ public final class WatermarkLayout implements WatermarkRenderer {
             timePaint.setTypeface(Typeface.create(Typeface.MONOSPACE, Typeface.NORMAL));
             timePaint.setLetterSpacing(0.04f);
             String time = formatTimestamp();
-            TextFit.shrinkTextToFit(timePaint, time, imgBounds.width() * 0.45f);
+            CommonUtils.shrinkTextToFit(timePaint, time, imgBounds.width() * 0.45f);
             float timeY = PaintUtil.baselineY(1.1f, cy, blackPaint);
             canvas.drawText(formatTimestamp(), canonRightX, timeY, timePaint);
             return renderedBitmap;
@@ -763,31 +763,31 @@ public final class WatermarkLayout implements WatermarkRenderer {
             // The five overlay styles below keep the input size and draw through applyOverlay onto
             // a copy.
             return applyOverlay(bitmap, config,
-                    new WatermarkDrawReference(3, this, WatermarkLayout.class, "drawClapboard",
+                    new FrameOverlayRenderer(3, this, WatermarkLayout.class, "drawClapboard",
                     "drawClapboard(Landroid/graphics/Bitmap;Landroid/graphics/Canvas;Lomnius/ui/camera/watermark/model/WatermarkConfig;)V",
                     0, 0, 0));
             
         } else if (bitmapSource instanceof LomoStyle) {
             return applyOverlay(bitmap, config,
-                    new WatermarkDrawReference(3, this, WatermarkLayout.class, "drawLomoVignette",
+                    new FrameOverlayRenderer(3, this, WatermarkLayout.class, "drawLomoVignette",
                     "drawLomoVignette(Landroid/graphics/Bitmap;Landroid/graphics/Canvas;Lomnius/ui/camera/watermark/model/WatermarkConfig;)V",
                     0, 0, 1));
             
         } else if (bitmapSource instanceof NikonStyle) {
             return applyOverlay(bitmap, config,
-                    new WatermarkDrawReference(3, this, WatermarkLayout.class, "drawNikonYellow",
+                    new FrameOverlayRenderer(3, this, WatermarkLayout.class, "drawNikonYellow",
                     "drawNikonYellow(Landroid/graphics/Bitmap;Landroid/graphics/Canvas;Lomnius/ui/camera/watermark/model/WatermarkConfig;)V",
                     0, 0, 2));
             
         } else if (bitmapSource instanceof RetroCamcorderStyle) {
             return applyOverlay(bitmap, config,
-                    new WatermarkDrawReference(3, this, WatermarkLayout.class, "drawRetroCamcorder",
+                    new FrameOverlayRenderer(3, this, WatermarkLayout.class, "drawRetroCamcorder",
                     "drawRetroCamcorder(Landroid/graphics/Bitmap;Landroid/graphics/Canvas;Lomnius/ui/camera/watermark/model/WatermarkConfig;)V",
                     0, 0, 3));
             
         } else if (bitmapSource instanceof VogueStyle) {
             return applyOverlay(bitmap, config,
-                    new WatermarkDrawReference(3, this, WatermarkLayout.class, "drawVogueCover",
+                    new FrameOverlayRenderer(3, this, WatermarkLayout.class, "drawVogueCover",
                     "drawVogueCover(Landroid/graphics/Bitmap;Landroid/graphics/Canvas;Lomnius/ui/camera/watermark/model/WatermarkConfig;)V",
                     0, 0, 4));
         }
@@ -799,13 +799,13 @@ public final class WatermarkLayout implements WatermarkRenderer {
     /**
      * Draws an overlay style onto a same-size copy of the source.
      */
-    public static Bitmap applyOverlay(Bitmap src, PhotoMeta cfg, Renderer renderer) {
+    public static Bitmap applyOverlay(Bitmap src, PhotoMeta cfg, i82 renderer) {
         // The copy must be mutable for the Canvas to draw on it. The renderer is handed the
         // unmodified src to read from while it draws onto the copy, so the caller's bitmap is
         // never changed here.
         Bitmap copy = src.copy(Bitmap.Config.ARGB_8888, true);
         Canvas canvas = new Canvas(copy);
-        renderer.draw(src, canvas, cfg);
+        renderer.f(src, canvas, cfg);
         return copy;
     }
 
@@ -867,13 +867,13 @@ public final class WatermarkLayout implements WatermarkRenderer {
         
         // Blank tag falls back to the config author, then to the device line
         if (framedAuth == null || StringUtil.isBlank(framedAuth)) {
-            String meta = config.getAuthor();
+            String meta = config.customText();
             framedAuth = StringUtil.isBlank(meta) ? null : meta;
             framedAuth = framedAuth != null ? framedAuth : defaultInfo;
         }
         // The info line is centred alone, so it may use up to 70% of the bounds width rather than
         // 45%.
-        TextFit.shrinkTextToFit(infoPaint, framedAuth, imgBounds.width() * 0.7f);
+        CommonUtils.shrinkTextToFit(infoPaint, framedAuth, imgBounds.width() * 0.7f);
         canvas.drawText(framedAuth, newWidth / 2, (newHeight - borderWidth) - paddingBottom * 0.15f, infoPaint);
         return framedBitmap;
     }

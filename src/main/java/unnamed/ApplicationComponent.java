@@ -1,0 +1,78 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+
+import renrevik.core.service.ui.login.wechat.WechatEntryActivity;
+import renrevik.core.service.ui.payment.wechat.WechatPayEntryActivity;
+
+/**
+ * The app's dependency wiring: creates the shared objects once and injects them into the activities.
+ * WechatEntryActivity has no injector of its own, so it is injected as it is created.
+ */
+public final class ApplicationComponent implements Application.ActivityLifecycleCallbacks {
+    public static final String WECHAT_APP_ID = "wx0todaycam";
+
+    public final Application application;
+    public final IWXAPI wechatApi;
+    public final WechatLoginAuthCallback wechatLoginAuthCallback = new WechatLoginAuthCallback();
+    public final WechatPaymentCallback wechatPaymentCallback = new WechatPaymentCallback();
+
+    public ApplicationComponent(Application application) {
+        this.application = application;
+        this.wechatApi = WXAPIFactory.createWXAPI(application, WECHAT_APP_ID, true);
+        application.registerActivityLifecycleCallbacks(this);
+    }
+
+    public void inject(Object target) {
+        if (target instanceof WechatEntryActivity) {
+            WechatEntryActivity activity = (WechatEntryActivity) target;
+            activity.wechatApi = this.wechatApi;
+            activity.wechatLoginAuthCallback = this.wechatLoginAuthCallback;
+        } else if (target instanceof WechatPayEntryActivity) {
+            WechatPayEntryActivity activity = (WechatPayEntryActivity) target;
+            activity.wechatApi = this.wechatApi;
+            activity.wechatAppId = WECHAT_APP_ID;
+            activity.wechatPaymentCallback = this.wechatPaymentCallback;
+        }
+    }
+
+    @Override
+    public void onActivityPreCreated(Activity activity, Bundle savedInstanceState) {
+        if (activity instanceof WechatEntryActivity) {
+            inject(activity);
+        }
+    }
+
+    @Override
+    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+    }
+
+    @Override
+    public void onActivityStarted(Activity activity) {
+    }
+
+    @Override
+    public void onActivityResumed(Activity activity) {
+    }
+
+    @Override
+    public void onActivityPaused(Activity activity) {
+    }
+
+    @Override
+    public void onActivityStopped(Activity activity) {
+    }
+
+    @Override
+    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+    }
+
+    @Override
+    public void onActivityDestroyed(Activity activity) {
+    }
+}

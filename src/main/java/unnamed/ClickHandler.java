@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A function without arguments: click handlers and text providers. */
+public interface ClickHandler {
+    Object invoke();
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+
+import java.util.Locale;
+
+/** Drawing a picture, and the place texts a watermark shows; texts are "" without a place. */
+public final class ImageDrawKt {
+    private ImageDrawKt() {
+    }
+
+    public static void drawImage(Canvas canvas, Bitmap bitmap, float left, float top, Paint paint) {
+        canvas.drawBitmap(bitmap, left, top, paint);
+    }
+
+    /** The city of the capture place. */
+    public static String locationName(PhotoMeta meta) {
+        GeoPoint place = meta.time.location;
+        return place != null ? place.city : "";
+    }
+
+    /** The street address of the capture place. */
+    public static String locationDetail(PhotoMeta meta) {
+        GeoPoint place = meta.time.location;
+        return place != null ? place.address : "";
+    }
+
+    /** The coordinates with four decimals, for example "39.9042°N 116.4074°E". */
+    public static String navigationText(PhotoMeta meta) {
+        GeoPoint place = meta.time.location;
+        return place != null ? String.format(Locale.US, "%.4f°N %.4f°E", place.latitude, place.longitude) : "";
+    }
+
+    /** The city when the location is shown. */
+    public static String primaryInfo(PhotoMeta meta) {
+        return meta.showLocation ? locationName(meta) : "";
+    }
+
+    /** The street address when the position is shown. */
+    public static String secondaryInfo(PhotoMeta meta) {
+        return meta.showPosition ? locationDetail(meta) : "";
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/** The app's root content. */
+public final class ListBuilderKt {
+    /** The navigation host: shows the screen of the route on top of the navigator's back stack. */
+    public static final g82 items = (composerArg, changed) -> {
+        p92 composer = (p92) composerArg;
+        composer.e0(1893104587);
+        Object navigator = composer.nextSlot();
+        if (navigator == p92.EMPTY) {
+            navigator = new Navigator();
+            composer.updateSlot(navigator);
+        }
+        Object route = ((Navigator) navigator).current();
+        if (route == HomeRoute.INSTANCE) {
+            composer.e0(-1712336215);
+            CameraWatermarkScreen.Content((Navigator) navigator, composer, 0);
+            composer.q(false);
+        }
+        composer.q(false);
+        return null;
+    };
+
+    private ListBuilderKt() {
+    }
+}

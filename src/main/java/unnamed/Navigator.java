@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Moves between the app's screens over one back stack that starts on the home route. */
+public final class Navigator {
+    public final RouteList backStack = new RouteList(HomeRoute.INSTANCE);
+
+    public void navigate(Object route) {
+        this.backStack.add(route);
+    }
+
+    /** Leaves the screen on top; the home screen stays. */
+    public void back() {
+        if (this.backStack.size() > 1) {
+            this.backStack.remove(this.backStack.size() - 1);
+        }
+    }
+
+    public Object current() {
+        return this.backStack.get(this.backStack.size() - 1);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A payment that went through. */
+public enum PaymentSuccessResult {
+    SUCCESS
+}

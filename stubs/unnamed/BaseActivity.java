@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+// Stand-in for androidx's ComponentActivity (outside code): context-available listeners run in
+// onCreate before the activity's own code, and view models are made by their no-argument constructor.
+public class BaseActivity extends Activity {
+    private final List<Consumer<Context>> contextListeners = new ArrayList<>();
+
+    public final void addOnContextAvailableListener(Consumer<Context> listener) {
+        this.contextListeners.add(listener);
+    }
+
+    public ViewModelFactory getViewModelFactory() {
+        return modelClass -> {
+            try {
+                return modelClass.getDeclaredConstructor().newInstance();
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("Cannot create an instance of " + modelClass, e);
+            }
+        };
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        for (Consumer<Context> listener : this.contextListeners) {
+            listener.accept(this);
+        }
+        super.onCreate(savedInstanceState);
+    }
+}
