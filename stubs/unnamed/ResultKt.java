@@ -11,4 +11,9 @@ public final class ResultKt {
     public static ViewModelFactory wrapFactory(Activity activity, ViewModelFactory delegate) {
         return delegate;
     }
+
+    /** kotlin's Result.failure: the boxed failure that resumeWith rethrows. */
+    public static Object failure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
 }
