@@ -1,23 +1,30 @@
 package unnamed;
 
 import android.content.Context;
+import android.graphics.Canvas;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in for Compose's AbstractComposeView (outside code): the view that holds a composition and
-// composes its content again on the main looper after a state write.
+// Stand-in for Compose's AbstractComposeView (outside code): the view that holds a composition,
+// composes its content again on the main looper after a state write, lays the layout nodes out in its
+// bounds, draws them on its canvas and hands touches to the modifier nodes under them.
 public abstract class j0 extends ViewGroup {
     private static final List<j0> composedViews = new ArrayList<>();
     private static boolean recomposeScheduled;
 
     public p92 composer;
+    /** The nodes that the current gesture's first touch reached. */
+    private List<wn3.Hit> gestureHits = new ArrayList<>();
 
     public j0(Context context) {
         super(context);
+        setWillNotDraw(false);
     }
 
     public abstract void a(int changed, p92 composer);
@@ -33,7 +40,7 @@ public abstract class j0 extends ViewGroup {
     /** Creates the composition if there is none yet, and composes the content. */
     public final void d() {
         if (this.composer == null) {
-            this.composer = new p92();
+            this.composer = new ComposerImpl(this);
             composedViews.add(this);
         }
         compose();
@@ -70,6 +77,46 @@ public abstract class j0 extends ViewGroup {
     }
 
     @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        composedViews.remove(this);
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int width = View.MeasureSpec.getSize(widthMeasureSpec);
+        int height = View.MeasureSpec.getSize(heightMeasureSpec);
+        setMeasuredDimension(width, height);
+    }
+
+    @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        if (this.composer != null) {
+            this.composer.root.measure(Constraints.fixed(right - left, bottom - top)).placeAt(0, 0);
+        }
+    }
+
+    @Override
+    protected void dispatchDraw(Canvas canvas) {
+        if (this.composer != null) {
+            this.composer.root.draw(canvas);
+        }
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        if (this.composer == null) {
+            return false;
+        }
+        if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            this.gestureHits = new ArrayList<>();
+            this.composer.root.hitTest(event.getX(), event.getY(), 0, 0, this.gestureHits);
+        }
+        for (wn3.Hit hit : this.gestureHits) {
+            if (hit.dispatch(event)) {
+                break;
+            }
+        }
+        return true;
     }
 }

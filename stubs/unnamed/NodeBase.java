@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.graphics.Canvas;
+import android.view.MotionEvent;
+
+// Stand-in for Compose's Modifier.Node (outside code): the node a modifier element keeps on its layout
+// node. Draw, pointer and parent-data behaviour are overridden by the nodes that have them.
+public abstract class NodeBase {
+    /** The layout node this node is attached to. */
+    public wn3 layoutNode;
+
+    public void onAttach() {
+    }
+
+    public void onDetach() {
+    }
+
+    /** Draws this node around its content, which drawContent draws. */
+    public void drawNode(Canvas canvas, int width, int height, Runnable drawContent) {
+        drawContent.run();
+    }
+
+    /** Handles a touch inside this node's bounds (x and y are local); true consumes it. */
+    public boolean onPointerEvent(MotionEvent event, float x, float y, int width, int height) {
+        return false;
+    }
+
+    /** What this node adds to the parent data that the parent's layout reads. */
+    public Object modifyParentData(Object parentData) {
+        return parentData;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for Compose's Composer under this name (outside code); see p92.
+public class UiComposer extends Composer {
+    public UiComposer(j0 view) {
+        super(view);
+    }
+}
