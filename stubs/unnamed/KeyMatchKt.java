@@ -11,4 +11,17 @@ public final class KeyMatchKt {
     public static void fail(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** Modifier.background(color, shape); see ModifierFunctions. */
+    public static UiModifier background(tl3 modifier, long color, OutlineShape shape) {
+        return ModifierFunctions.background(modifier, color, shape);
+    }
+
+    public static UiModifier gradientBackground(tl3 modifier, Brush brush) {
+        return ModifierFunctions.gradientBackground(modifier, brush);
+    }
 }

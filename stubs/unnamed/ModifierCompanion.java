@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for Compose's empty Modifier companion (outside code): no elements.
-public final class ModifierCompanion implements UiModifier {
+public final class ModifierCompanion implements ql3 {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
     @Override

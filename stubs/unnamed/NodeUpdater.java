@@ -20,4 +20,12 @@ public final class NodeUpdater {
     public static void apply(p92 composer, la initializer) {
         initializer.apply(composer.currentNode());
     }
+
+    public static void applyCompositeKey(p92 composer, la initializer) {
+        initializer.apply(composer.currentNode());
+    }
+
+    public static void applyHook(p92 composer, la initializer) {
+        initializer.apply(composer.currentNode());
+    }
 }

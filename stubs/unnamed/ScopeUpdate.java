@@ -1,6 +1,5 @@
 package unnamed;
 
-// Stand-in for Compose's RecomposeScope under this name (outside code); see ao4.
-public final class ScopeUpdate {
-    public Object block;
+// Stand-in for Compose's RecomposeScope under this name (outside code); see ao4 and RestartScope.
+public final class ScopeUpdate extends RestartScope {
 }

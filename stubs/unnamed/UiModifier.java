@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for Compose's Modifier under this name (outside code); see tl3. Every modifier the
 // engine makes is a UiModifier, so it fits each modifier type the code declares.
-public interface UiModifier extends Modifier3 {
+public interface UiModifier extends Modifier {
     @Override
     default tl3 e(tl3 other) {
         // Only a modifier with no elements matches all of a predicate that matches nothing.

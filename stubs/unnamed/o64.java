@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 // Stand-in for Compose's MutableState (outside code): a write of a new value schedules recomposition.
-public class o64 {
+public class o64 implements MutableStateHolder {
     public Object value;
 
     public o64(Object value) {

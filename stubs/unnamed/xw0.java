@@ -9,4 +9,19 @@ public final class xw0 {
     public static o64 c0(Object value) {
         return new o64(value);
     }
+
+    /** materialize(composer, modifier). */
+    public static MaterializedModifier b0(p92 composer, tl3 modifier) {
+        return MaterializedModifier.of(modifier);
+    }
+
+    /** updateChangedFlags(flags). */
+    public static int k0(int flags) {
+        return ComposeHelpers.updateChangedFlags(flags);
+    }
+
+    /** collectAsState(flow, initial, context): the flow's values as a state. */
+    public static StateFlowState w(kotlinx.coroutines.flow.Flow flow, Object initial, Object context, p92 composer, int changed, int defaults) {
+        return StateFlowState.collect(composer, flow, initial);
+    }
 }

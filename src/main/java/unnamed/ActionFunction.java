@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 /**
@@ -42,7 +43,7 @@ public final class ActionFunction extends FunctionReference implements ClickHand
                 }
 
                 if (detector.tapCount.getIntValue() >= 7) {
-                    TaskScope scope = detector.scope;
+                    CoroutineScope scope = detector.scope;
                     if (scope != null) {
                         WidgetDrawKt.createCoroutineWithDefaults(scope, null, null, new LaunchBlock(detector, null, 1), 3);
                     }
@@ -60,7 +61,7 @@ public final class ActionFunction extends FunctionReference implements ClickHand
                     ErrorState error = new ErrorState("反馈内容不能为空");
                     model.event.setValue(error);
                 } else {
-                    TaskScope scope = model.scope;
+                    CoroutineScope scope = model.scope;
                     if (scope != null) {
                         WidgetDrawKt.createCoroutineWithDefaults(scope, null, null, new LaunchBlock(model, null, 9), 3);
                     }

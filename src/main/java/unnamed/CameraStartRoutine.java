@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.ContentUris;
 import android.content.Context;
 import android.database.Cursor;
@@ -51,17 +52,17 @@ public final class CameraStartRoutine extends SuspendBlock implements SuspendFun
       Unit unit = UnitValue.INSTANCE;
       switch (kind) {
          case 0: {
-            TaskScope scope = (TaskScope) arg;
+            CoroutineScope scope = (CoroutineScope) arg;
             ((CameraStartRoutine) create((Continuation) completion, scope)).invokeSuspend(unit);
             return unit;
          }
          case 1: {
-            TaskScope scope = (TaskScope) arg;
+            CoroutineScope scope = (CoroutineScope) arg;
             ((CameraStartRoutine) create((Continuation) completion, scope)).invokeSuspend(unit);
             return unit;
          }
          case 2: {
-            TaskScope scope = (TaskScope) arg;
+            CoroutineScope scope = (CoroutineScope) arg;
             ((CameraStartRoutine) create((Continuation) completion, scope)).invokeSuspend(unit);
             return unit;
          }
@@ -76,12 +77,12 @@ public final class CameraStartRoutine extends SuspendBlock implements SuspendFun
             return unit;
          }
          case 5: {
-            TaskScope scope = (TaskScope) arg;
+            CoroutineScope scope = (CoroutineScope) arg;
             ((CameraStartRoutine) create((Continuation) completion, scope)).invokeSuspend(unit);
             return unit;
          }
          default: {
-            TaskScope scope = (TaskScope) arg;
+            CoroutineScope scope = (CoroutineScope) arg;
             ((CameraStartRoutine) create((Continuation) completion, scope)).invokeSuspend(unit);
             return unit;
          }

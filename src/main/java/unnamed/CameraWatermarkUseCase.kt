@@ -14,6 +14,7 @@ import java.io.ByteArrayInputStream
 import java.io.File
 import java.io.FileOutputStream
 import kotlin.math.abs
+import unnamed.GallerySaver.saveImageToGallery
 
 class CameraWatermarkUseCase(
     private val imageProxy: tl2,
@@ -86,14 +87,14 @@ class CameraWatermarkUseCase(
             Log.e("CameraWatermarkUseCase", "检测到内存极限抛出！拍摄已平滑降级。")
             withContext(
                 Dispatchers.Main,
-                NoticeTask(context, null, 1) as suspend CoroutineScope.() -> Unit
+                CaptureTaskLambda(context, null, 1) as suspend CoroutineScope.() -> Unit
             )
             return
         } catch (e: Exception) {
             Log.e("CameraWatermarkUseCase", "图像解码失败", e)
             withContext(
                 Dispatchers.Main,
-                NoticeTask(scope, null, 2) as suspend CoroutineScope.() -> Unit
+                CaptureTaskLambda(scope, null, 2) as suspend CoroutineScope.() -> Unit
             )
             return
         }
@@ -128,20 +129,20 @@ class CameraWatermarkUseCase(
         // 2. Generate and apply watermark
         val finalBitmap: Bitmap
         when {
-            outputOptions.style is BitmapSource ->
+            outputOptions.source is EmptySource ->
                 finalBitmap = bitmap
 
-            outputOptions.style.isGeneralCategory() -> {
+            WidgetDrawKt.isGeneralCategory(outputOptions.source) -> {
                 val width = bitmap.width
                 val content = kv0(1524793824, true, OverlayContent(8, bitmap, outputOptions))
                 val watermarkBitmap = withContext(
                     Dispatchers.Main,
-                    ComposeBitmapCapture(context, width, content, null) as suspend CoroutineScope.() -> Bitmap
+                    { captureComposeBitmap(context, width, content)!! }
                 )
-                // prepareOverlay may return null, and then the raw capture is drawn. Both bitmaps
+                // cropToContent may return null, and then the raw capture is drawn. Both bitmaps
                 // are released after drawing, and the raw one only when it is a separate instance.
-                val overlay = ThumbnailRenderer.prepareOverlay(watermarkBitmap) ?: watermarkBitmap
-                finalBitmap = ThumbnailRenderer.drawWatermark(bitmap, outputOptions, overlay)
+                val overlay = ThumbnailRenderer.cropToContent(watermarkBitmap) ?: watermarkBitmap
+                finalBitmap = ThumbnailRenderer.composeOverlay(bitmap, outputOptions, overlay)
                 if (overlay !== watermarkBitmap && !watermarkBitmap.isRecycled) {
                     watermarkBitmap.recycle()
                 }
@@ -151,7 +152,7 @@ class CameraWatermarkUseCase(
             }
 
             else ->
-                finalBitmap = ThumbnailRenderer.drawWatermark(bitmap, outputOptions, null)
+                finalBitmap = ThumbnailRenderer.composeOverlay(bitmap, outputOptions, null)
         }
 
         // 3. Release the source once a new bitmap was produced

@@ -21,6 +21,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * One coroutine-lambda class that runs thirteen different bodies chosen by kind. The type of
  * this_receiver depends on kind, so t() and w() must cast it the same way for each kind.
@@ -29,7 +31,7 @@ public final class CaptureTaskLambda extends fs5 implements g82 {
    public final int kind;
    public final Object this_receiver;
 
-   public CaptureTaskLambda(Object receiver, p21 completion, int kind) {
+   public CaptureTaskLambda(Object receiver, Continuation completion, int kind) {
       super(2, completion);
       this.kind = kind;
       this.this_receiver = receiver;
@@ -37,19 +39,19 @@ public final class CaptureTaskLambda extends fs5 implements g82 {
 
    @Override
    public final Object o(Object value, Object completion) {
-      w96 unit = w96.a;
+      Object unit = w96.a;
       switch (this.kind) {
          case 6:
          case 9:
-            return ((CaptureTaskLambda) t((p21) completion, value)).w(unit);
+            return ((CaptureTaskLambda) t((Continuation) completion, value)).w(unit);
          default:
-            ((CaptureTaskLambda) t((p21) completion, value)).w(unit);
+            ((CaptureTaskLambda) t((Continuation) completion, value)).w(unit);
             return unit;
       }
    }
 
    @Override
-   public final p21 t(p21 completion, Object value) {
+   public final Continuation t(Continuation completion, Object value) {
       switch (this.kind) {
          case 0:
             return new CaptureTaskLambda((CameraSession) this.this_receiver, completion, 0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -11,5 +12,16 @@ public final class CollectionUtil {
     /** A fixed-size list view of the array. */
     public static <T> List<T> asList(T[] items) {
         return Arrays.asList(items);
+    }
+
+    /** The non-null items, in order. */
+    public static <T> ArrayList<T> listOfNotNull(T[] items) {
+        ArrayList<T> list = new ArrayList<>();
+        for (T item : items) {
+            if (item != null) {
+                list.add(item);
+            }
+        }
+        return list;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class CombinedFlow implements FlowSource {
     public final FlowSource first;
     public final FlowSource second;
@@ -12,7 +15,7 @@ public final class CombinedFlow implements FlowSource {
     }
 
     @Override
-    public final Object collect(FlowCollector2 collector, ContinuationHandle continuation) {
+    public final Object collect(FlowCollector2 collector, Continuation continuation) {
         // Combines both flows through transform inside a scope coroutine on the caller's context.
         FlowSource[] flows = {this.first, this.second};
         TransformLambda transformLambda = new TransformLambda(this.transform, null, 4);
@@ -21,6 +24,6 @@ public final class CombinedFlow implements FlowSource {
         Object result = CoroutineStarters.startInScope(scope, true, scope, block);
         // Passes the suspension marker through; a finished run returns Unit rather than the scope
         // result.
-        return result == CoroutineState.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : UnitValue.INSTANCE;
     }
 }

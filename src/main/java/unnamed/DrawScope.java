@@ -104,7 +104,7 @@ public interface DrawScope extends DensityScope {
 
     void drawPath(DrawPath path, Brush brush, float alpha, DrawStyle style, PaintSpec colorFilter, int blendMode);
 
-    Direction getLayoutDirection();
+    LayoutDirection getLayoutDirection();
 
     void drawRoundRect(Brush brush, long topLeft, long size, long cornerRadius, float alpha, DrawStyle style,
             PaintSpec colorFilter, int blendMode);

@@ -29,7 +29,7 @@ public final class FibonacciDrawable implements ActionHandler {
     }
 
     @Override
-    public final Object draw(Object o) {
+    public final Object invoke(Object o) {
         hn1 scope = (hn1) o;
         float lineThickness = scope.b0(1.0F);
         long gridColor = ColorValue.copyWithAlpha(0.2F, ColorValue.BASE);

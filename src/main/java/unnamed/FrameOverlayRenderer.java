@@ -15,6 +15,11 @@ import android.os.Build;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.channels.BufferedChannel;
+import kotlinx.coroutines.internal.OnUndeliveredElementKt;
+
 /**
  * Draws one of five photo overlays onto the canvas, chosen by variant; any other variant forwards
  * to the owner's handler instead. Overlay positions come from the bounds returned by
@@ -279,9 +284,9 @@ public final class FrameOverlayRenderer extends s82 implements i82 {
          }
          default: {
             // hands the element over to the bound owner's handler
-            a41 context = (a41) p3;
-            s72 handler = ((m20) b).b;
-            st6.s(handler, p2, context);
+            CoroutineContext context = (CoroutineContext) p3;
+            Function1 handler = ((BufferedChannel) b).onUndeliveredElement;
+            OnUndeliveredElementKt.callUndeliveredElement(handler, p2, context);
             return w96.a;
          }
       }

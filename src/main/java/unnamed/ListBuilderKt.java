@@ -23,4 +23,9 @@ public final class ListBuilderKt {
 
     private ListBuilderKt() {
     }
+
+    /** Modifier.clickable(enabled, onClickLabel, onClick); see ModifierFunctions. */
+    public static UiModifier clickable(tl3 modifier, boolean enabled, String onClickLabel, ClickHandler onClick, int mask) {
+        return ModifierFunctions.clickable(modifier, enabled, onClickLabel, onClick, mask);
+    }
 }

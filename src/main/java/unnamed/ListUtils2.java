@@ -212,22 +212,22 @@ public class ListUtils2 implements TextFieldDecorator, ShapeHolder, FloatPairCom
      * order: a non-blank "diary" extra, then a non-blank caption, then the joined place and
      * detail, then a fixed fallback. Under it, a smaller right-aligned line shows the date.
      */
-    public static void drawDiaryStamp(Bitmap bitmap, Canvas canvas, StampStampStyle style) {
+    public static void drawDiaryStamp(Bitmap bitmap, Canvas canvas, PhotoMeta style) {
         Paint paint = new Paint(1);
-        ComposeUpdaters.applyTextStyle(ComposeUpdaters.applyColor("#4A5D23", paint, bitmap), 0.04F, paint, "serif", 2);
+        PaintUtil.setSizedTypeface(PaintUtil.scaleFor("#4A5D23", paint, bitmap), 0.04F, paint, "serif", 2);
         String place = ImageDrawKt.locationName(style);
-        boolean showPlace = style.showPlace;
+        boolean showPlace = style.showLocation;
         String caption = null;
         // The place is shown only when showPlace is set and the name is not blank. The detail
         // follows the same rule with showDetail. When both are dropped, the joined text is empty.
-        String shownPlace = !showPlace || StringCheckKt.isBlank(place) ? null : place;
+        String shownPlace = !showPlace || StringUtil.isBlank(place) ? null : place;
         String detail = ImageDrawKt.locationDetail(style);
-        String text = ListUtils.joinToString(StringLists.listOfNotNull(new String[]{shownPlace, !style.showDetail || StringCheckKt.isBlank(detail) ? null : detail}), " ", null, null, null, 62);
-        String diary = (String) style.extras.get("diary");
+        String text = ListUtils.joinToString(CollectionUtil.listOfNotNull(new String[]{shownPlace, !style.showPosition || StringUtil.isBlank(detail) ? null : detail}), " ", null, null, null, 62);
+        String diary = (String) style.tags.get("diary");
         textSelection:
         {
             if (diary != null) {
-                if (StringCheckKt.isBlank(diary)) {
+                if (StringUtil.isBlank(diary)) {
                     diary = null;
                 }
                 if (diary != null) {
@@ -235,14 +235,14 @@ public class ListUtils2 implements TextFieldDecorator, ShapeHolder, FloatPairCom
                     break textSelection;
                 }
             }
-            String defaultCaption = style.getCaption();
-            if (!StringCheckKt.isBlank(defaultCaption)) {
+            String defaultCaption = style.customText();
+            if (!StringUtil.isBlank(defaultCaption)) {
                 caption = defaultCaption;
             }
             // A non-blank caption overrides the joined place and detail. The fallback is used only
             // when there is no caption and the joined text is blank.
             if (caption == null) {
-                if (StringCheckKt.isBlank(text)) {
+                if (StringUtil.isBlank(text)) {
                     text = "收集今日份的柔软与开心";
                 }
             } else {
@@ -253,7 +253,7 @@ public class ListUtils2 implements TextFieldDecorator, ShapeHolder, FloatPairCom
         paint3.setTextSize(((float) bitmap.getWidth()) * 0.024F);
         paint3.setColor(Color.argb(150, 40, 40, 40));
         paint3.setTypeface(Typeface.create(Typeface.DEFAULT, Typeface.NORMAL));
-        String dateLine = ComposeUpdaters.concat("随心记  ", todayDateString());
+        String dateLine = "随心记  ".concat(todayDateString());
         // Both lines are fitted against the wider of the two, so they shrink by the same factor
         // and stay aligned. For a 1000 px wide bitmap: padding is 35, the card may be 900 wide,
         // and 830 is left for text. A 1000 px line is scaled by 0.83.
@@ -291,17 +291,17 @@ public class ListUtils2 implements TextFieldDecorator, ShapeHolder, FloatPairCom
      * Draws the selected stamp style onto a mutable ARGB_8888 copy and returns that copy. The
      * input bitmap is never drawn on. A style source of an unrecognised type gets the diary stamp.
      */
-    public static Bitmap applyStamp(Bitmap originBitmap, StampStampStyle style) {
+    public static Bitmap applyStamp(Bitmap originBitmap, PhotoMeta style) {
         Bitmap mutableCopy = originBitmap.copy(Bitmap.Config.ARGB_8888, true);
         Canvas canvas = new Canvas(mutableCopy);
         BitmapSource source = style.source;
-        boolean showDetail = style.showDetail;
-        boolean showPlace = style.showPlace;
+        boolean showDetail = style.showPosition;
+        boolean showPlace = style.showLocation;
         String selected = null;
         if (source instanceof RoundStampStyle) {
             // Without a stamp rectangle the whole bitmap is used. The stamp centre sits 1.5 radii
             // in from the zone's bottom-right corner.
-            RectF stampZone = style.stampRect;
+            RectF stampZone = style.bounds;
             if (stampZone == null) {
                 stampZone = new RectF(0.0f, 0.0f, (float) originBitmap.getWidth(), (float) originBitmap.getHeight());
             }
@@ -336,14 +336,14 @@ public class ListUtils2 implements TextFieldDecorator, ShapeHolder, FloatPairCom
                 String nameEn = ImageDrawKt.locationName(style);
                 // A hidden or blank place falls back to a fixed spaced-out word. The detail
                 // likewise falls back to its own fixed word.
-                if (!showPlace || StringCheckKt.isBlank(nameEn)) {
+                if (!showPlace || StringUtil.isBlank(nameEn)) {
                     nameEn = null;
                 }
                 if (nameEn == null) {
                     nameEn = "W O R L D";
                 }
                 String detail = ImageDrawKt.locationDetail(style);
-                if (showDetail && !StringCheckKt.isBlank(detail)) {
+                if (showDetail && !StringUtil.isBlank(detail)) {
                     selected = detail;
                 }
                 String detailText = selected == null ? "V I S A" : selected;
@@ -370,7 +370,7 @@ public class ListUtils2 implements TextFieldDecorator, ShapeHolder, FloatPairCom
             }
         } else if (source instanceof DateStampStyle) {
             Paint paint6 = new Paint(1);
-            paint6.setTextSize(ComposeUpdaters.applyColor("#FF8C00", paint6, originBitmap) * 0.07f);
+            paint6.setTextSize(PaintUtil.scaleFor("#FF8C00", paint6, originBitmap) * 0.07f);
             paint6.setTypeface(Typeface.create(Typeface.MONOSPACE, Typeface.BOLD));
             paint6.setShadowLayer(((float) originBitmap.getWidth()) * 0.008f, 0.0f, 0.0f, Color.argb(150, 255, 69, 0));
             paint6.setLetterSpacing(0.08f);
@@ -378,17 +378,17 @@ public class ListUtils2 implements TextFieldDecorator, ShapeHolder, FloatPairCom
             // two-digit year, then month and day, separated by two spaces.
             String format = new SimpleDateFormat("''yy  MM  dd", Locale.ENGLISH).format(new Date());
             String temp = ImageDrawKt.locationName(style);
-            String temp4 = !showPlace || StringCheckKt.isBlank(temp) ? null : temp;
+            String temp4 = !showPlace || StringUtil.isBlank(temp) ? null : temp;
             String temp5 = ImageDrawKt.locationDetail(style);
-            String temp8 = ListUtils.joinToString(StringLists.listOfNotNull(new String[]{temp4, !showDetail || StringCheckKt.isBlank(temp5) ? null : temp5}), "  ", null, null, null, 62);
+            String temp8 = ListUtils.joinToString(CollectionUtil.listOfNotNull(new String[]{temp4, !showDetail || StringUtil.isBlank(temp5) ? null : temp5}), "  ", null, null, null, 62);
             canvas.drawText(format, ((float) originBitmap.getWidth()) * 0.05f, ((float) originBitmap.getHeight()) * 0.9f, paint6);
             // The place line is drawn only when at least one of place or detail survived. It sits
             // below the date at 1.2 times the date text size.
             if (temp8.length() > 0) {
                 float left = ((float) originBitmap.getWidth()) * 0.05f;
-                float baseline = ComposeUpdaters.offsetByTextSize(1.2F, ((float) originBitmap.getHeight()) * 0.9F, paint6);
+                float baseline = PaintUtil.baselineY(1.2F, ((float) originBitmap.getHeight()) * 0.9F, paint6);
                 Paint paint9 = new Paint(paint6);
-                ComposeUpdaters.applyTextStyle(originBitmap.getWidth(), 0.035F, paint9, "sans-serif-medium", 0);
+                PaintUtil.setSizedTypeface(originBitmap.getWidth(), 0.035F, paint9, "sans-serif-medium", 0);
                 canvas.drawText(temp8, left, baseline, paint9);
             }
         } else if (source instanceof DiaryStyle) {
@@ -401,13 +401,13 @@ public class ListUtils2 implements TextFieldDecorator, ShapeHolder, FloatPairCom
             paint14.setColor(Color.argb(160, 240, 245, 255));
             paint14.setShadowLayer(f8 * 1.0f, 0.0f, 0.0f, Color.argb(30, 0, 0, 0));
             String temp9 = ImageDrawKt.locationName(style);
-            String temp10 = !showPlace || StringCheckKt.isBlank(temp9) ? null : temp9;
+            String temp10 = !showPlace || StringUtil.isBlank(temp9) ? null : temp9;
             String temp12 = ImageDrawKt.locationDetail(style);
             // When place and detail are both empty, a fixed sentence is used. Otherwise the joined
             // text is wrapped in the sun symbol and the fixed temperature suffix.
-            String temp15 = ListUtils.joinToString(StringLists.listOfNotNull(new String[]{temp10, !showDetail || StringCheckKt.isBlank(temp12) ? null : temp12}), " · ", null, null, null, 62);
+            String temp15 = ListUtils.joinToString(CollectionUtil.listOfNotNull(new String[]{temp10, !showDetail || StringUtil.isBlank(temp12) ? null : temp12}), " · ", null, null, null, 62);
             String temp16;
-            if (StringCheckKt.isBlank(temp15)) {
+            if (StringUtil.isBlank(temp15)) {
                 temp16 = "☀ 晴空万里 · 24°C";
             } else {
                 temp16 = HashUtil.concatStrings("☀ ", temp15, " · 24°C");
@@ -436,18 +436,18 @@ public class ListUtils2 implements TextFieldDecorator, ShapeHolder, FloatPairCom
             canvas.drawText(temp16, f9, f8 * 0.4f + f10, paint18);
         } else if (source instanceof QuoteStyle) {
             String temp17 = ImageDrawKt.locationName(style);
-            String temp18 = !showPlace || StringCheckKt.isBlank(temp17) ? null : temp17;
+            String temp18 = !showPlace || StringUtil.isBlank(temp17) ? null : temp17;
             String temp20 = ImageDrawKt.navigationText(style);
             // This style pairs the place with navigationText rather than locationDetail.
-            String temp23 = ListUtils.joinToString(StringLists.listOfNotNull(new String[]{temp18, !showDetail || StringCheckKt.isBlank(temp20) ? null : temp20}), " ", null, null, null, 62);
+            String temp23 = ListUtils.joinToString(CollectionUtil.listOfNotNull(new String[]{temp18, !showDetail || StringUtil.isBlank(temp20) ? null : temp20}), " ", null, null, null, 62);
             String temp24;
-            if (StringCheckKt.isBlank(temp23)) {
+            if (StringUtil.isBlank(temp23)) {
                 temp24 = "“ 远处的风，听得见呼吸 ”";
             } else {
                 temp24 = HashUtil.concatStrings("“ 吹过 ", temp23, " 的风 ”");
             }
             Paint paint24 = new Paint(1);
-            ComposeUpdaters.applyTextStyle(ComposeUpdaters.applyColor("#EEEEEE", paint24, originBitmap), 0.035F, paint24, "serif", 2);
+            PaintUtil.setSizedTypeface(PaintUtil.scaleFor("#EEEEEE", paint24, originBitmap), 0.035F, paint24, "serif", 2);
             paint24.setTextAlign(Paint.Align.CENTER);
             paint24.setLetterSpacing(0.05f);
             float measureText2 = paint24.measureText(temp24);
@@ -476,17 +476,17 @@ public class ListUtils2 implements TextFieldDecorator, ShapeHolder, FloatPairCom
             // first so the outline stays on top.
             canvas.drawRoundRect(new RectF(temp27, f28, boxRight, boxBottom), temp30, temp30, paint28);
             canvas.drawRoundRect(new RectF(temp27, f28, boxRight, boxBottom), temp30, temp30, paint29);
-            canvas.drawText(temp24, ((float) originBitmap.getWidth()) / 2.0f, ComposeUpdaters.offsetByTextSize(0.35F, ((float) originBitmap.getHeight()) * 0.8F, paint24), paint24);
+            canvas.drawText(temp24, ((float) originBitmap.getWidth()) / 2.0f, PaintUtil.baselineY(0.35F, ((float) originBitmap.getHeight()) * 0.8F, paint24), paint24);
         } else if (source instanceof PaperLabelStyle) {
             String temp31 = ImageDrawKt.locationName(style);
-            String temp32 = !showPlace || StringCheckKt.isBlank(temp31) ? null : temp31;
+            String temp32 = !showPlace || StringUtil.isBlank(temp31) ? null : temp31;
             String temp34 = ImageDrawKt.locationDetail(style);
-            String temp38 = ListUtils.joinToString(StringLists.listOfNotNull(new String[]{temp32, !showDetail || StringCheckKt.isBlank(temp34) ? null : temp34}), " ", null, null, null, 62);
-            if (StringCheckKt.isBlank(temp38)) {
+            String temp38 = ListUtils.joinToString(CollectionUtil.listOfNotNull(new String[]{temp32, !showDetail || StringUtil.isBlank(temp34) ? null : temp34}), " ", null, null, null, 62);
+            if (StringUtil.isBlank(temp38)) {
                 temp38 = "一次漫无目的的出逃";
             }
             Paint paint37 = new Paint(1);
-            ComposeUpdaters.applyTextStyle(ComposeUpdaters.applyColor("#222222", paint37, originBitmap), 0.054F, paint37, "serif", 3);
+            PaintUtil.setSizedTypeface(PaintUtil.scaleFor("#222222", paint37, originBitmap), 0.054F, paint37, "serif", 3);
             paint37.setLetterSpacing(0.08f);
             float measureText4 = paint37.measureText(temp38);
             float padding = ((float) originBitmap.getWidth()) * 0.04f;
@@ -539,10 +539,10 @@ public class ListUtils2 implements TextFieldDecorator, ShapeHolder, FloatPairCom
             // The record is centred on the top-right corner of the bitmap, so only its lower-left
             // quarter is visible.
             float centerX = (float) originBitmap.getWidth();
-            Paint paint38 = ComposeUpdaters.newPaint(1, -16777216);
+            Paint paint38 = PaintUtil.createPaint(1, -16777216);
             paint38.setShadowLayer(((float) originBitmap.getWidth()) * 0.015f, -originBitmap.getWidth() * 0.005f, ((float) originBitmap.getWidth()) * 0.005f, Color.argb(150, 0, 0, 0));
             canvas.drawCircle(centerX, 0.0f, width16, paint38);
-            Paint groovePaint = ComposeUpdaters.newPaint(1, -12303292);
+            Paint groovePaint = PaintUtil.createPaint(1, -12303292);
             groovePaint.setStyle(Paint.Style.STROKE);
             groovePaint.setStrokeWidth(((float) originBitmap.getWidth()) * 0.001f);
             // Eleven grooves are drawn, with radii from 5/15 to 15/15 of the record radius. They
@@ -553,24 +553,24 @@ public class ListUtils2 implements TextFieldDecorator, ShapeHolder, FloatPairCom
             Paint paint44 = new Paint(1);
             paint44.setColor(Color.parseColor("#FFD700"));
             canvas.drawCircle(centerX, 0.0f, width16 * 0.35f, paint44);
-            canvas.drawCircle(centerX, 0.0f, width16 * 0.06f, ComposeUpdaters.newPaint(1, -1));
-            Paint paint46 = ComposeUpdaters.newPaint(1, -16777216);
-            ComposeUpdaters.applyTextStyle(width16, 0.14F, paint46, "sans-serif-condensed", 1);
+            canvas.drawCircle(centerX, 0.0f, width16 * 0.06f, PaintUtil.createPaint(1, -1));
+            Paint paint46 = PaintUtil.createPaint(1, -16777216);
+            PaintUtil.setSizedTypeface(width16, 0.14F, paint46, "sans-serif-condensed", 1);
             paint46.setTextAlign(Paint.Align.CENTER);
             float f60 = width16 * 0.18f;
             canvas.drawText("SIDE", centerX - f60, 0.12f * width16 + 0.0f, paint46);
             paint46.setTextSize(f60);
             canvas.drawText("A", centerX - width16 * 0.15f, width16 * 0.25f + 0.0f, paint46);
             String temp49 = ImageDrawKt.locationName(style);
-            String temp50 = !showPlace || StringCheckKt.isBlank(temp49) ? null : temp49;
+            String temp50 = !showPlace || StringUtil.isBlank(temp49) ? null : temp49;
             String temp52 = ImageDrawKt.locationDetail(style);
-            ArrayList arrayList = StringLists.listOfNotNull(new String[]{temp50, !showDetail || StringCheckKt.isBlank(temp52) ? null : temp52});
+            ArrayList arrayList = CollectionUtil.listOfNotNull(new String[]{temp50, !showDetail || StringUtil.isBlank(temp52) ? null : temp52});
             // The uppercased caption is drawn only if place or detail survived. It is
             // right-aligned 2% in from the right edge, just below the record.
             if (!arrayList.isEmpty()) {
                 String temp55 = ListUtils.joinToString(arrayList, " · ", null, null, null, 62);
                 String upperCase2 = temp55.toUpperCase(Locale.ENGLISH);
-                Paint paint52 = ComposeUpdaters.newPaint(1, -1);
+                Paint paint52 = PaintUtil.createPaint(1, -1);
                 paint52.setTextSize(((float) originBitmap.getWidth()) * 0.024f);
                 paint52.setTypeface(Typeface.create(Typeface.MONOSPACE, Typeface.BOLD));
                 paint52.setTextAlign(Paint.Align.RIGHT);
@@ -584,24 +584,24 @@ public class ListUtils2 implements TextFieldDecorator, ShapeHolder, FloatPairCom
                 canvas.drawText(upperCase2, ((float) originBitmap.getWidth()) - (((float) originBitmap.getWidth()) * 0.02f), width16 * 1.15f, paint52);
             }
         } else if (source instanceof PixelGameStyle) {
-            Paint paint56 = ComposeUpdaters.newPaint(1, -1);
+            Paint paint56 = PaintUtil.createPaint(1, -1);
             paint56.setTextSize(((float) originBitmap.getWidth()) * 0.05f);
             paint56.setTypeface(Typeface.create(Typeface.MONOSPACE, Typeface.BOLD));
             paint56.setShadowLayer(((float) originBitmap.getWidth()) * 0.004f, ((float) originBitmap.getWidth()) * 0.002f, ((float) originBitmap.getWidth()) * 0.002f, -16777216);
             float f68 = ((float) originBitmap.getWidth()) / 2.0f;
             float f69 = ((float) originBitmap.getHeight()) * 0.8f;
             String temp57 = ImageDrawKt.locationName(style);
-            String temp58 = !showPlace || StringCheckKt.isBlank(temp57) ? null : temp57;
+            String temp58 = !showPlace || StringUtil.isBlank(temp57) ? null : temp57;
             String temp60 = ImageDrawKt.locationDetail(style);
-            String temp63 = ListUtils.joinToString(StringLists.listOfNotNull(new String[]{temp58, !showDetail || StringCheckKt.isBlank(temp60) ? null : temp60}), " ", null, null, null, 62);
+            String temp63 = ListUtils.joinToString(CollectionUtil.listOfNotNull(new String[]{temp58, !showDetail || StringUtil.isBlank(temp60) ? null : temp60}), " ", null, null, null, 62);
             paint56.setTextAlign(Paint.Align.CENTER);
             canvas.drawText("PRESS START", f68, f69, paint56);
             // The "STAGE:" line is drawn only when place or detail is non-blank. It sits 1.5 text
             // sizes below "PRESS START".
-            if (!StringCheckKt.isBlank(temp63)) {
+            if (!StringUtil.isBlank(temp63)) {
                 String temp64 = "STAGE: ".concat(temp63);
                 String upperCase3 = temp64.toUpperCase(Locale.ENGLISH);
-                float stageY = ComposeUpdaters.offsetByTextSize(1.5F, f69, paint56);
+                float stageY = PaintUtil.baselineY(1.5F, f69, paint56);
                 Paint paint61 = new Paint(paint56);
                 paint61.setTextSize(((float) originBitmap.getWidth()) * 0.025f);
                 canvas.drawText(upperCase3, f68, stageY, paint61);
@@ -630,11 +630,11 @@ public class ListUtils2 implements TextFieldDecorator, ShapeHolder, FloatPairCom
             }
         } else if (source instanceof FlightBoardStyle) {
             String temp68 = ImageDrawKt.locationName(style);
-            if (!showPlace || StringCheckKt.isBlank(temp68)) {
+            if (!showPlace || StringUtil.isBlank(temp68)) {
                 temp68 = null;
             }
             String temp71 = ImageDrawKt.navigationText(style);
-            if (!showDetail || StringCheckKt.isBlank(temp71)) {
+            if (!showDetail || StringUtil.isBlank(temp71)) {
                 temp71 = null;
             }
             String nameCn;
@@ -663,7 +663,7 @@ public class ListUtils2 implements TextFieldDecorator, ShapeHolder, FloatPairCom
             float width20 = ((float) originBitmap.getWidth()) * 0.05f;
             float height9 = ((float) originBitmap.getHeight()) * 0.85f;
             Paint paint78 = new Paint(1);
-            paint78.setTextSize(ComposeUpdaters.applyColor("#FFCC00", paint78, originBitmap) * 0.04f);
+            paint78.setTextSize(PaintUtil.scaleFor("#FFCC00", paint78, originBitmap) * 0.04f);
             paint78.setTypeface(Typeface.create(Typeface.MONOSPACE, Typeface.BOLD));
             paint78.setShadowLayer(((float) originBitmap.getWidth()) * 0.008f, 0.0f, 0.0f, Color.argb(200, 255, 100, 0));
             float width21 = ((float) originBitmap.getWidth()) * 0.9f;
@@ -687,7 +687,7 @@ public class ListUtils2 implements TextFieldDecorator, ShapeHolder, FloatPairCom
             }
             // Grid of scan lines over the text.
             int topY = (int) (height9 - paint78.getTextSize() * 1.05f);
-            int bottomY = (int) ComposeUpdaters.offsetByTextSize(0.25F, height9, paint78);
+            int bottomY = (int) PaintUtil.baselineY(0.25F, height9, paint78);
             if (width22 <= 0) {
                 IllegalCallGuard.failArgument(HashUtil.concatWithInt("Step must be positive, was: ", width22, "."));
                 return null;
@@ -727,18 +727,18 @@ public class ListUtils2 implements TextFieldDecorator, ShapeHolder, FloatPairCom
             }
         } else if (source instanceof OffsetTextStyle) {
             String temp78 = ImageDrawKt.locationName(style);
-            String temp79 = !showPlace || StringCheckKt.isBlank(temp78) ? null : temp78;
+            String temp79 = !showPlace || StringUtil.isBlank(temp78) ? null : temp78;
             String temp81 = ImageDrawKt.locationDetail(style);
-            String temp84 = ListUtils.joinToString(StringLists.listOfNotNull(new String[]{temp79, !showDetail || StringCheckKt.isBlank(temp81) ? null : temp81}), "  ", null, null, null, 62);
+            String temp84 = ListUtils.joinToString(CollectionUtil.listOfNotNull(new String[]{temp79, !showDetail || StringUtil.isBlank(temp81) ? null : temp81}), "  ", null, null, null, 62);
             String temp85;
-            if (StringCheckKt.isBlank(temp84)) {
+            if (StringUtil.isBlank(temp84)) {
                 temp85 = "一场无声的光影交响。";
             } else {
                 temp85 = "记忆落脚点：".concat(temp84);
             }
             Paint paint90 = new Paint(1);
             paint90.setColor(Color.argb(220, 20, 20, 20));
-            ComposeUpdaters.applyTextStyle(originBitmap.getWidth(), 0.04F, paint90, "serif", 3);
+            PaintUtil.setSizedTypeface(originBitmap.getWidth(), 0.04F, paint90, "serif", 3);
             paint90.setLetterSpacing(0.1f);
             // The red copy is cloned before fitting and scaled by the same factor, so both copies
             // keep the same size.
@@ -758,15 +758,15 @@ public class ListUtils2 implements TextFieldDecorator, ShapeHolder, FloatPairCom
             // downward. The dark text drawn on top leaves it as a fringe.
             canvas.drawText(temp85, width28 + width30, width30 * 0.6f + temp86, paint93);
             canvas.drawText(temp85, width28, temp86, paint90);
-        } else if (source instanceof SpeechBubbleStyle) {
+        } else if (source instanceof DialogueStyle) {
             float width33 = ((float) originBitmap.getWidth()) * 0.2f;
             float height13 = ((float) originBitmap.getHeight()) * 0.85f;
             float width35 = ((float) originBitmap.getWidth()) * 0.12f;
             float width36 = ((float) originBitmap.getWidth()) * 0.08f;
-            Paint paint98 = ComposeUpdaters.newPaint(1, -1);
+            Paint paint98 = PaintUtil.createPaint(1, -1);
             paint98.setStyle(Paint.Style.FILL);
             paint98.setShadowLayer(((float) originBitmap.getWidth()) * 0.006f, ((float) originBitmap.getWidth()) * 0.003f, ((float) originBitmap.getWidth()) * 0.003f, Color.argb(60, 0, 0, 0));
-            Paint paint100 = ComposeUpdaters.newPaint(1, -16777216);
+            Paint paint100 = PaintUtil.createPaint(1, -16777216);
             paint100.setStyle(Paint.Style.STROKE);
             paint100.setStrokeWidth(((float) originBitmap.getWidth()) * 0.005f);
             Path path3 = new Path();
@@ -780,23 +780,23 @@ public class ListUtils2 implements TextFieldDecorator, ShapeHolder, FloatPairCom
             path3.addPath(path4);
             canvas.drawPath(path3, paint98);
             canvas.drawPath(path3, paint100);
-            Paint paint101 = ComposeUpdaters.newPaint(1, -16777216);
+            Paint paint101 = PaintUtil.createPaint(1, -16777216);
             paint101.setTextSize(width35 * 0.25F);
             paint101.setTextAlign(Paint.Align.CENTER);
             paint101.setTypeface(Typeface.create("sans-serif-medium", Typeface.BOLD_ITALIC));
             paint101.setLetterSpacing(0.05F);
             String temp88 = ImageDrawKt.locationName(style);
-            if (!style.showPlace || StringCheckKt.isBlank(temp88)) {
+            if (!style.showLocation || StringUtil.isBlank(temp88)) {
                 temp88 = null;
             }
-            String temp89 = (String) style.extras.get("dialogue");
+            String temp89 = (String) style.tags.get("dialogue");
             textSelection:
             {
                 // The text is chosen in this order: a non-blank "dialogue" extra, then a non-blank
                 // caption, then the place, then a fixed fallback. selected is still null here,
                 // because only the round stamp branch assigns it.
                 if (temp89 != null) {
-                    if (StringCheckKt.isBlank(temp89)) {
+                    if (StringUtil.isBlank(temp89)) {
                         temp89 = null;
                     }
                     if (temp89 != null) {
@@ -804,12 +804,12 @@ public class ListUtils2 implements TextFieldDecorator, ShapeHolder, FloatPairCom
                         break textSelection;
                     }
                 }
-                String temp91 = style.getCaption();
-                if (!StringCheckKt.isBlank(temp91)) {
+                String temp91 = style.customText();
+                if (!StringUtil.isBlank(temp91)) {
                     selected = temp91;
                 }
                 if (selected == null) {
-                    if (temp88 == null || StringCheckKt.isBlank(temp88)) {
+                    if (temp88 == null || StringUtil.isBlank(temp88)) {
                         temp88 = "哇 哦 ！";
                     }
                 } else {
@@ -823,7 +823,7 @@ public class ListUtils2 implements TextFieldDecorator, ShapeHolder, FloatPairCom
             if (measureText30 > maxWidth) {
                 paint101.setTextSize(maxWidth / measureText30 * paint101.getTextSize());
             }
-            canvas.drawText(temp88, width33, ComposeUpdaters.offsetByTextSize(0.35F, height13, paint101), paint101);
+            canvas.drawText(temp88, width33, PaintUtil.baselineY(0.35F, height13, paint101), paint101);
         } else {
             drawDiaryStamp(originBitmap, canvas, style);
         }
@@ -948,9 +948,9 @@ public class ListUtils2 implements TextFieldDecorator, ShapeHolder, FloatPairCom
      * holes. Every other style falls through to applyStamp.
      */
     @Override
-    public Bitmap renderStamp(Bitmap originBitmap, StampStampStyle style) {
-        boolean showDetail = style.showDetail;
-        boolean showPlace = style.showPlace;
+    public Bitmap render(Bitmap originBitmap, PhotoMeta style) {
+        boolean showDetail = style.showPosition;
+        boolean showPlace = style.showLocation;
         BitmapSource postcard = style.source;
         if (postcard instanceof ScrapStyle) {
             float f = ((float) originBitmap.getWidth()) * 0.04f;
@@ -967,30 +967,30 @@ public class ListUtils2 implements TextFieldDecorator, ShapeHolder, FloatPairCom
             Bitmap newBitmap = Bitmap.createBitmap((int) width3, (int) height, Bitmap.Config.ARGB_8888);
             Canvas cv = new Canvas(newBitmap);
             cv.drawColor(Color.parseColor("#F9F9F9"));
-            ImageDrawKt.drawAt(cv, originBitmap, width2, f, null);
-            Paint p = ComposeUpdaters.newPaint(1, -12303292);
-            ComposeUpdaters.applyTextStyle(width, 0.2F, p, "serif", 2);
+            ImageDrawKt.drawImage(cv, originBitmap, width2, f, null);
+            Paint p = PaintUtil.createPaint(1, -12303292);
+            PaintUtil.setSizedTypeface(width, 0.2F, p, "serif", 2);
             p.setLetterSpacing(0.08f);
             String temp = ImageDrawKt.locationName(style);
             String temp2;
-            if (!showPlace || StringCheckKt.isBlank(temp)) {
+            if (!showPlace || StringUtil.isBlank(temp)) {
                 temp2 = null;
             } else {
                 temp2 = temp;
             }
             String temp3 = ImageDrawKt.locationDetail(style);
             String temp4;
-            if (showDetail && !StringCheckKt.isBlank(temp3)) {
+            if (showDetail && !StringUtil.isBlank(temp3)) {
                 temp4 = temp3;
             } else {
                 temp4 = null;
             }
-            String temp5 = ListUtils.joinToString(StringLists.listOfNotNull(new String[]{temp2, temp4}), "  ", null, null, null, 62);
+            String temp5 = ListUtils.joinToString(CollectionUtil.listOfNotNull(new String[]{temp2, temp4}), "  ", null, null, null, 62);
             String temp7;
             // The fixed prefix and today's date are always shown. The place and detail are
             // appended only when at least one survived.
-            if (StringCheckKt.isBlank(temp5)) {
-                temp7 = ComposeUpdaters.concat("- 留住时间的碎片 -  ", todayDateString());
+            if (StringUtil.isBlank(temp5)) {
+                temp7 = "- 留住时间的碎片 -  ".concat(todayDateString());
             } else {
                 temp7 = "- 留住时间的碎片 -  " + todayDateString() + "  " + temp5;
             }
@@ -1054,14 +1054,14 @@ public class ListUtils2 implements TextFieldDecorator, ShapeHolder, FloatPairCom
                 // Painting the background over the inside leaves only a band 0.4 margin wide of
                 // visible stripes. The photo is then drawn over the middle.
                 cv2.drawRect(f11, f11, innerRight, innerBottom, bgPaint);
-                ImageDrawKt.drawAt(cv2, originBitmap, width5, width5, null);
+                ImageDrawKt.drawImage(cv2, originBitmap, width5, width5, null);
                 Paint textPaint = new Paint(1);
-                ComposeUpdaters.applyTextStyle(ComposeUpdaters.applyColor("#003D7C", textPaint, originBitmap), 0.04F, textPaint, "serif", 3);
+                PaintUtil.setSizedTypeface(PaintUtil.scaleFor("#003D7C", textPaint, originBitmap), 0.04F, textPaint, "serif", 3);
                 textPaint.setStyle(Paint.Style.STROKE);
                 textPaint.setStrokeWidth(((float) originBitmap.getWidth()) * 0.003f);
                 textPaint.setLetterSpacing(0.15f);
                 Paint metaPaint = new Paint(1);
-                metaPaint.setTextSize(ComposeUpdaters.applyColor("#D52B1E", metaPaint, originBitmap) * 0.025f);
+                metaPaint.setTextSize(PaintUtil.scaleFor("#D52B1E", metaPaint, originBitmap) * 0.025f);
                 metaPaint.setTypeface(Typeface.create(Typeface.MONOSPACE, Typeface.BOLD));
                 metaPaint.setLetterSpacing(0.08f);
                 float padding = f11 * 2.0f;
@@ -1069,11 +1069,11 @@ public class ListUtils2 implements TextFieldDecorator, ShapeHolder, FloatPairCom
                 float maxTextWidth = originBitmap.getWidth() - 4.0f * f11;
                 ArrayList lines = new ArrayList<>();
                 String temp8 = ImageDrawKt.locationName(style);
-                if (!showPlace || StringCheckKt.isBlank(temp8)) {
+                if (!showPlace || StringUtil.isBlank(temp8)) {
                     temp8 = null;
                 }
                 String temp10 = ImageDrawKt.navigationText(style);
-                if (!showDetail || StringCheckKt.isBlank(temp10)) {
+                if (!showDetail || StringUtil.isBlank(temp10)) {
                     temp10 = null;
                 }
                 if (temp8 != null) {
@@ -1085,10 +1085,10 @@ public class ListUtils2 implements TextFieldDecorator, ShapeHolder, FloatPairCom
                     lines.add("NAV:  ".concat(upperCase2));
                 }
                 float boxStart = width5 + f11;
-                cv2.drawRect(boxStart, boxStart, textPaint.measureText("AIRMAIL  PAR AVION") + boxStart + padding, ComposeUpdaters.offsetByTextSize(1.5F, left, textPaint), textPaint);
+                cv2.drawRect(boxStart, boxStart, textPaint.measureText("AIRMAIL  PAR AVION") + boxStart + padding, PaintUtil.baselineY(1.5F, left, textPaint), textPaint);
                 textPaint.setStyle(Paint.Style.FILL);
-                cv2.drawText("AIRMAIL  PAR AVION", left, ComposeUpdaters.offsetByTextSize(0.8F, 2.5f * f11 + width5, textPaint), textPaint);
-                float headerY = ComposeUpdaters.offsetByTextSize(1.6F, f11 * 3.6f + width5, textPaint);
+                cv2.drawText("AIRMAIL  PAR AVION", left, PaintUtil.baselineY(0.8F, 2.5f * f11 + width5, textPaint), textPaint);
+                float headerY = PaintUtil.baselineY(1.6F, f11 * 3.6f + width5, textPaint);
                 int size = lines.size();
                 int k1 = 0;
                 while (k1 < size) {
@@ -1118,7 +1118,7 @@ public class ListUtils2 implements TextFieldDecorator, ShapeHolder, FloatPairCom
             newBitmap3.setHasAlpha(true);
             Canvas cv3 = new Canvas(newBitmap3);
             cv3.drawBitmap(originBitmap, 0.0f, 0.0f, null);
-            RectF rectF = style.stampRect;
+            RectF rectF = style.bounds;
             if (rectF == null) {
                 rectF = new RectF(0.0f, 0.0f, (float) originBitmap.getWidth(), (float) originBitmap.getHeight());
             }
@@ -1155,12 +1155,12 @@ public class ListUtils2 implements TextFieldDecorator, ShapeHolder, FloatPairCom
             filmInfoPaint.setTypeface(Typeface.create("sans-serif-medium", Typeface.BOLD));
             filmInfoPaint.setLetterSpacing(0.08f);
             String temp22 = ImageDrawKt.locationName(style);
-            String temp23 = !showPlace || StringCheckKt.isBlank(temp22) ? null : temp22;
+            String temp23 = !showPlace || StringUtil.isBlank(temp22) ? null : temp22;
             String temp25 = ImageDrawKt.locationDetail(style);
-            String temp26 = showDetail && !StringCheckKt.isBlank(temp25) ? temp25 : null;
-            String textGt = ListUtils.joinToString(StringLists.listOfNotNull(new String[]{temp23, temp26}), " | ", null, null, null, 62);
+            String temp26 = showDetail && !StringUtil.isBlank(temp25) ? temp25 : null;
+            String textGt = ListUtils.joinToString(CollectionUtil.listOfNotNull(new String[]{temp23, temp26}), " | ", null, null, null, 62);
             String temp28;
-            if (StringCheckKt.isBlank(textGt)) {
+            if (StringUtil.isBlank(textGt)) {
                 temp28 = "KODAK PORTRA 400 | COLOR NEGATIVE FILM";
             } else {
                 temp28 = "KODAK PORTRA 400 | ".concat(textGt);
@@ -1173,8 +1173,8 @@ public class ListUtils2 implements TextFieldDecorator, ShapeHolder, FloatPairCom
             float infoY = rectF.bottom - 0.65f * f23;
             // The film caption sits 0.65 band heights above the rectangle's bottom. The frame
             // counter sits in the top band.
-            cv3.drawText(temp28, ComposeUpdaters.insetFrom(rectF, 0.04F, rectF.left), infoY, filmInfoPaint);
-            cv3.drawText("▶   36      36 A", ComposeUpdaters.insetFrom(rectF, 0.04F, rectF.left), f23 * 0.85f + rectF.top, filmInfoPaint);
+            cv3.drawText(temp28, PaintUtil.insetFromLeft(rectF, 0.04F, rectF.left), infoY, filmInfoPaint);
+            cv3.drawText("▶   36      36 A", PaintUtil.insetFromLeft(rectF, 0.04F, rectF.left), f23 * 0.85f + rectF.top, filmInfoPaint);
             return newBitmap3;
         }
         return applyStamp(originBitmap, style);

@@ -1,6 +1,6 @@
 package unnamed
 
-fun LongBits.asSequence(): Sequence<Long> = sequence {
+fun SparseLongSet.asSequence(): Sequence<Long> = sequence {
     val highBits = upperBits
     val baseValue = base
     val lowBits = lowerBits

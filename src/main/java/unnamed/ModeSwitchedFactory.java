@@ -4,7 +4,7 @@ package unnamed;
  * Mode 1, built from a ClickHandler, uses PolicyDefaults.DEFAULT as the mutation policy. Mode 0,
  * built from an ActionHandler, supplies a ComputedHolder as the default value holder.
  */
-public final class ModeSwitchedFactory extends CompositionLocalBase {
+public final class ModeSwitchedFactory extends CompositionLocalKey {
 
     public final int mode;
     public final Object delegate;

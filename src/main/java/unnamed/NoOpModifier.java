@@ -4,7 +4,7 @@ package unnamed;
  * Identity modifier: e returns its argument unchanged, a always returns true and b returns the
  * initial value as given.
  */
-public final class NoOpModifier implements tl3 {
+public final class NoOpModifier implements UiModifier {
     public static final NoOpModifier INSTANCE = new NoOpModifier();
 
     @Override

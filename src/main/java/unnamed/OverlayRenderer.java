@@ -86,27 +86,27 @@ public final class OverlayRenderer implements dc6, fx3, bc4, fj4, cc5, Watermark
      * on in place and returned itself. An immutable one is first copied, because `Canvas` needs a
      * mutable bitmap.
      */
-    private final Bitmap applyWatermark(Bitmap source, WatermarkParams params) {
-        CaptureInfo info = params.captureInfo;
+    private final Bitmap applyWatermark(Bitmap source, PhotoMeta params) {
+        TimeAdjuster info = params.time;
         boolean showPosition = params.showPosition;
         boolean showLocation = params.showLocation;
         Bitmap bitmap = source.isMutable() ? source : source.copy(Bitmap.Config.ARGB_8888, true);
         Canvas canvas = new Canvas(bitmap);
-        WatermarkStyle style = params.style;
+        BitmapSource style = params.source;
         if (style instanceof TimePillStyle) {
             // `Locale.US` keeps the digits ASCII whatever the device locale is. The time comes
             // from the capture timestamp, not the clock at render time.
-            String timeText = new SimpleDateFormat("HH:mm", Locale.US).format(new Date(info.timestamp));
-            String location = WatermarkText.location(params);
+            String timeText = new SimpleDateFormat("HH:mm", Locale.US).format(new Date(info.millis));
+            String location = ImageDrawKt.locationName(params);
             String shownLocation = !showLocation || pn5.M(location) ? null : location;
-            String position = WatermarkText.position(params);
+            String position = ImageDrawKt.locationDetail(params);
             String shownPosition = showPosition && !pn5.M(position) ? position : null;
-            String infoLine = fs0.v0(wl.f0(new String[] {shownLocation, shownPosition}), " ", null, null, null, 62);
+            String infoLine = ListUtils.joinToString(CollectionUtil.listOfNotNull(new String[] {shownLocation, shownPosition}), " ", null, null, null, 62);
             if (!pn5.M(infoLine)) {
-                timeText = ii1.l(timeText, " | ", infoLine);
+                timeText = TextUtil.joinWith(timeText, " | ", infoLine);
             }
             Paint mainPaint = new Paint(1);
-            w31.u(bitmap.getWidth(), 0.034f, mainPaint, "sans-serif-medium", 1);
+            PaintUtil.setSizedTypeface(bitmap.getWidth(), 0.034f, mainPaint, "sans-serif-medium", 1);
             mainPaint.setLetterSpacing(0.03f);
             float tWidth = mainPaint.measureText(timeText);
             // Padding scales with width. For a 1000 px wide bitmap: `padX` = 40, `padY` = 20, and
@@ -125,12 +125,12 @@ public final class OverlayRenderer implements dc6, fx3, bc4, fj4, cc5, Watermark
             // The corner radius is half the height, so the box ends in full semicircles.
             drawFramedContent(bitmap, canvas, params, wmRect, wmRect.height() / 2f, new ch(mainPaint, canvas, timeText, 18));
         } else if (style instanceof ExifCardStyle) {
-            String dateText = new SimpleDateFormat("yyyy.MM.dd HH:mm:ss", Locale.US).format(new Date(info.timestamp));
-            String location = WatermarkText.location(params);
+            String dateText = new SimpleDateFormat("yyyy.MM.dd HH:mm:ss", Locale.US).format(new Date(info.millis));
+            String location = ImageDrawKt.locationName(params);
             String shownLocation = !showLocation || pn5.M(location) ? null : location;
-            String position = WatermarkText.position(params);
+            String position = ImageDrawKt.locationDetail(params);
             String shownPosition = !showPosition || pn5.M(position) ? null : position;
-            String infoLine = fs0.v0(wl.f0(new String[] {shownLocation, shownPosition}), " ", null, null, null, 62);
+            String infoLine = ListUtils.joinToString(CollectionUtil.listOfNotNull(new String[] {shownLocation, shownPosition}), " ", null, null, null, 62);
             Paint txtPaintDate = new Paint(1);
             txtPaintDate.setTextSize(bitmap.getWidth() * 0.04f);
             txtPaintDate.setTypeface(Typeface.create("sans-serif-medium", Typeface.BOLD));
@@ -175,19 +175,19 @@ public final class OverlayRenderer implements dc6, fx3, bc4, fj4, cc5, Watermark
             float badgeSize = dateSize * 2f;
             RectF wmRect3 = new RectF(0f, 0f, badgeSize, badgeSize);
             Locale locale = Locale.US;
-            String dayStr = new SimpleDateFormat("dd", locale).format(new Date(info.timestamp));
-            String monthStr = new SimpleDateFormat("MMM", locale).format(new Date(info.timestamp));
+            String dayStr = new SimpleDateFormat("dd", locale).format(new Date(info.millis));
+            String monthStr = new SimpleDateFormat("MMM", locale).format(new Date(info.millis));
             // Upper-casing uses the same locale as formatting, so the month text does not depend
             // on the device locale.
             String monthUpper = monthStr.toUpperCase(locale);
             drawFramedContent(bitmap, canvas, params, wmRect3, dateSize, new ew5(canvas, dayStr, monthUpper, dateSize));
-        } else if (style instanceof HudStyle) {
+        } else if (style instanceof AgentHudStyle) {
             float hudH = bitmap.getWidth() * 0.1f;
             Paint basePaint = new Paint(1);
             basePaint.setTypeface(Typeface.create(Typeface.MONOSPACE, Typeface.BOLD));
             basePaint.setLetterSpacing(0.05f);
-            boolean hasLocation = showLocation && !pn5.M(WatermarkText.location(params));
-            boolean hasPosition = showPosition && !pn5.M(WatermarkText.position(params));
+            boolean hasLocation = showLocation && !pn5.M(ImageDrawKt.locationName(params));
+            boolean hasPosition = showPosition && !pn5.M(ImageDrawKt.locationDetail(params));
             String screenText;
             // The default label depends only on whether a location or position line will appear. A
             // non-empty identity below replaces it.
@@ -198,7 +198,7 @@ public final class OverlayRenderer implements dc6, fx3, bc4, fj4, cc5, Watermark
             }
             // Precedence: the `hud_identity` extra, then the custom text, then the default label.
             // A non-String value under this key fails the cast with `ClassCastException`.
-            String identity = (String) params.extras.get("hud_identity");
+            String identity = (String) params.tags.get("hud_identity");
             identityLookup: {
                 if (identity != null) {
                     if (pn5.M(identity)) {
@@ -217,9 +217,9 @@ public final class OverlayRenderer implements dc6, fx3, bc4, fj4, cc5, Watermark
                     screenText = identity;
                 }
             }
-            String positionText = hasPosition ? WatermarkText.position(params) : "";
-            String locationText = hasLocation ? WatermarkText.location(params) : "";
-            String metaLine = fs0.v0(wl.f0(new String[] {!pn5.M(locationText) ? locationText : null,
+            String positionText = hasPosition ? ImageDrawKt.locationDetail(params) : "";
+            String locationText = hasLocation ? ImageDrawKt.locationName(params) : "";
+            String metaLine = ListUtils.joinToString(CollectionUtil.listOfNotNull(new String[] {!pn5.M(locationText) ? locationText : null,
                     !pn5.M(positionText) ? positionText : null}), " ", null, null, null, 62);
             // Text sizes are fixed fractions of the HUD height. At 1000 px wide: `hudH` = 100,
             // identity text 24, meta text 16.
@@ -245,18 +245,18 @@ public final class OverlayRenderer implements dc6, fx3, bc4, fj4, cc5, Watermark
             drawFramedContent(bitmap, canvas, params, new RectF(0f, 0f, boxW, hudH), bitmap.getWidth() * 0.015f,
                     new fw5(basePaint, hudH, idTextSize, boxW, screenText, canvas, metaLine, metaTextSize));
         } else if (style instanceof BrandStyle) {
-            String location = WatermarkText.location(params);
+            String location = ImageDrawKt.locationName(params);
             String shownLocation = !showLocation || pn5.M(location) ? null : location;
-            String position = WatermarkText.position(params);
+            String position = ImageDrawKt.locationDetail(params);
             String shownPosition = showPosition && !pn5.M(position) ? position : null;
-            String caption = fs0.v0(wl.f0(new String[] {shownLocation, shownPosition}), " ", null, null, null, 62);
+            String caption = ListUtils.joinToString(CollectionUtil.listOfNotNull(new String[] {shownLocation, shownPosition}), " ", null, null, null, 62);
             // When neither location nor position yields text, a fixed caption takes the place of
             // the info line.
             if (pn5.M(caption)) {
                 caption = "CAPTURED WITH AURA LENS";
             }
             Paint paintBrand = new Paint(1);
-            w31.u(bitmap.getWidth(), 0.055f, paintBrand, "sans-serif-medium", 1);
+            PaintUtil.setSizedTypeface(bitmap.getWidth(), 0.055f, paintBrand, "sans-serif-medium", 1);
             paintBrand.setLetterSpacing(0.1f);
             Paint.Align align = Paint.Align.CENTER;
             paintBrand.setTextAlign(align);
@@ -292,13 +292,13 @@ public final class OverlayRenderer implements dc6, fx3, bc4, fj4, cc5, Watermark
             // Every exposure-panel dimension derives from `gradeSize` (17% of the width). At 1000
             // px: `gradeSize` = 170, value text 34, side padding 102, gap 136.
             float gradeSize = bitmap.getWidth() * 0.17f;
-            boolean hasLoc = showLocation && !pn5.M(WatermarkText.location(params));
-            boolean hasCoord = showPosition && !pn5.M(WatermarkText.coordinates(params));
-            String gLocTxt = hasLoc ? WatermarkText.location(params) : "";
-            String gCoordTxt = hasCoord ? WatermarkText.coordinates(params) : "";
+            boolean hasLoc = showLocation && !pn5.M(ImageDrawKt.locationName(params));
+            boolean hasCoord = showPosition && !pn5.M(ImageDrawKt.navigationText(params));
+            String gLocTxt = hasLoc ? ImageDrawKt.locationName(params) : "";
+            String gCoordTxt = hasCoord ? ImageDrawKt.navigationText(params) : "";
 
             Paint pTitle = new Paint(1);
-            w31.u(gradeSize, 0.1f, pTitle, "sans-serif-medium", 0);
+            PaintUtil.setSizedTypeface(gradeSize, 0.1f, pTitle, "sans-serif-medium", 0);
             pTitle.setLetterSpacing(0.08f);
             Paint pVal = new Paint(1);
             pVal.setTextSize(0.2f * gradeSize);
@@ -395,15 +395,15 @@ public final class OverlayRenderer implements dc6, fx3, bc4, fj4, cc5, Watermark
      * Draws the attendance-style pill in the bottom-right corner of the frame. Time and date come
      * from the device clock at the moment of drawing, not from the capture timestamp.
      */
-    public static void drawPunchStamp(Bitmap bmp, Canvas canvas, WatermarkParams param) {
+    public static void drawPunchStamp(Bitmap bmp, Canvas canvas, PhotoMeta param) {
         RectF frameRect = getFrameRect(bmp, param);
-        Map extra = param.extras;
+        Map extra = param.tags;
         // The corner inset is relative to the frame. The inner padding is relative to the whole
         // bitmap.
         float padding = frameRect.width() * 0.04f;
         float hPadding = bmp.getWidth() * 0.04f;
         float vPadding = bmp.getWidth() * 0.032f;
-        Paint clockPaint = w31.l(1, -1);
+        Paint clockPaint = PaintUtil.createPaint(1, -1);
         clockPaint.setTextSize(bmp.getWidth() * 0.085f);
         clockPaint.setTypeface(Typeface.create("sans-serif-medium", Typeface.BOLD));
         Paint datePaint = new Paint(1);
@@ -413,12 +413,12 @@ public final class OverlayRenderer implements dc6, fx3, bc4, fj4, cc5, Watermark
         datePaint.setLetterSpacing(0.05f);
         Paint locPaint = new Paint(1);
         locPaint.setColor(Color.argb(180, 255, 255, 255));
-        w31.u(bmp.getWidth(), 0.026f, locPaint, "sans-serif-medium", 0);
-        String location = WatermarkText.location(param);
+        PaintUtil.setSizedTypeface(bmp.getWidth(), 0.026f, locPaint, "sans-serif-medium", 0);
+        String location = ImageDrawKt.locationName(param);
         String shownLocation = !param.showLocation || pn5.M(location) ? null : location;
-        String position = WatermarkText.position(param);
+        String position = ImageDrawKt.locationDetail(param);
         String shownPosition = !param.showPosition || pn5.M(position) ? null : position;
-        String baseLoc = fs0.v0(wl.f0(new String[] {shownLocation, shownPosition}), " | ", null, null, null, 62);
+        String baseLoc = ListUtils.joinToString(CollectionUtil.listOfNotNull(new String[] {shownLocation, shownPosition}), " | ", null, null, null, 62);
         // Precedence: the `punch_name` extra, then the custom text, then the built-in name.
         String locKeyWord = (String) extra.get("punch_name");
         punchName: {
@@ -440,7 +440,7 @@ public final class OverlayRenderer implements dc6, fx3, bc4, fj4, cc5, Watermark
         // empty.
         if (systemTitle != null && !pn5.M(systemTitle) || !pn5.M(param.customText())) {
             if (!pn5.M(baseLoc)) {
-                baseLoc = ii1.l(locKeyWord, " | ", baseLoc);
+                baseLoc = TextUtil.joinWith(locKeyWord, " | ", baseLoc);
             } else {
                 baseLoc = locKeyWord.concat(" \u00b7 今日已打卡");
             }
@@ -452,18 +452,18 @@ public final class OverlayRenderer implements dc6, fx3, bc4, fj4, cc5, Watermark
         float totalInfoLen = datePaint.measureText(getCurrentDate()) + timeLen;
         // The location line must fit 90% of the frame width, less the side padding and one space.
         // The clock must fit 45%.
-        TextFit.fitToWidth(locPaint, baseLoc, frameRect.width() * 0.9f - (hPadding * 2f + spaceWidth));
-        TextFit.fitToWidth(clockPaint, getCurrentTime(), frameRect.width() * 0.45f);
+        CommonUtils.shrinkTextToFit(locPaint, baseLoc, frameRect.width() * 0.9f - (hPadding * 2f + spaceWidth));
+        CommonUtils.shrinkTextToFit(clockPaint, getCurrentTime(), frameRect.width() * 0.45f);
         float safeWidth = Math.max(totalInfoLen, locPaint.measureText(baseLoc));
         float pillRH = bmp.getWidth() * 0.012f;
-        float safeClockH = w31.c(1.5f, clockPaint.getTextSize(), locPaint);
+        float safeClockH = PaintUtil.baselineY(1.5f, clockPaint.getTextSize(), locPaint);
         float boxRight = frameRect.right - padding;
         float boxBottom = frameRect.bottom - padding;
         // The pill grows leftward from the right inset. Its width is 2.5 × `hPadding` plus the
         // indicator bar, one space and the widest text row.
         float pillOffsetX = boxRight - (hPadding * 1.5f + (hPadding + pillRH + spaceWidth + safeWidth));
         // The pill height is the two vertical paddings plus 1.5 clock heights, as computed by
-        // `w31.c`, grown upward from the bottom inset.
+        // `PaintUtil.baselineY`, grown upward from the bottom inset.
         float pillOffsetY = boxBottom - (vPadding * 2f + safeClockH);
         float pillHalfH = bmp.getWidth() * 0.02f;
         RectF baseBounds = new RectF(pillOffsetX, pillOffsetY, boxRight, boxBottom);
@@ -485,7 +485,7 @@ public final class OverlayRenderer implements dc6, fx3, bc4, fj4, cc5, Watermark
         pointPaint.setColor(Color.parseColor("#00FF9D"));
         canvas.drawRoundRect(pointRect, pointRad, pointRad, pointPaint);
         float textSpaceOffset = 0.8f * spaceWidth + pointRect.right;
-        float clockYOff = w31.c(0.85f, pointTop, clockPaint);
+        float clockYOff = PaintUtil.baselineY(0.85f, pointTop, clockPaint);
         canvas.drawText(getCurrentTime(), textSpaceOffset, clockYOff, clockPaint);
         // The date sits on the clock's baseline, one space after the clock text.
         canvas.drawText(getCurrentDate(), clockPaint.measureText(getCurrentTime()) + textSpaceOffset + spaceWidth, clockYOff, datePaint);
@@ -493,7 +493,7 @@ public final class OverlayRenderer implements dc6, fx3, bc4, fj4, cc5, Watermark
     }
 
     // Draws a rounded, frosted box at the watermark anchor and runs the content block translated to its center.
-    public static void drawFramedContent(Bitmap targetBmp, Canvas canvas, WatermarkParams signParam, RectF drawRect, float cornerRadius, s72 drawContentBlock) {
+    public static void drawFramedContent(Bitmap targetBmp, Canvas canvas, PhotoMeta signParam, RectF drawRect, float cornerRadius, s72 drawContentBlock) {
         drawRect.centerX();
         drawRect.centerY();
         float drawHalfW = drawRect.width() / 2f;
@@ -501,10 +501,10 @@ public final class OverlayRenderer implements dc6, fx3, bc4, fj4, cc5, Watermark
         // A fully transparent centre pixel (ARGB 0) makes the box centred, unclamped and
         // unblurred. Any other pixel selects anchor placement with a blurred backdrop.
         boolean transparentCenter = targetBmp.getPixel(targetBmp.getWidth() / 2, targetBmp.getHeight() / 2) == 0;
-        // The anchor is a fraction of the bitmap size. For example, `anchorX` 0.75 on a 1000 px
+        // The anchor is a fraction of the bitmap size. For example, `offsetX` 0.75 on a 1000 px
         // width gives a centre of 750 before clamping.
-        float centerX = transparentCenter ? targetBmp.getWidth() / 2f : signParam.anchorX * targetBmp.getWidth();
-        float centerY = transparentCenter ? targetBmp.getHeight() / 2f : targetBmp.getHeight() * signParam.anchorY;
+        float centerX = transparentCenter ? targetBmp.getWidth() / 2f : signParam.offsetX * targetBmp.getWidth();
+        float centerY = transparentCenter ? targetBmp.getHeight() / 2f : targetBmp.getHeight() * signParam.offsetY;
         if (!transparentCenter) {
             // The box is kept at least 4% of the size away from every edge. For a 1000 px width
             // and a 300 px box: `minX` = 40 + 150 = 190, `maxX` = 1000 - 40 - 150 = 810.
@@ -533,7 +533,7 @@ public final class OverlayRenderer implements dc6, fx3, bc4, fj4, cc5, Watermark
         // When `wa.O` gives -1 for the colour, the darker fill and fainter outline are used. The
         // same flag goes to the content block.
         boolean safeIsDarkClor = wa.O(signParam.color) == -1;
-        Paint outerShadow = w31.l(1, Color.TRANSPARENT);
+        Paint outerShadow = PaintUtil.createPaint(1, Color.TRANSPARENT);
         outerShadow.setShadowLayer(drawHalfW * 0.1f, 0f, 0f, Color.argb(40, 0, 0, 0));
         canvas.drawRoundRect(safeRect, cornerRadius, cornerRadius, outerShadow);
         // The backdrop is skipped for an empty crop, or when the centre pixel selected centred
@@ -566,9 +566,9 @@ public final class OverlayRenderer implements dc6, fx3, bc4, fj4, cc5, Watermark
             scaledUp.recycle();
             cropBmp.recycle();
         }
-        Paint borderColorPaint = w31.l(1, safeIsDarkClor ? Color.argb(40, 0, 0, 0) : Color.argb(100, 255, 255, 255));
+        Paint borderColorPaint = PaintUtil.createPaint(1, safeIsDarkClor ? Color.argb(40, 0, 0, 0) : Color.argb(100, 255, 255, 255));
         canvas.drawRoundRect(safeRect, cornerRadius, cornerRadius, borderColorPaint);
-        Paint borderOutlinePaint = w31.l(1, Color.argb(safeIsDarkClor ? 30 : 120, 255, 255, 255));
+        Paint borderOutlinePaint = PaintUtil.createPaint(1, Color.argb(safeIsDarkClor ? 30 : 120, 255, 255, 255));
         borderOutlinePaint.setStyle(Paint.Style.STROKE);
         borderOutlinePaint.setStrokeWidth(targetBmp.getWidth() * 0.001f);
         canvas.drawRoundRect(safeRect, cornerRadius, cornerRadius, borderOutlinePaint);
@@ -600,10 +600,10 @@ public final class OverlayRenderer implements dc6, fx3, bc4, fj4, cc5, Watermark
 
     /**
      * Without an explicit frame, the whole bitmap is the frame. A supplied `RectF` is returned as
-     * is, so changes to it reach `params.frameRect`.
+     * is, so changes to it reach `params.bounds`.
      */
-    public static RectF getFrameRect(Bitmap bitmap, WatermarkParams params) {
-        RectF frame = params.frameRect;
+    public static RectF getFrameRect(Bitmap bitmap, PhotoMeta params) {
+        RectF frame = params.bounds;
         return frame == null ? new RectF(0f, 0f, bitmap.getWidth(), bitmap.getHeight()) : frame;
     }
 
@@ -721,7 +721,7 @@ public final class OverlayRenderer implements dc6, fx3, bc4, fj4, cc5, Watermark
     }
 
     @Override
-    public Bitmap render(Bitmap bitmap, WatermarkParams params) {
+    public Bitmap render(Bitmap bitmap, PhotoMeta params) {
         // Type 24 may draw on the caller's bitmap. Every other type draws on a fresh ARGB_8888
         // copy and leaves the source untouched.
         switch (this.type) {
@@ -729,33 +729,33 @@ public final class OverlayRenderer implements dc6, fx3, bc4, fj4, cc5, Watermark
                 return applyWatermark(bitmap, params);
             default:
                 {
-                    Map extras = params.extras;
+                    Map extras = params.tags;
                     boolean showLocation = params.showLocation;
                     boolean showPosition = params.showPosition;
                     Bitmap output = bitmap.copy(Bitmap.Config.ARGB_8888, true);
                     Canvas canvas = new Canvas(output);
-                    WatermarkStyle style = params.style;
-                    if (style instanceof PunchClockStyle) {
+                    BitmapSource style = params.source;
+                    if (style instanceof PunchCardStyle) {
                         // The source bitmap is passed only for its size. The drawing goes to the
                         // copy through `canvas`.
                         drawPunchStamp(bitmap, canvas, params);
-                    } else if (style instanceof SiteRecordStyle) {
+                    } else if (style instanceof EngineeringStyle) {
                         RectF frame = getFrameRect(bitmap, params);
                         Paint headerPaint = new Paint(1);
-                        headerPaint.setTextSize(w31.f("#00FF9D", headerPaint, bitmap) * 0.03f);
+                        headerPaint.setTextSize(PaintUtil.scaleFor("#00FF9D", headerPaint, bitmap) * 0.03f);
                         Typeface monospace = Typeface.MONOSPACE;
                         headerPaint.setTypeface(Typeface.create(monospace, Typeface.BOLD));
                         headerPaint.setShadowLayer(bitmap.getWidth() * 0.005f, 0f, 0f, -16777216);
                         headerPaint.setLetterSpacing(0.08f);
                         Paint linePaint = new Paint(headerPaint);
                         linePaint.setColor(-1);
-                        w31.u(bitmap.getWidth(), 0.026f, linePaint, "sans-serif-medium", 0);
+                        PaintUtil.setSizedTypeface(bitmap.getWidth(), 0.026f, linePaint, "sans-serif-medium", 0);
                         linePaint.setLetterSpacing(0.05f);
                         Paint footerPaint = new Paint(linePaint);
                         footerPaint.setColor(Color.argb(160, 255, 255, 255));
                         footerPaint.setTextSize(bitmap.getWidth() * 0.024f);
                         footerPaint.setTypeface(Typeface.create(monospace, Typeface.NORMAL));
-                        float textX = w31.d(frame, 0.03f, frame.left);
+                        float textX = PaintUtil.insetFromLeft(frame, 0.03f, frame.left);
                         float top = frame.top;
                         // The header baseline sits at 82% of the frame height. Each following line
                         // steps down 3.5% of the bitmap width.
@@ -766,11 +766,11 @@ public final class OverlayRenderer implements dc6, fx3, bc4, fj4, cc5, Watermark
                         // These lines are drawn whenever their flag is set. The text itself is not
                         // checked here.
                         if (showPosition) {
-                            canvas.drawText("\u6444\u53d6\u65b9\u4f4d: ".concat(WatermarkText.position(params)), textX, lineY, linePaint);
+                            canvas.drawText("\u6444\u53d6\u65b9\u4f4d: ".concat(ImageDrawKt.locationDetail(params)), textX, lineY, linePaint);
                             lineY += bitmap.getWidth() * 0.035f;
                         }
                         if (showLocation) {
-                            canvas.drawText(w31.m("\u9879\u76ee\u4f4d\u7f6e: ", WatermarkText.location(params)), textX, lineY, linePaint);
+                            canvas.drawText("\u9879\u76ee\u4f4d\u7f6e: ".concat(ImageDrawKt.locationName(params)), textX, lineY, linePaint);
                             lineY += bitmap.getWidth() * 0.035f;
                         }
                         String footer = params.customText();
@@ -780,9 +780,9 @@ public final class OverlayRenderer implements dc6, fx3, bc4, fj4, cc5, Watermark
                         if (footer == null) {
                             footer = "\u5b89\u9632\u6eaf\u6e90: APPROVED";
                         }
-                        TextFit.fitToWidth(footerPaint, footer, frame.width() * 0.94f);
+                        CommonUtils.shrinkTextToFit(footerPaint, footer, frame.width() * 0.94f);
                         canvas.drawText(footer, textX, lineY, footerPaint);
-                    } else if (style instanceof TiledWatermarkStyle) {
+                    } else if (style instanceof TiledTextStyle) {
                         RectF frame = getFrameRect(bitmap, params);
                         float textSize = bitmap.getWidth() * 0.04f;
                         String text = params.customText();
@@ -797,7 +797,7 @@ public final class OverlayRenderer implements dc6, fx3, bc4, fj4, cc5, Watermark
                         paint.setTextSize(textSize);
                         paint.setTypeface(Typeface.create("sans-serif-medium", Typeface.BOLD));
                         paint.setLetterSpacing(0.1f);
-                        TextFit.fitToWidth(paint, text, frame.width() * 1.5f);
+                        CommonUtils.shrinkTextToFit(paint, text, frame.width() * 1.5f);
                         // Tile spacing is 1.5 × the fitted text width horizontally and 6 × the
                         // unfitted text size vertically. `stepX` must stay positive, or the outer
                         // loop never ends.
@@ -838,7 +838,7 @@ public final class OverlayRenderer implements dc6, fx3, bc4, fj4, cc5, Watermark
                         canvas.drawLine(centerX, centerY - arm, centerX, centerY - gap, crossPaint);
                         canvas.drawLine(centerX, centerY + gap, centerX, centerY + arm, crossPaint);
                         Paint labelPaint = new Paint(1);
-                        labelPaint.setTextSize(w31.f("#00FF9D", labelPaint, bitmap) * 0.026f);
+                        labelPaint.setTextSize(PaintUtil.scaleFor("#00FF9D", labelPaint, bitmap) * 0.026f);
                         Typeface monospace = Typeface.MONOSPACE;
                         labelPaint.setTypeface(Typeface.create(monospace, Typeface.BOLD));
                         labelPaint.setShadowLayer(bitmap.getWidth() * 0.004f, 0f, 0f, -16777216);
@@ -846,19 +846,19 @@ public final class OverlayRenderer implements dc6, fx3, bc4, fj4, cc5, Watermark
                         Paint valuePaint = new Paint(labelPaint);
                         valuePaint.setColor(-1);
                         valuePaint.setTypeface(Typeface.create(monospace, Typeface.NORMAL));
-                        String location = WatermarkText.location(params);
+                        String location = ImageDrawKt.locationName(params);
                         String shownLocation = !showLocation || pn5.M(location) ? null : location;
-                        String position = WatermarkText.position(params);
-                        String joined = fs0.v0(wl.f0(new String[] {shownLocation, showPosition && !pn5.M(position) ? position : null}), " ", null, null,
+                        String position = ImageDrawKt.locationDetail(params);
+                        String joined = ListUtils.joinToString(CollectionUtil.listOfNotNull(new String[] {shownLocation, showPosition && !pn5.M(position) ? position : null}), " ", null, null,
                                 null, 62);
                         String link = pn5.M(joined) ? "NO SIGNAL DETECTED" : joined;
-                        float textX = w31.d(frame, 0.05f, frame.left);
+                        float textX = PaintUtil.insetFromLeft(frame, 0.05f, frame.left);
                         float top = frame.top;
                         canvas.drawText("LNK:", textX, frame.height() * 0.1f + top, labelPaint);
                         float margin = bitmap.getWidth() * 0.05f;
                         canvas.drawText(link, labelPaint.measureText("LNK: ") + margin, bitmap.getHeight() * 0.1f, valuePaint);
                         canvas.drawText("SPD: 12.3m/s  ALT: 120.5m", bitmap.getWidth() * 0.05f,
-                                w31.c(1.6f, bitmap.getHeight() * 0.1f, labelPaint), valuePaint);
+                                PaintUtil.baselineY(1.6f, bitmap.getHeight() * 0.1f, labelPaint), valuePaint);
                         Paint.Align align = Paint.Align.RIGHT;
                         labelPaint.setTextAlign(align);
                         valuePaint.setTextAlign(align);
@@ -905,13 +905,13 @@ public final class OverlayRenderer implements dc6, fx3, bc4, fj4, cc5, Watermark
                         titlePaint.setLetterSpacing(0.05f);
                         Paint detailPaint = new Paint(titlePaint);
                         detailPaint.setColor(-12303292);
-                        w31.u(bitmap.getWidth(), 0.022f, detailPaint, "sans-serif-medium", 0);
-                        canvas.drawText("\u6d41\u6c34\u7f16\u53f7: #0081-332", w31.d(frame, 0.05f, frame.left),
+                        PaintUtil.setSizedTypeface(bitmap.getWidth(), 0.022f, detailPaint, "sans-serif-medium", 0);
+                        canvas.drawText("\u6d41\u6c34\u7f16\u53f7: #0081-332", PaintUtil.insetFromLeft(frame, 0.05f, frame.left),
                                 frame.bottom - 0.5f * bandHeight, titlePaint);
-                        String location = WatermarkText.location(params);
+                        String location = ImageDrawKt.locationName(params);
                         String shownLocation = !showLocation || pn5.M(location) ? null : location;
-                        String coordinates = WatermarkText.coordinates(params);
-                        String joined = fs0.v0(wl.f0(new String[] {shownLocation, !showPosition || pn5.M(coordinates) ? null : coordinates}), " ", null, null,
+                        String coordinates = ImageDrawKt.navigationText(params);
+                        String joined = ListUtils.joinToString(CollectionUtil.listOfNotNull(new String[] {shownLocation, !showPosition || pn5.M(coordinates) ? null : coordinates}), " ", null, null,
                                 null, 62);
                         String signer = params.customText();
                         if (pn5.M(signer)) {
@@ -933,30 +933,30 @@ public final class OverlayRenderer implements dc6, fx3, bc4, fj4, cc5, Watermark
                                 note = "\u5b9e\u6536\u6838\u7b7e: \u674e\u4fdd\u5bc6";
                             }
                         } else if (!pn5.M(params.customText())) {
-                            note = ii1.l(signer, ": ", joined);
+                            note = TextUtil.joinWith(signer, ": ", joined);
                         } else {
                             note = "\u8282\u70b9\u8ba4\u8bc1: ".concat(joined);
                         }
                         String summary = "\u5165\u5e93\u603b\u91cf: 4\u5927\u4ef6 | ".concat(note);
-                        TextFit.fitToWidth(detailPaint, summary, frame.width() * 0.9f);
-                        canvas.drawText(summary, w31.d(frame, 0.05f, frame.left), frame.bottom - bandHeight * 0.15f, detailPaint);
+                        CommonUtils.shrinkTextToFit(detailPaint, summary, frame.width() * 0.9f);
+                        canvas.drawText(summary, PaintUtil.insetFromLeft(frame, 0.05f, frame.left), frame.bottom - bandHeight * 0.15f, detailPaint);
                     } else if (style instanceof CopyRestrictionStyle) {
                         RectF frame = getFrameRect(bitmap, params);
                         Paint paint = new Paint(1);
                         paint.setColor(Color.argb(80, 255, 255, 255));
-                        w31.u(bitmap.getWidth(), 0.06f, paint, "sans-serif-medium", 1);
+                        PaintUtil.setSizedTypeface(bitmap.getWidth(), 0.06f, paint, "sans-serif-medium", 1);
                         paint.setStyle(Paint.Style.STROKE);
                         paint.setStrokeWidth(bitmap.getWidth() * 0.004f);
                         paint.setTextAlign(Paint.Align.CENTER);
                         canvas.drawText("\u3010 \u4ec5\u9650\u5b9e\u540d\u4e1a\u52a1\u5ba1\u6838\u590d\u5370\u6709\u6548 \u3011",
-                                frame.centerX(), w31.A(frame, 0.04f, frame.centerY()), paint);
+                                frame.centerX(), PaintUtil.insetFromRight(frame, 0.04f, frame.centerY()), paint);
                         canvas.drawText("\u3010 \u5176\u5b83\u7528\u9014\u4e00\u5f8b\u8ffd\u7a76\u6cd5\u5f8b\u8d23\u4efb \u3011",
                                 bitmap.getWidth() / 2.0f,
-                                w31.c(1.2f, bitmap.getHeight() / 2.0f, paint) - bitmap.getWidth() * 0.04f, paint);
-                    } else if (style instanceof BarcodeStyle) {
+                                PaintUtil.baselineY(1.2f, bitmap.getHeight() / 2.0f, paint) - bitmap.getWidth() * 0.04f, paint);
+                    } else if (style instanceof ParcelCheckStyle) {
                         RectF frame = getFrameRect(bitmap, params);
-                        Paint labelPaint = w31.l(1, -16777216);
-                        w31.u(bitmap.getWidth(), 0.035f, labelPaint, "sans-serif-medium", 1);
+                        Paint labelPaint = PaintUtil.createPaint(1, -16777216);
+                        PaintUtil.setSizedTypeface(bitmap.getWidth(), 0.035f, labelPaint, "sans-serif-medium", 1);
                         labelPaint.setTextAlign(Paint.Align.CENTER);
                         // Precedence: the `route_id` extra, then the custom text, then the
                         // built-in label.
@@ -978,7 +978,7 @@ public final class OverlayRenderer implements dc6, fx3, bc4, fj4, cc5, Watermark
                                 routeId = "\u8def\u7531\u6d41\u8f6c\u8282\u70b9";
                             }
                         }
-                        TextFit.fitToWidth(labelPaint, routeId, frame.width() * 0.9f);
+                        CommonUtils.shrinkTextToFit(labelPaint, routeId, frame.width() * 0.9f);
                         float labelWidth = labelPaint.measureText(routeId);
                         // The box is at least 28% of the frame width, and at least 1.35 × the
                         // label width. Its height is 0.45 × its width, and it hangs 4% in from the
@@ -1021,7 +1021,7 @@ public final class OverlayRenderer implements dc6, fx3, bc4, fj4, cc5, Watermark
                             barX += barWidth + (float) (Math.random() * width * 0.019999999552965164 + minBar);
                         }
                         canvas.drawText(routeId, boxWidth / 2.0f + boxLeft, boxBottom - boxWidth * 0.1f, labelPaint);
-                    } else if (style instanceof SealStampStyle) {
+                    } else if (style instanceof EstateSurveyStyle) {
                         RectF frame = getFrameRect(bitmap, params);
                         float radius = frame.width() * 0.12f;
                         float right = frame.right;
@@ -1051,14 +1051,14 @@ public final class OverlayRenderer implements dc6, fx3, bc4, fj4, cc5, Watermark
                             text = "\u5b9e\u52d8\u9a8c\u771f";
                         }
                         textPaint.setTextSize(textSize);
-                        TextFit.fitToWidth(textPaint, text, radius * 1.6f);
+                        CommonUtils.shrinkTextToFit(textPaint, text, radius * 1.6f);
                         canvas.drawText(text, sealX, sealY, textPaint);
                         float subtitleY = textPaint.getTextSize() * 1.2f + sealY;
                         Paint subtitlePaint = new Paint(textPaint);
                         subtitlePaint.setTextSize(radius * 0.22f);
                         subtitlePaint.setLetterSpacing(0.05f);
                         canvas.drawText("\u5730\u4ea7\u4e13\u7528\u7ec4", sealX, subtitleY, subtitlePaint);
-                    } else if (style instanceof NightVisionStyle) {
+                    } else if (style instanceof PatrolStyle) {
                         RectF frame = getFrameRect(bitmap, params);
                         float dash = frame.width() * 0.015f;
                         Paint gridPaint = new Paint();
@@ -1076,37 +1076,37 @@ public final class OverlayRenderer implements dc6, fx3, bc4, fj4, cc5, Watermark
                             canvas.drawLine(frame.left, frame.height() / 3.0f * step + frame.top, frame.right, frame.height() / 3.0f * step + frame.top, gridPaint);
                         }
                         Paint textPaint = new Paint(1);
-                        w31.u(w31.f("#00FFFF", textPaint, bitmap), 0.024f, textPaint, "sans-serif-medium", 3);
+                        PaintUtil.setSizedTypeface(PaintUtil.scaleFor("#00FFFF", textPaint, bitmap), 0.024f, textPaint, "sans-serif-medium", 3);
                         textPaint.setShadowLayer(bitmap.getWidth() * 0.003f, 0f, 0f, -16777216);
                         textPaint.setLetterSpacing(0.05f);
                         String custom = params.customText();
                         if (pn5.M(custom)) {
                             custom = null;
                         }
-                        String title = ii1.x("\u300c",
+                        String title = TextUtil.joinWith("\u300c",
                                 custom == null ? "\u5168\u5f69\u591c\u89c6\u00b7\u5b89\u4fdd\u536b\u58eb\u7cfb\u7edf" : custom,
                                 "\u300d");
-                        TextFit.fitToWidth(textPaint, title, frame.width() * 0.92f);
-                        float textX = w31.d(frame, 0.04f, frame.left);
+                        CommonUtils.shrinkTextToFit(textPaint, title, frame.width() * 0.92f);
+                        float textX = PaintUtil.insetFromLeft(frame, 0.04f, frame.left);
                         canvas.drawText(title, textX, frame.height() * 0.06f + frame.top, textPaint);
-                        String location = WatermarkText.location(params);
+                        String location = ImageDrawKt.locationName(params);
                         String shownLocation = !showLocation || pn5.M(location) ? null : location;
-                        String position = WatermarkText.position(params);
-                        String joined = fs0.v0(wl.f0(new String[] {shownLocation, showPosition && !pn5.M(position) ? position : null}), " ", null, null,
+                        String position = ImageDrawKt.locationDetail(params);
+                        String joined = ListUtils.joinToString(CollectionUtil.listOfNotNull(new String[] {shownLocation, showPosition && !pn5.M(position) ? position : null}), " ", null, null,
                                 null, 62);
                         String status = pn5.M(joined) ? "[\u7ea2\u5916\u8ffd\u8e2a\u6a21\u5f0f\u5c31\u7eea]"
-                                : ii1.x("[\u8ffd\u8e2a\u9501\u5b9a: ", joined, "]");
-                        float statusX = w31.d(frame, 0.04f, frame.left);
-                        canvas.drawText(status, statusX, w31.c(1.5f, frame.height() * 0.06f + frame.top, textPaint), textPaint);
+                                : TextUtil.joinWith("[\u8ffd\u8e2a\u9501\u5b9a: ", joined, "]");
+                        float statusX = PaintUtil.insetFromLeft(frame, 0.04f, frame.left);
+                        canvas.drawText(status, statusX, PaintUtil.baselineY(1.5f, frame.height() * 0.06f + frame.top, textPaint), textPaint);
                         textPaint.setTextAlign(Paint.Align.RIGHT);
-                        float rightX = w31.A(frame, 0.04f, frame.right);
+                        float rightX = PaintUtil.insetFromRight(frame, 0.04f, frame.right);
                         canvas.drawText("NIGHT VISION OPTICS", rightX, frame.height() * 0.06f + frame.top, textPaint);
                     } else if (style instanceof RulerStyle) {
                         RectF frame = getFrameRect(bitmap, params);
                         float band = frame.width() * 0.015f;
                         Paint bandPaint = new Paint();
                         bandPaint.setColor(Color.argb(200, 255, 204, 0));
-                        Paint labelPaint = w31.l(1, -16777216);
+                        Paint labelPaint = PaintUtil.createPaint(1, -16777216);
                         labelPaint.setTextSize(band * 1.2f);
                         labelPaint.setTypeface(Typeface.create(Typeface.DEFAULT, Typeface.BOLD));
                         Paint tickPaint = new Paint();
@@ -1122,7 +1122,7 @@ public final class OverlayRenderer implements dc6, fx3, bc4, fj4, cc5, Watermark
                             float tickBottom = frame.bottom;
                             canvas.drawLine(tickX, tickBottom, tickX, tickBottom - band, tickPaint);
                             if (1 <= mark && mark < 10) {
-                                canvas.drawText(mark + "m", w31.d(frame, 0.005f, tickX), frame.bottom - band * 0.1f, labelPaint);
+                                canvas.drawText(mark + "m", PaintUtil.insetFromLeft(frame, 0.005f, tickX), frame.bottom - band * 0.1f, labelPaint);
                             }
                         }
                         float sideLeft = frame.left;
@@ -1142,22 +1142,22 @@ public final class OverlayRenderer implements dc6, fx3, bc4, fj4, cc5, Watermark
                         textPaint.setTextSize(textSize);
                         textPaint.setTypeface(Typeface.create("sans-serif-medium", Typeface.BOLD));
                         textPaint.setShadowLayer(bitmap.getWidth() * 0.003f, 0f, 0f, -16777216);
-                        Paint dotPaint = w31.l(1, -65536);
-                        float dotX = 0.5f * textSize + w31.d(frame, 0.05f, frame.left);
+                        Paint dotPaint = PaintUtil.createPaint(1, -65536);
+                        float dotX = 0.5f * textSize + PaintUtil.insetFromLeft(frame, 0.05f, frame.left);
                         canvas.drawCircle(dotX, frame.height() * 0.06f + frame.top - 0.3f * textSize, textSize * 0.35f, dotPaint);
-                        float recX = textSize * 1.2f + w31.d(frame, 0.05f, frame.left);
+                        float recX = textSize * 1.2f + PaintUtil.insetFromLeft(frame, 0.05f, frame.left);
                         canvas.drawText("REC", recX, frame.height() * 0.06f + frame.top, textPaint);
                         textPaint.setTextAlign(Paint.Align.RIGHT);
-                        String stamp = ii1.l(getCurrentDate(), " ", getCurrentTime());
-                        float rightX = w31.A(frame, 0.05f, frame.right);
+                        String stamp = TextUtil.joinWith(getCurrentDate(), " ", getCurrentTime());
+                        float rightX = PaintUtil.insetFromRight(frame, 0.05f, frame.right);
                         float lineY = frame.height() * 0.06f + frame.top;
                         Paint stampPaint = new Paint(textPaint);
                         stampPaint.setTypeface(Typeface.create(Typeface.MONOSPACE, Typeface.BOLD));
                         canvas.drawText(stamp, rightX, lineY, stampPaint);
-                        String location = WatermarkText.location(params);
+                        String location = ImageDrawKt.locationName(params);
                         String shownLocation = !showLocation || pn5.M(location) ? null : location;
-                        String position = WatermarkText.position(params);
-                        String joined = fs0.v0(wl.f0(new String[] {shownLocation, !showPosition || pn5.M(position) ? null : position}), " ", null, null,
+                        String position = ImageDrawKt.locationDetail(params);
+                        String joined = ListUtils.joinToString(CollectionUtil.listOfNotNull(new String[] {shownLocation, !showPosition || pn5.M(position) ? null : position}), " ", null, null,
                                 null, 62);
                         String nodeLabel;
                         if (pn5.M(joined)) {
@@ -1186,10 +1186,10 @@ public final class OverlayRenderer implements dc6, fx3, bc4, fj4, cc5, Watermark
                                 nodeLabel = custom;
                             }
                         }
-                        TextFit.fitToWidth(textPaint, nodeLabel, frame.width() * 0.9f);
-                        float nodeX = w31.A(frame, 0.05f, frame.right);
+                        CommonUtils.shrinkTextToFit(textPaint, nodeLabel, frame.width() * 0.9f);
+                        float nodeX = PaintUtil.insetFromRight(frame, 0.05f, frame.right);
                         canvas.drawText(nodeLabel, nodeX, textSize * 1.4f + (frame.height() * 0.06f + frame.top), textPaint);
-                    } else if (style instanceof TrafficCamStyle) {
+                    } else if (style instanceof SpeedCameraStyle) {
                         RectF frame = getFrameRect(bitmap, params);
                         // The bar height follows the bitmap height, not the frame, and the bar
                         // spans the frame's top edge.
@@ -1200,13 +1200,13 @@ public final class OverlayRenderer implements dc6, fx3, bc4, fj4, cc5, Watermark
                         Paint barPaint = new Paint();
                         barPaint.setColor(Color.argb(180, 0, 124, 71));
                         canvas.drawRect(left, top, right, top + barHeight, barPaint);
-                        Paint textPaint = w31.l(1, -1);
+                        Paint textPaint = PaintUtil.createPaint(1, -1);
                         textPaint.setTypeface(Typeface.create("sans-serif-medium", Typeface.BOLD));
                         textPaint.setLetterSpacing(0.08f);
-                        String location = WatermarkText.location(params);
+                        String location = ImageDrawKt.locationName(params);
                         String shownLocation = !showLocation || pn5.M(location) ? null : location;
-                        String position = WatermarkText.position(params);
-                        String joined = fs0.v0(wl.f0(new String[] {shownLocation, !showPosition || pn5.M(position) ? null : position}), " | ", null, null,
+                        String position = ImageDrawKt.locationDetail(params);
+                        String joined = ListUtils.joinToString(CollectionUtil.listOfNotNull(new String[] {shownLocation, !showPosition || pn5.M(position) ? null : position}), " | ", null, null,
                                 null, 62);
                         String road;
                         if (pn5.M(joined)) {
@@ -1232,11 +1232,11 @@ public final class OverlayRenderer implements dc6, fx3, bc4, fj4, cc5, Watermark
                                 line = custom.concat(" | CAM: G21 | \u9650\u901f: 60");
                             }
                         } else {
-                            line = ii1.x("\u25b6 ", road, " | CAM: G21 | \u9650\u901f: 60 | \u5b9e\u901f: 62");
+                            line = TextUtil.joinWith("\u25b6 ", road, " | CAM: G21 | \u9650\u901f: 60 | \u5b9e\u901f: 62");
                         }
                         textPaint.setTextSize(barHeight * 0.45f);
-                        TextFit.fitToWidth(textPaint, line, frame.width() * 0.75f);
-                        canvas.drawText(line, w31.d(frame, 0.02f, frame.left), w31.c(0.35f, barHeight * 0.5f + frame.top, textPaint),
+                        CommonUtils.shrinkTextToFit(textPaint, line, frame.width() * 0.75f);
+                        canvas.drawText(line, PaintUtil.insetFromLeft(frame, 0.02f, frame.left), PaintUtil.baselineY(0.35f, barHeight * 0.5f + frame.top, textPaint),
                                 textPaint);
                     } else if (style instanceof CrosshatchStyle) {
                         Paint paint = new Paint(1);
@@ -1260,7 +1260,7 @@ public final class OverlayRenderer implements dc6, fx3, bc4, fj4, cc5, Watermark
                         } finally {
                             canvas.restoreToCount(save);
                         }
-                    } else if (style instanceof ConfidentialStampStyle) {
+                    } else if (style instanceof TopSecretStyle) {
                         String label = "\u5185\u90e8\u7edd\u5bc6";
                         RectF frame = getFrameRect(bitmap, params);
                         float dash = frame.width() * 0.018f;
@@ -1278,7 +1278,7 @@ public final class OverlayRenderer implements dc6, fx3, bc4, fj4, cc5, Watermark
                         fillPaint.setPathEffect(new DashPathEffect(new float[] {dash * 0.8f, dash * 0.4f}, 0.0f));
                         // The rotation pivot is the stamp centre (80% across, 20% down the frame),
                         // so the stamp tilts in place.
-                        float pivotX = w31.d(frame, 0.8f, frame.left);
+                        float pivotX = PaintUtil.insetFromLeft(frame, 0.8f, frame.left);
                         float pivotY = frame.height() * 0.2f + frame.top;
                         int save = canvas.save();
                         canvas.rotate(15.0f, pivotX, pivotY);
@@ -1292,7 +1292,7 @@ public final class OverlayRenderer implements dc6, fx3, bc4, fj4, cc5, Watermark
                             float corner = frame.width() * 0.015f;
                             // Precedence: the `secret_level` extra, then the custom text, then the
                             // built-in label.
-                            String level = (String) params.extras.get("secret_level");
+                            String level = (String) params.tags.get("secret_level");
                             levelLookup: {
                                 if (level != null) {
                                     if (pn5.M(level)) {
@@ -1311,7 +1311,7 @@ public final class OverlayRenderer implements dc6, fx3, bc4, fj4, cc5, Watermark
                                     label = custom;
                                 }
                             }
-                            TextFit.fitToWidth(outlinePaint, label, frame.width() * 0.7f);
+                            CommonUtils.shrinkTextToFit(outlinePaint, label, frame.width() * 0.7f);
                             float halfText = outlinePaint.measureText(label) / 2.0f;
                             // The box is the fitted label width plus 4% of the frame width on each
                             // side. Its height is the text size plus 5% of the frame width.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class RetryingContinuation extends ContinuationImpl2 {
     public final RetryFlow flow;
     public int label;
@@ -7,7 +9,7 @@ public final class RetryingContinuation extends ContinuationImpl2 {
     public FlowCollector2 collector;
     public Object result;
 
-    public RetryingContinuation(RetryFlow flow, ContinuationHandle completion) {
+    public RetryingContinuation(RetryFlow flow, Continuation completion) {
         super(completion);
         this.flow = flow;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 public final class SuspendLambdaImpl extends ContinuationBase {
     @Override
@@ -21,7 +23,7 @@ public final class SuspendLambdaImpl extends ContinuationBase {
     public FlowHandle flow;
     public float progress;
     public ChannelHandle channel;
-    public JobHandle job;
+    public Job job;
     public DispatcherHandle dispatcher;
-    public ScopeHandle scope;
+    public CoroutineScope scope;
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Immutable text style held as a span part and a paragraph part, plus an optional platform part
  * whose two halves are also stored inside those parts.
  */
-public final class TextStyle {
+public class TextStyle {
     /**
      * Mask 16777215 is 0xFFFFFF, so all 24 low bits are set and every masked argument takes its
      * default: unspecified color, size, spacing and line height, no font feature settings, and
@@ -35,9 +35,7 @@ public final class TextStyle {
      * equals and hashCode match a style built without one.
      */
     public TextStyle(SpanStyleSpec spanStyle, ParagraphStyleSpec paragraphStyle) {
-        PlatformSpanStyleSpec platformSpan = spanStyle.platformStyle;
-        PlatformParagraphStyleSpec platformParagraph = paragraphStyle.platformStyle;
-        this(spanStyle, paragraphStyle, platformSpan == null && platformParagraph == null ? null : new PlatformStyleSpec(platformSpan, platformParagraph));
+        this(spanStyle, paragraphStyle, spanStyle.platformStyle == null && paragraphStyle.platformStyle == null ? null : new PlatformStyleSpec(spanStyle.platformStyle, paragraphStyle.platformStyle));
     }
 
     public TextStyle(SpanStyleSpec spanStyle, ParagraphStyleSpec paragraphStyle, PlatformStyleSpec platformStyle) {

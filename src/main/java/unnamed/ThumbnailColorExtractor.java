@@ -12,13 +12,16 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One coroutine body with two behaviours chosen by stateId. State 1 reads a content Uri and
  * publishes whether it is a video, an aspect ratio and a dominant colour. State 0 launches two
  * child jobs over a ThumbnailSource. The four captured fields hold different types in each state,
  * so every cast must match stateId.
  */
-public final class ThumbnailColorExtractor extends CoroutineLambda implements TwoArgFunction {
+public final class ThumbnailColorExtractor extends SuspendLambda implements TwoArgFunction {
     public final int stateId;
     public Object receiver;
     public final Object $uri;
@@ -30,7 +33,7 @@ public final class ThumbnailColorExtractor extends CoroutineLambda implements Tw
      * State 1 constructor. The context is kept in receiver, and create reuses it instead of the
      * scope.
      */
-    public ThumbnailColorExtractor(Context context, Uri uri, MutableBooleanState mutableBooleanState, AspectRatioSetter aspectRatioSetter, DominantColorListener dominantColorListener, SuspendContinuation continuation) {
+    public ThumbnailColorExtractor(Context context, Uri uri, MutableBooleanState mutableBooleanState, AspectRatioSetter aspectRatioSetter, DominantColorListener dominantColorListener, Continuation continuation) {
         super(2, continuation);
         this.stateId = 1;
         this.receiver = context;
@@ -46,8 +49,8 @@ public final class ThumbnailColorExtractor extends CoroutineLambda implements Tw
      */
     @Override
     public final Object invoke(Object p0, Object p1) {
-        LaunchScope coroutineScope = (LaunchScope) p0;
-        SuspendContinuation continuation = (SuspendContinuation) p1;
+        CoroutineScope coroutineScope = (CoroutineScope) p0;
+        Continuation continuation = (Continuation) p1;
         switch (this.stateId) {
             case 0:
                 return ((ThumbnailColorExtractor) this.create(continuation, coroutineScope)).invokeSuspend(UnitValue.INSTANCE);
@@ -62,7 +65,7 @@ public final class ThumbnailColorExtractor extends CoroutineLambda implements Tw
      * passed object as its scope; state 1 ignores it and keeps the Context.
      */
     @Override
-    public final SuspendContinuation create(SuspendContinuation continuation, Object object) {
+    public final Continuation create(Continuation continuation, Object object) {
         switch (this.stateId) {
             case 0: {
                 ThumbnailColorExtractor extractor = new ThumbnailColorExtractor((ThumbnailSource) this.$uri, (ColorCallback) this.$_isVideo, (NodeUpdateTask) this.$frameCallback, (ResultListener) this.$colorCallback, continuation);
@@ -79,7 +82,7 @@ public final class ThumbnailColorExtractor extends CoroutineLambda implements Tw
         switch (this.stateId) {
             case 0: {
                 ResultChecks.throwIfFailure(object);
-                LaunchScope coroutineScope = (LaunchScope) this.receiver;
+                CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
                 ThumbnailSource thumbnailSource = (ThumbnailSource) this.$uri;
                 // Both children start in the same scope and run concurrently; this body waits for
                 // neither. The result of the second launch is returned.
@@ -316,7 +319,7 @@ public final class ThumbnailColorExtractor extends CoroutineLambda implements Tw
     /**
      * State 0 constructor. receiver stays null until create stores the scope in it.
      */
-    public ThumbnailColorExtractor(ThumbnailSource thumbnailSource, ColorCallback colorCallback, NodeUpdateTask nodeUpdateTask, ResultListener resultListener, SuspendContinuation continuation) {
+    public ThumbnailColorExtractor(ThumbnailSource thumbnailSource, ColorCallback colorCallback, NodeUpdateTask nodeUpdateTask, ResultListener resultListener, Continuation continuation) {
         super(2, continuation);
         this.stateId = 0;
         this.$uri = thumbnailSource;

@@ -17,7 +17,7 @@ import android.util.LruCache;
 public final class ThumbnailRenderer {
 
     public static final ImageLoaderHolder scaleTable = new ImageLoaderHolder(21);
-    public static final WatermarkPainter shadowCache = new WatermarkPainter();
+    public static final WatermarkLayout shadowCache = new WatermarkLayout();
     public static final OverlayRenderer pixelBuffer = new OverlayRenderer(29);
     public static final ListUtils2 lineBuffer = new ListUtils2(28);
     public static final OverlayRenderer textBuffer = new OverlayRenderer(24);
@@ -29,7 +29,7 @@ public final class ThumbnailRenderer {
      * unmatchedBranch, then null.
      */
     public static WatermarkRenderer selectRenderer(BitmapSource source) {
-        int ordinal = source.type.ordinal();
+        int ordinal = source.category.ordinal();
         if (ordinal == 0) {
             return scaleTable;
         }
@@ -76,7 +76,7 @@ public final class ThumbnailRenderer {
             return cached1;
         }
         Bitmap tempBitmap = Bitmap.createBitmap(1000, 1000, Bitmap.Config.ARGB_8888);
-        PhotoMeta meta = new PhotoMeta(source, 0L, new TimeAdjuster(new ScrollState(39.9042d, 116.4074d, "朝阳区建国门外大街", "北京"), 5), 65022);
+        PhotoMeta meta = new PhotoMeta(source, 0L, new TimeAdjuster(new GeoPoint(39.9042d, 116.4074d, "朝阳区建国门外大街", "北京"), 5), 65022);
         WatermarkRenderer renderer = selectRenderer(source);
         Bitmap result = renderer.render(tempBitmap, meta);
         // Crop before recycling: the crop reads pixels from result. The renderer may return the
@@ -158,7 +158,7 @@ public final class ThumbnailRenderer {
         PhotoMeta renderMeta = PhotoMeta.copyWith(meta, null, 0.0f, 0.0f, null, false, false, false, null, null, 0.0f, 0.0f, bounds, 0.0f, 0.0f, null, 61439);
         // When isSafeCategory is false, the full w×h render is returned as is: no crop and no
         // outline.
-        if (!SourceKinds.isSafeCategory(source)) {
+        if (!CommonUtils.isSafeCategory(source)) {
             return renderer.render(Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888), renderMeta);
         }
         Bitmap tempBitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
@@ -216,7 +216,7 @@ public final class ThumbnailRenderer {
         if (overlayBmp == null) {
             return bmp;
         }
-        if (!SourceKinds.isSafeCategory(source)) {
+        if (!CommonUtils.isSafeCategory(source)) {
             // This branch uses cover scaling: the larger ratio makes the overlay fill base in both
             // directions. It is centred horizontally with its bottom edge on base's bottom, so any
             // overflow spills off the top and sides. Example: base 1000×800 with a 500×500 overlay
@@ -242,11 +242,11 @@ public final class ThumbnailRenderer {
         float finalScale = meta.scale * cappedBase;
         int logoW = overlayBmp.getWidth();
         int logoH = overlayBmp.getHeight();
-        // The offset is 4% of the shorter side. It moves the anchor given by relX/relY right and
+        // The offset is 4% of the shorter side. It moves the anchor given by offsetX/offsetY right and
         // up.
         float s = Math.min(bmp.getWidth(), bmp.getHeight()) * 0.04f;
-        float left = (((meta.relX * bmp.getWidth()) + s) + (((float) logoW) * cappedBase) / 2.0f) - (((float) logoW) / 2.0f);
-        float top = ((meta.relY * bmp.getHeight()) - s) - ((cappedBase * ((float) logoH)) / 2.0f) - (((float) logoH) / 2.0f);
+        float left = (((meta.offsetX * bmp.getWidth()) + s) + (((float) logoW) * cappedBase) / 2.0f) - (((float) logoW) / 2.0f);
+        float top = ((meta.offsetY * bmp.getHeight()) - s) - ((cappedBase * ((float) logoH)) / 2.0f) - (((float) logoH) / 2.0f);
         // restoreToCount in finally keeps the rotation and scale from leaking into later drawing
         // on this canvas, even if drawing throws.
         int count = canvas.save();

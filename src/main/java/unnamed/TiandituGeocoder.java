@@ -14,6 +14,8 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import kotlinx.coroutines.Job;
+
 public final class TiandituGeocoder {
     public final String apiKey;
     public final HttpClientWrapper client;
@@ -31,7 +33,7 @@ public final class TiandituGeocoder {
         // A client context without a job fails here with NullPointerException.
         job.getClass();
         // Release the engine when the client's job completes.
-        ((JobHandle) job).invokeOnCompletion(new TaggedLambda(17, engine));
+        ((Job) job).invokeOnCompletion(new TaggedLambda(17, engine));
         this.client = httpClient;
         // Holds at most 50 entries and evicts the least recently used.
         this.cache = new LruCache(50);

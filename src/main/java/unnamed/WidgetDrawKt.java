@@ -20,6 +20,16 @@ import java.util.Locale;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.locks.LockSupport;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
 public abstract class WidgetDrawKt {
     public static volatile Handler handler;
     public static final Vector1 POS_INF_VEC1 = new Vector1(Float.POSITIVE_INFINITY);
@@ -81,7 +91,7 @@ public abstract class WidgetDrawKt {
      * both the continuation and the caller. A WrappedException is unwrapped to its cause first.
      * Never returns normally.
      */
-    public static final void resumeWithException(Resumable continuation, Throwable th) {
+    public static final void resumeWithException(Continuation continuation, Throwable th) {
         Throwable cause = th;
         if (th instanceof WrappedException) {
             cause = ((WrappedException) th).cause;
@@ -169,10 +179,10 @@ public abstract class WidgetDrawKt {
     }
 
     /**
-     * Needs both the GENERAL category and a cameraId other than the literal "none".
+     * Needs both the GENERAL category and a key other than the literal "none".
      */
     public static final boolean isGeneralCategory(BitmapSource $this$isGeneralCategory) {
-        return $this$isGeneralCategory.category == CategoryKind.GENERAL && !$this$isGeneralCategory.cameraId.equals("none");
+        return $this$isGeneralCategory.category == CardCategory.GENERAL && !$this$isGeneralCategory.key.equals("none");
     }
 
     /**
@@ -203,10 +213,10 @@ public abstract class WidgetDrawKt {
      * LAZY, and an active job otherwise. The job is passed as both the receiver and the completion
      * of block.
      */
-    public static final LaunchedJob createCoroutine(ScopeHandle $this$createCoroutine, CoroutineContextHolder context, StartMode start, SuspendFunction2 block) {
-        CoroutineContextHolder newContext = JobUtils.newContext($this$createCoroutine, context);
+    public static final LaunchedJob createCoroutine(CoroutineScope $this$createCoroutine, CoroutineContext context, CoroutineStart start, SuspendFunction2 block) {
+        CoroutineContext newContext = JobUtils.newContext($this$createCoroutine, context);
         LaunchedJob job;
-        if (start == StartMode.LAZY) {
+        if (start == CoroutineStart.LAZY) {
             job = new LazyLaunchedJob(newContext, block);
         } else {
             job = new LaunchedJob(newContext, true, true);
@@ -216,12 +226,12 @@ public abstract class WidgetDrawKt {
     }
 
     /**
-     * Bit 1 of $default replaces context with EmptyContext, and bit 2 replaces start with
-     * StartMode.DEFAULT.
+     * Bit 1 of $default replaces context with EmptyCoroutineContext, and bit 2 replaces start with
+     * CoroutineStart.DEFAULT.
      */
-    public static LaunchedJob createCoroutineWithDefaults(ScopeHandle $this$createCoroutine, CoroutineContextHolder context, StartMode start, SuspendFunction2 block, int $default) {
-        return createCoroutine($this$createCoroutine, ($default & 1) != 0 ? EmptyContext.INSTANCE : context,
-                ($default & 2) != 0 ? StartMode.DEFAULT : start, block);
+    public static LaunchedJob createCoroutineWithDefaults(CoroutineScope $this$createCoroutine, CoroutineContext context, CoroutineStart start, SuspendFunction2 block, int $default) {
+        return createCoroutine($this$createCoroutine, ($default & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
+                ($default & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
     }
 
     public static final Modifier2 applyGestureModifier(Modifier2 $this$applyGestureModifier, TextBinding binding, FocusHolder focusHolder, ModeEnum mode, boolean enabled) {
@@ -283,20 +293,20 @@ public abstract class WidgetDrawKt {
      * Runs block on the calling thread and blocks until it completes, pumping the thread's event
      * loop while waiting. Returns the block's value or rethrows its failure unchecked.
      */
-    public static final Object runBlockingLoop(CoroutineContextHolder context, SuspendFunction2 block) {
+    public static final Object runBlockingLoop(CoroutineContext context, SuspendFunction2 block) {
         Thread currentThread = Thread.currentThread();
-        Alignments dispatcherKey = Alignments.DISPATCHER_KEY;
-        InterceptorElement interceptorElement = (InterceptorElement) context.get(dispatcherKey);
-        EmptyContext emptyContext = EmptyContext.INSTANCE;
+        ContinuationInterceptor.Key dispatcherKey = ContinuationInterceptor.Key;
+        ContinuationInterceptor interceptorElement = context.get(dispatcherKey);
+        EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
         LoopRunner loopRunner;
-        CoroutineContextHolder newContext;
+        CoroutineContext newContext;
         // With no dispatcher in context, the current thread's loop runner is added to the context,
         // so the block's work is queued on this thread. With a dispatcher present, the runner is
         // only whatever LOCAL already holds, and it may be null.
         if (interceptorElement == null) {
             loopRunner = LoopRunnerHolder.current();
             newContext = JobUtils.foldContexts(emptyContext, context.plus(loopRunner), true);
-            TaskDispatcher dispatcher = DispatchersHolder.DEFAULT;
+            CoroutineDispatcher dispatcher = Dispatchers.getDefault();
             // When the merged context still has no dispatcher, DispatchersHolder.DEFAULT is added
             // to it.
             if (newContext != dispatcher && newContext.get(dispatcherKey) == null) {
@@ -305,13 +315,13 @@ public abstract class WidgetDrawKt {
         } else {
             loopRunner = (LoopRunner) LoopRunnerHolder.LOCAL.get();
             newContext = JobUtils.foldContexts(emptyContext, context, true);
-            TaskDispatcher dispatcher = DispatchersHolder.DEFAULT;
+            CoroutineDispatcher dispatcher = Dispatchers.getDefault();
             if (newContext != dispatcher && newContext.get(dispatcherKey) == null) {
                 newContext = newContext.plus(dispatcher);
             }
         }
         BlockingCoroutine blockingCoroutine = new BlockingCoroutine(newContext, currentThread, loopRunner);
-        blockingCoroutine.start(StartMode.DEFAULT, blockingCoroutine, block);
+        blockingCoroutine.start(CoroutineStart.DEFAULT, blockingCoroutine, block);
         LoopRunner runner = blockingCoroutine.loopRunner;
         // Marks the runner as in use for the whole loop. The matching decrement is in the finally
         // block, so it runs even when the loop throws.
@@ -355,7 +365,7 @@ public abstract class WidgetDrawKt {
     }
 
     public static Object runBlockingDefault(SuspendFunction2 block) {
-        return runBlockingLoop(EmptyContext.INSTANCE, block);
+        return runBlockingLoop(EmptyCoroutineContext.INSTANCE, block);
     }
 
     public static final Modifier2 applyWidgetModifier(Modifier2 $this$applyWidgetModifier, boolean z, InteractionTracker tracker, ShapeHolder shapeHolder, boolean z2, GestureCallback gestureCallback, ClickHandler clickHandler) {
@@ -585,7 +595,7 @@ public abstract class WidgetDrawKt {
      * month in large type below it, and the year underneath. All text comes from
      * settings2.time.millis.
      */
-    public static final void calendarTearContent(Settings2 settings2, UiComposer composer, int changed) {
+    public static final void calendarTearContent(PhotoMeta settings2, UiComposer composer, int changed) {
         // Every content function opens a restart group with its own fixed key and closes it with
         // endRestartGroup on both branches.
         composer.startRestartGroup(617836891);
@@ -731,7 +741,7 @@ public abstract class WidgetDrawKt {
      * Pill card with the time and date on the left, a thin divider, and then the place name, a
      * fixed style label and an optional caption on the right.
      */
-    public static final void classicDualContent(Settings2 settings2, UiComposer composer, int changed) {
+    public static final void classicDualContent(PhotoMeta settings2, UiComposer composer, int changed) {
         TimeAdjuster state = settings2.time;
         composer.startRestartGroup(879032433);
         int dirty = changed | (composer.changed(settings2) ? 4 : 2);
@@ -739,7 +749,7 @@ public abstract class WidgetDrawKt {
             GeoPoint location = state.location;
             String placeName = null;
             if (location != null) {
-                placeName = LocationFormatter.formatLocation(location, settings2.locale);
+                placeName = ImageDrawKt.locationName(settings2);
                 // Blank text or showLocation off discards the formatted place, and the fixed
                 // fallback text below is shown instead.
                 if (placeName != null && (StringChecks.isBlank(placeName) || !settings2.showLocation)) {
@@ -752,11 +762,11 @@ public abstract class WidgetDrawKt {
             String caption = null;
             // Caption order: a non-blank "main" override first, then fallbackText if it is not
             // blank, else no caption row at all.
-            String mainRaw = (String) settings2.overrides.get("main");
+            String mainRaw = (String) settings2.tags.get("main");
             if (mainRaw != null && !StringChecks.isBlank(mainRaw)) {
                 caption = mainRaw;
             } else {
-                String fallback = settings2.fallbackText();
+                String fallback = settings2.customText();
                 if (!StringChecks.isBlank(fallback)) {
                     caption = fallback;
                 }
@@ -895,7 +905,7 @@ public abstract class WidgetDrawKt {
      * Starts continuation by resuming its intercepted form with Unit. If that throws, completion
      * is resumed with the failure and the Throwable is rethrown.
      */
-    public static final void startCoroutineCc(Resumable continuation, ContinuationWrapper completion) {
+    public static final void startCoroutineCc(Continuation continuation, ContinuationWrapper completion) {
         try {
             DispatchSupport.resumeCancellableWith(CoroutineUtils.intercepted(continuation), UnitValue.INSTANCE);
             return;
@@ -910,7 +920,7 @@ public abstract class WidgetDrawKt {
      * Time in 24-hour HH:mm:ss, drawn twice in one centered box: a wide glow layer with a sharper
      * core layer over it.
      */
-    public static final void cyberNeonContent(Settings2 settings2, UiComposer composer, int changed) {
+    public static final void cyberNeonContent(PhotoMeta settings2, UiComposer composer, int changed) {
         composer.startRestartGroup(94226416);
         int dirty = changed | (composer.changed(settings2) ? 4 : 2);
         if (composer.shouldRecompose(dirty & 1, (dirty & 3) != 2)) {
@@ -977,7 +987,7 @@ public abstract class WidgetDrawKt {
      * Translucent card: a large HH:mm time, then a row with the location, a dot and the date, then
      * an optional caption.
      */
-    public static final void glassBoxContent(Settings2 settings2, UiComposer composer, int changed) {
+    public static final void glassBoxContent(PhotoMeta settings2, UiComposer composer, int changed) {
         TimeAdjuster state = settings2.time;
         composer.startRestartGroup(-846399540);
         int dirty = changed | (composer.changed(settings2) ? 4 : 2);
@@ -989,7 +999,7 @@ public abstract class WidgetDrawKt {
             GeoPoint location = state.location;
             String locationText = null;
             if (location != null) {
-                locationText = LocationFormatter.formatLocation(location, settings2.locale);
+                locationText = ImageDrawKt.locationName(settings2);
                 if (locationText != null && (StringChecks.isBlank(locationText) || !settings2.showLocation)) {
                     locationText = null;
                 }
@@ -999,11 +1009,11 @@ public abstract class WidgetDrawKt {
                 locationText = Build.MODEL.toUpperCase(locale);
             }
             String caption = null;
-            String mainRaw = (String) settings2.overrides.get("main");
+            String mainRaw = (String) settings2.tags.get("main");
             if (mainRaw != null && !StringChecks.isBlank(mainRaw)) {
                 caption = mainRaw;
             } else {
-                String fallback = settings2.fallbackText();
+                String fallback = settings2.customText();
                 if (!StringChecks.isBlank(fallback)) {
                     caption = fallback;
                 }
@@ -1128,7 +1138,7 @@ public abstract class WidgetDrawKt {
      * Bordered grid: a large day cell on the left, a vertical divider, and a side column with
      * month and year separated by a horizontal line.
      */
-    public static final void gridCalContent(Settings2 settings2, UiComposer composer, int changed) {
+    public static final void gridCalContent(PhotoMeta settings2, UiComposer composer, int changed) {
         composer.startRestartGroup(1254611767);
         int dirty = changed | (composer.changed(settings2) ? 4 : 2);
         if (composer.shouldRecompose(dirty & 1, (dirty & 3) != 2)) {
@@ -1270,14 +1280,14 @@ public abstract class WidgetDrawKt {
      * Card with a dot and the place name in one row, then a divider, the coordinate line and an
      * optional caption.
      */
-    public static final void locBasicContent(Settings2 settings2, UiComposer composer, int changed) {
+    public static final void locBasicContent(PhotoMeta settings2, UiComposer composer, int changed) {
         composer.startRestartGroup(-1173710067);
         int dirty = changed | (composer.changed(settings2) ? 4 : 2);
         if (composer.shouldRecompose(dirty & 1, (dirty & 3) != 2)) {
             GeoPoint location = settings2.time.location;
             String cityName = null;
             if (location != null) {
-                cityName = LocationFormatter.formatLocation(location, settings2.locale);
+                cityName = ImageDrawKt.locationName(settings2);
                 if (cityName != null && (StringChecks.isBlank(cityName) || !settings2.showLocation)) {
                     cityName = null;
                 }
@@ -1289,7 +1299,7 @@ public abstract class WidgetDrawKt {
             // Coordinates are printed only when a location is known and showCoords is on;
             // otherwise the fixed coordinate text is shown. The format is four decimals in
             // Locale.US, so 31.230416 becomes "31.2304" with a dot as separator.
-            if (location != null && settings2.showCoords) {
+            if (location != null && settings2.showPosition) {
                 Locale locale = Locale.US;
                 coordinates = String.format(locale, "%.4f", Arrays.copyOf(new Object[]{Double.valueOf(location.latitude)}, 1)) + "\u00b0N "
                         + String.format(locale, "%.4f", Arrays.copyOf(new Object[]{Double.valueOf(location.longitude)}, 1)) + "\u00b0E";
@@ -1297,11 +1307,11 @@ public abstract class WidgetDrawKt {
                 coordinates = "39.9042\u00b0N 116.4074\u00b0E";
             }
             String caption = null;
-            String mainRaw = (String) settings2.overrides.get("main");
+            String mainRaw = (String) settings2.tags.get("main");
             if (mainRaw != null && !StringChecks.isBlank(mainRaw)) {
                 caption = mainRaw;
             } else {
-                String fallback = settings2.fallbackText();
+                String fallback = settings2.customText();
                 if (!StringChecks.isBlank(fallback)) {
                     caption = fallback;
                 }
@@ -1418,10 +1428,10 @@ public abstract class WidgetDrawKt {
      * COROUTINE_SUSPENDED when the block was dispatched elsewhere and has not finished yet. There
      * are three paths: an identical context, the same dispatcher, or a different dispatcher.
      */
-    public static final Object runSuspendingCoroutine(CoroutineContextHolder context, SuspendFunction2 block, Resumable completion) {
-        CoroutineContextHolder oldContext = completion.getContext();
+    public static final Object runSuspendingCoroutine(CoroutineContext context, SuspendFunction2 block, Continuation completion) {
+        CoroutineContext oldContext = completion.getContext();
         Boolean initial = Boolean.FALSE;
-        CoroutineContextHolder newContext;
+        CoroutineContext newContext;
         // The fold result chooses how the contexts merge. False uses plain plus; true goes through
         // foldContexts with the old context first.
         if (!(Boolean) context.fold(new ContextLambda(27), initial)) {
@@ -1438,7 +1448,7 @@ public abstract class WidgetDrawKt {
             ScopedContinuation scoped = new ScopedContinuation(completion, newContext);
             result = UnitSupport.startUndispatched(scoped, true, scoped, block);
         } else {
-            Alignments dispatcherKey = Alignments.DISPATCHER_KEY;
+            ContinuationInterceptor.Key dispatcherKey = ContinuationInterceptor.Key;
             if (!ModifierSupport.objectsEqual(newContext.get(dispatcherKey), oldContext.get(dispatcherKey))) {
                 // Different dispatcher: start dispatched and suspend unless the block already finished
                 SuspendedCoroutine suspended = new SuspendedCoroutine(completion, newContext);
@@ -1480,12 +1490,12 @@ public abstract class WidgetDrawKt {
                 } while (!stateUpdater.compareAndSet(suspended, 0, 1));
                 // The CAS succeeded, so the caller suspends and is resumed later through
                 // completion.
-                return CoroutineState.COROUTINE_SUSPENDED;
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
             // Same dispatcher but a different context: the block starts undispatched on this
             // thread, with thread-context elements switched only while it runs.
             UndispatchedCoroutine undispatched = new UndispatchedCoroutine(completion, newContext);
-            CoroutineContextHolder undispatchedContext = undispatched.context;
+            CoroutineContext undispatchedContext = undispatched.context;
             Object oldValue = Utils.updateThreadContext(undispatchedContext, null);
             try {
                 result = UnitSupport.startUndispatched(undispatched, true, undispatched, block);
@@ -1502,14 +1512,14 @@ public abstract class WidgetDrawKt {
      * Single pill row: the coordinates, a dot and the place name, plus a second dot and the
      * caption when a caption exists.
      */
-    public static final void longStringContent(Settings2 settings2, UiComposer composer, int changed) {
+    public static final void longStringContent(PhotoMeta settings2, UiComposer composer, int changed) {
         composer.startRestartGroup(1827843598);
         int dirty = changed | (composer.changed(settings2) ? 4 : 2);
         if (composer.shouldRecompose(dirty & 1, (dirty & 3) != 2)) {
             GeoPoint location = settings2.time.location;
             String cityName = null;
             if (location != null) {
-                cityName = LocationFormatter.formatLocation(location, settings2.locale);
+                cityName = ImageDrawKt.locationName(settings2);
                 if (cityName != null && (StringChecks.isBlank(cityName) || !settings2.showLocation)) {
                     cityName = null;
                 }
@@ -1518,7 +1528,7 @@ public abstract class WidgetDrawKt {
                 cityName = "\u5750\u6807\u5bfb\u8ff9";
             }
             String coordinates;
-            if (location != null && settings2.showCoords) {
+            if (location != null && settings2.showPosition) {
                 Locale locale = Locale.US;
                 coordinates = String.format(locale, "%.4f", Arrays.copyOf(new Object[]{Double.valueOf(location.latitude)}, 1)) + "\u00b0N, "
                         + String.format(locale, "%.4f", Arrays.copyOf(new Object[]{Double.valueOf(location.longitude)}, 1)) + "\u00b0E";
@@ -1526,11 +1536,11 @@ public abstract class WidgetDrawKt {
                 coordinates = "39.9042\u00b0N, 116.4074\u00b0E";
             }
             String caption = null;
-            String mainRaw = (String) settings2.overrides.get("main");
+            String mainRaw = (String) settings2.tags.get("main");
             if (mainRaw != null && !StringChecks.isBlank(mainRaw)) {
                 caption = mainRaw;
             } else {
-                String fallback = settings2.fallbackText();
+                String fallback = settings2.customText();
                 if (!StringChecks.isBlank(fallback)) {
                     caption = fallback;
                 }
@@ -1638,7 +1648,7 @@ public abstract class WidgetDrawKt {
      * Centered column: the place name uppercased, a 120-wide line, the date, and an optional
      * caption.
      */
-    public static final void minimalDashContent(Settings2 settings2, UiComposer composer, int changed) {
+    public static final void minimalDashContent(PhotoMeta settings2, UiComposer composer, int changed) {
         TimeAdjuster state = settings2.time;
         composer.startRestartGroup(1742939884);
         int dirty = changed | (composer.changed(settings2) ? 4 : 2);
@@ -1649,7 +1659,7 @@ public abstract class WidgetDrawKt {
             GeoPoint location = state.location;
             String cityName = null;
             if (location != null) {
-                cityName = LocationFormatter.formatLocation(location, settings2.locale);
+                cityName = ImageDrawKt.locationName(settings2);
                 if (cityName != null && (StringChecks.isBlank(cityName) || !settings2.showLocation)) {
                     cityName = null;
                 }
@@ -1660,11 +1670,11 @@ public abstract class WidgetDrawKt {
                 cityName = "\u65e0\u4fe1\u53f7";
             }
             String caption = null;
-            String mainRaw = (String) settings2.overrides.get("main");
+            String mainRaw = (String) settings2.tags.get("main");
             if (mainRaw != null && !StringChecks.isBlank(mainRaw)) {
                 caption = mainRaw;
             } else {
-                String fallback = settings2.fallbackText();
+                String fallback = settings2.customText();
                 if (!StringChecks.isBlank(fallback)) {
                     caption = fallback;
                 }
@@ -1736,7 +1746,7 @@ public abstract class WidgetDrawKt {
     /**
      * Large outlined HH:mm time with the date below it, both centered in one column.
      */
-    public static final void outlineBoldContent(Settings2 settings2, UiComposer composer, int changed) {
+    public static final void outlineBoldContent(PhotoMeta settings2, UiComposer composer, int changed) {
         composer.startRestartGroup(-811690408);
         int dirty = changed | (composer.changed(settings2) ? 4 : 2);
         if (composer.shouldRecompose(dirty & 1, (dirty & 3) != 2)) {
@@ -1794,14 +1804,14 @@ public abstract class WidgetDrawKt {
      * Card row with a small radar ring on the left and, on the right, a coordinate line, the place
      * name and an optional caption.
      */
-    public static final void radarLocContent(Settings2 settings2, UiComposer composer, int changed) {
+    public static final void radarLocContent(PhotoMeta settings2, UiComposer composer, int changed) {
         composer.startRestartGroup(965974273);
         int dirty = changed | (composer.changed(settings2) ? 4 : 2);
         if (composer.shouldRecompose(dirty & 1, (dirty & 3) != 2)) {
             GeoPoint location = settings2.time.location;
             String cityName = null;
             if (location != null) {
-                cityName = LocationFormatter.formatLocation(location, settings2.locale);
+                cityName = ImageDrawKt.locationName(settings2);
                 if (cityName != null && (StringChecks.isBlank(cityName) || !settings2.showLocation)) {
                     cityName = null;
                 }
@@ -1813,7 +1823,7 @@ public abstract class WidgetDrawKt {
             String coordinates;
             // A latitude of exactly 0.0 also counts as no fix here, and the fixed coordinate text
             // is used.
-            if (location != null && (latitude = location.latitude) != 0.0 && settings2.showCoords) {
+            if (location != null && (latitude = location.latitude) != 0.0 && settings2.showPosition) {
                 Locale locale = Locale.US;
                 coordinates = String.format(locale, "%.4f", Arrays.copyOf(new Object[]{Double.valueOf(latitude)}, 1)) + "\u00b0N "
                         + String.format(locale, "%.4f", Arrays.copyOf(new Object[]{Double.valueOf(location.longitude)}, 1)) + "\u00b0E";
@@ -1821,11 +1831,11 @@ public abstract class WidgetDrawKt {
                 coordinates = "39.9042\u00b0N 116.4074\u00b0E";
             }
             String caption = null;
-            String mainRaw = (String) settings2.overrides.get("main");
+            String mainRaw = (String) settings2.tags.get("main");
             if (mainRaw != null && !StringChecks.isBlank(mainRaw)) {
                 caption = mainRaw;
             } else {
-                String fallback = settings2.fallbackText();
+                String fallback = settings2.customText();
                 if (!StringChecks.isBlank(fallback)) {
                     caption = fallback;
                 }
@@ -1946,7 +1956,7 @@ public abstract class WidgetDrawKt {
      * Tape-style label: date and time in one row, then an optional location and an optional
      * caption, each with its own thin divider in front.
      */
-    public static final void tapeLabelContent(Settings2 settings2, UiComposer composer, int $changed) {
+    public static final void tapeLabelContent(PhotoMeta settings2, UiComposer composer, int $changed) {
         TimeAdjuster state = settings2.time;
         composer.startRestartGroup(1398401197);
         int $dirty = $changed | (composer.changed(settings2) ? 4 : 2);
@@ -1959,16 +1969,16 @@ public abstract class WidgetDrawKt {
             String locationStr;
             // There is no fallback text here: a missing, blank or hidden location removes that
             // section. The assignment inside the condition runs only when location is not null.
-            if (location == null || (locationStr = LocationFormatter.formatLocation(location, settings2.locale)) == null
+            if (location == null || (locationStr = ImageDrawKt.locationName(settings2)) == null
                     || StringChecks.isBlank(locationStr) || !settings2.showLocation) {
                 locationStr = null;
             }
             String caption = null;
-            String mainRaw = (String) settings2.overrides.get("main");
+            String mainRaw = (String) settings2.tags.get("main");
             if (mainRaw != null && !StringChecks.isBlank(mainRaw)) {
                 caption = mainRaw;
             } else {
-                String fallback = settings2.fallbackText();
+                String fallback = settings2.customText();
                 if (!StringChecks.isBlank(fallback)) {
                     caption = fallback;
                 }
@@ -2084,7 +2094,7 @@ public abstract class WidgetDrawKt {
     /**
      * Wraps timeAmPmContent in its own restart group with a separate key.
      */
-    public static final void timeBasicContent(Settings2 settings2, UiComposer composer, int changed) {
+    public static final void timeBasicContent(PhotoMeta settings2, UiComposer composer, int changed) {
         composer.startRestartGroup(-2012217442);
         int dirty = (composer.changed(settings2) ? 4 : 2) | changed;
         if (composer.shouldRecompose(dirty & 1, (dirty & 3) != 2)) {
@@ -2103,7 +2113,7 @@ public abstract class WidgetDrawKt {
      * Vertical layout: an optional caption column, the place name one character per line with a
      * seal under it, a thin divider, and the date one character per line.
      */
-    public static final void verticalTextContent(Settings2 settings2, UiComposer composer, int changed) {
+    public static final void verticalTextContent(PhotoMeta settings2, UiComposer composer, int changed) {
         ColumnArrangement top = Arrangements.TOP;
         HorizontalAlign start = Alignments.START;
         TimeAdjuster state = settings2.time;
@@ -2115,7 +2125,7 @@ public abstract class WidgetDrawKt {
             GeoPoint location = state.location;
             String cityName = null;
             if (location != null) {
-                cityName = LocationFormatter.formatLocation(location, settings2.locale);
+                cityName = ImageDrawKt.locationName(settings2);
                 if (cityName != null && (StringChecks.isBlank(cityName) || !settings2.showLocation)) {
                     cityName = null;
                 }
@@ -2124,11 +2134,11 @@ public abstract class WidgetDrawKt {
                 cityName = "\u98ce\u7269\u8bd7";
             }
             String caption = null;
-            String mainRaw = (String) settings2.overrides.get("main");
+            String mainRaw = (String) settings2.tags.get("main");
             if (mainRaw != null && !StringChecks.isBlank(mainRaw)) {
                 caption = mainRaw;
             } else {
-                String fallback = settings2.fallbackText();
+                String fallback = settings2.customText();
                 if (!StringChecks.isBlank(fallback)) {
                     caption = fallback;
                 }
@@ -2333,7 +2343,7 @@ public abstract class WidgetDrawKt {
      * Card with the HH:mm time and the AM/PM marker, then an optional location line and an
      * optional caption below a shared divider.
      */
-    public static final void timeAmPmContent(Settings2 settings2, UiComposer composer, int changed) {
+    public static final void timeAmPmContent(PhotoMeta settings2, UiComposer composer, int changed) {
         TimeAdjuster state = settings2.time;
         // Read once before the group starts; both the outer condition and the spacer check below
         // use this value.
@@ -2349,11 +2359,11 @@ public abstract class WidgetDrawKt {
             String amPmStr = new SimpleDateFormat("a", locale).format(now);
             GeoPoint location = state.location;
             String caption = null;
-            String mainRaw = (String) settings2.overrides.get("main");
+            String mainRaw = (String) settings2.tags.get("main");
             if (mainRaw != null && !StringChecks.isBlank(mainRaw)) {
                 caption = mainRaw;
             } else {
-                String fallback = settings2.fallbackText();
+                String fallback = settings2.customText();
                 if (!StringChecks.isBlank(fallback)) {
                     caption = fallback;
                 }
@@ -2439,8 +2449,7 @@ public abstract class WidgetDrawKt {
                 Spacers.spacer(composer, SizeModifiers.height(base, 8.0F));
                 if (showLocation && location != null) {
                     composer.startReplaceGroup(1622213464);
-                    boolean showCoords = settings2.showCoords;
-                    LocationLocale locationLocale = settings2.locale;
+                    boolean showCoords = settings2.showPosition;
                     String locationLabel;
                     // With coordinates, the label is the place, latitude and longitude with four
                     // decimals each. Without them, a blank place name switches to the fixed label
@@ -2448,14 +2457,14 @@ public abstract class WidgetDrawKt {
                     if (showCoords) {
                         Object[] longitudeArgs = new Object[1];
                         Object[] latitudeArgs = new Object[1];
-                        String placeName = LocationFormatter.formatLocation(location, locationLocale);
+                        String placeName = ImageDrawKt.locationName(settings2);
                         latitudeArgs[0] = location.latitude;
                         String latitudeStr = String.format(locale, "%.4f", Arrays.copyOf(latitudeArgs, 1));
                         longitudeArgs[0] = location.longitude;
                         locationLabel = placeName + " \u00b7 " + latitudeStr + "\u00b0N " + String.format(locale, "%.4f", Arrays.copyOf(longitudeArgs, 1))
                                 + "\u00b0E";
                     } else {
-                        String placeName = LocationFormatter.formatLocation(location, locationLocale);
+                        String placeName = ImageDrawKt.locationName(settings2);
                         if (StringChecks.isBlank(placeName)) {
                             placeName = null;
                         }
@@ -2538,15 +2547,15 @@ public abstract class WidgetDrawKt {
     }
 
     /**
-     * Chooses the content function by settings2.style.id. Each case sits in its own replace group
+     * Chooses the content function by settings2.source.key. Each case sits in its own replace group
      * with a distinct key, so switching style replaces the whole subtree. Unknown ids show a fixed
      * text in the theme's primary color.
      */
-    public static final void styleDispatchContent(Settings2 settings2, UiComposer composer, int changed) {
+    public static final void styleDispatchContent(PhotoMeta settings2, UiComposer composer, int changed) {
         composer.startRestartGroup(-1932438108);
         int dirty = changed | (composer.changed(settings2) ? 4 : 2);
         if (composer.shouldRecompose(dirty & 1, (dirty & 3) != 2)) {
-            switch (settings2.style.id) {
+            switch (settings2.source.key) {
                 case "gen_cyber_neon":
                     composer.startReplaceGroup(-1647132164);
                     // dirty & 0xe forwards only the settings2 bits; the callee adds its own change
@@ -2642,22 +2651,22 @@ public abstract class WidgetDrawKt {
     }
 
     /**
-     * Bit 1 replaces context with EmptyContext. Without bit 2 the job starts UNDISPATCHED; with
+     * Bit 1 replaces context with EmptyCoroutineContext. Without bit 2 the job starts UNDISPATCHED; with
      * it, DEFAULT.
      */
-    public static DeferredJob startCoroutineUndispatched(ScopeHandle $this$startCoroutine, CoroutineContextHolder context, SuspendFunction2 block, int $default) {
+    public static DeferredJob startCoroutineUndispatched(CoroutineScope $this$startCoroutine, CoroutineContext context, SuspendFunction2 block, int $default) {
         if (($default & 1) != 0) {
-            context = EmptyContext.INSTANCE;
+            context = EmptyCoroutineContext.INSTANCE;
         }
-        StartMode start;
+        CoroutineStart start;
         if (($default & 2) != 0) {
-            start = StartMode.DEFAULT;
+            start = CoroutineStart.DEFAULT;
         } else {
-            start = StartMode.UNDISPATCHED;
+            start = CoroutineStart.UNDISPATCHED;
         }
-        CoroutineContextHolder newContext = JobUtils.newContext($this$startCoroutine, context);
+        CoroutineContext newContext = JobUtils.newContext($this$startCoroutine, context);
         DeferredJob job;
-        if (start == StartMode.LAZY) {
+        if (start == CoroutineStart.LAZY) {
             job = new LazyDeferredJob(newContext, block);
         } else {
             job = new DeferredJob(newContext, true, true);

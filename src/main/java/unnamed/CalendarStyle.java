@@ -1,0 +1,10 @@
+package unnamed;
+
+/** General widget: a calendar page. */
+public final class CalendarStyle extends BitmapSource {
+    public static final CalendarStyle INSTANCE = new CalendarStyle();
+
+    private CalendarStyle() {
+        super("general_calendar", "日历", CardCategory.GENERAL);
+    }
+}

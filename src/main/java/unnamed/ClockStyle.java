@@ -1,0 +1,10 @@
+package unnamed;
+
+/** General widget: a clock. */
+public final class ClockStyle extends BitmapSource {
+    public static final ClockStyle INSTANCE = new ClockStyle();
+
+    private ClockStyle() {
+        super("general_clock", "时钟", CardCategory.GENERAL);
+    }
+}

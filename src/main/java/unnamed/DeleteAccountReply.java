@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The JSON reply of the app's API server to an accepted account request.
+ */
+public final class DeleteAccountReply {
+}

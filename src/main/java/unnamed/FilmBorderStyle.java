@@ -1,0 +1,10 @@
+package unnamed;
+
+/** General widget: a film border. */
+public final class FilmBorderStyle extends BitmapSource {
+    public static final FilmBorderStyle INSTANCE = new FilmBorderStyle();
+
+    private FilmBorderStyle() {
+        super("general_filmborder", "胶片边框", CardCategory.GENERAL);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** General widget: a film date print. */
+public final class FilmDateStyle extends BitmapSource {
+    public static final FilmDateStyle INSTANCE = new FilmDateStyle();
+
+    private FilmDateStyle() {
+        super("general_filmdate", "复古日期", CardCategory.GENERAL);
+    }
+}

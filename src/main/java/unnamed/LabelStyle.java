@@ -1,0 +1,10 @@
+package unnamed;
+
+/** General widget: a label. */
+public final class LabelStyle extends BitmapSource {
+    public static final LabelStyle INSTANCE = new LabelStyle();
+
+    private LabelStyle() {
+        super("general_label", "标签", CardCategory.GENERAL);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** General widget: the time and date. */
+public final class TimestampStyle extends BitmapSource {
+    public static final TimestampStyle INSTANCE = new TimestampStyle();
+
+    private TimestampStyle() {
+        super("general_timestamp", "时间戳", CardCategory.GENERAL);
+    }
+}

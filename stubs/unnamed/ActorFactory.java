@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stand-in for Compose's Spacer under this name (outside code): a node as large as its modifier makes it.
+public final class ActorFactory {
+    private ActorFactory() {
+    }
+
+    public static void spacer(p92 composer, tl3 modifier) {
+        LayoutNodes.spacer(composer, modifier);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stand-in for Compose's BoxScope (outside code): the receiver of a box's content, with the align
+// modifier. BoxScopeImpl and BoxScopes extend it.
+public class BoxAligner {
+    public static final BoxAligner INSTANCE = new BoxScopes();
+
+    public UiModifier align(tl3 modifier, Alignment alignment) {
+        return modifier.then(new ParentDataModifier(0, true, alignment));
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stand-in for Kotlin's data-class toString helpers (outside code).
+public final class DataClassHelpers {
+    private DataClassHelpers() {
+    }
+
+    /** Appends the value and the closing character, and returns the text. */
+    public static String appendAndClose(StringBuilder builder, int value, char close) {
+        return builder.append(value).append(close).toString();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for Compose's Interpolatable (outside code): a value that can blend towards another.
+public interface Lerpable {
+    Object interpolate(Object other, float fraction);
+}

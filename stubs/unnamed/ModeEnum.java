@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stand-in for Compose's Orientation under this name (outside code).
+public enum ModeEnum {
+    Vertical,
+    Horizontal
+}

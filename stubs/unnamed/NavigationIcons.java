@@ -1,0 +1,30 @@
+package unnamed;
+
+// Stand-in for Material's Icons.AutoMirrored.Filled.ArrowBack (outside code), built once.
+public final class NavigationIcons {
+    private static VectorIcon back;
+
+    private NavigationIcons() {
+    }
+
+    public static VectorIcon back() {
+        if (back == null) {
+            ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+            PathCommands path = new PathCommands(0, false);
+            path.moveTo(20.0F, 11.0F);
+            path.horizontalLineTo(7.83F);
+            path.lineToRelative(5.59F, -5.59F);
+            path.lineTo(12.0F, 4.0F);
+            path.lineToRelative(-8.0F, 8.0F);
+            path.lineToRelative(8.0F, 8.0F);
+            path.lineToRelative(1.41F, -1.41F);
+            path.lineTo(7.83F, 13.0F);
+            path.horizontalLineTo(20.0F);
+            path.verticalLineToRelative(-2.0F);
+            path.close();
+            ImageVectorBuilder.addPath(builder, path.nodes, new SolidFill(ColorValue.BLACK));
+            back = builder.build();
+        }
+        return back;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for the layout node factory under this name (outside code); see dy0.
+public interface NodeFactory extends ApplierFactory {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose's MeasurePolicy under this name (outside code); see kf3 and LayoutPolicies.
+public interface RowPolicy extends BoxPolicy {
+}

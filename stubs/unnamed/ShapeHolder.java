@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose's Indication under this name (outside code): indications are not drawn.
+public interface ShapeHolder {
+}

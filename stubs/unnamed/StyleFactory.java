@@ -1,0 +1,38 @@
+package unnamed;
+
+// Stand-in for Compose layout helpers under this name (outside code): arrangements, Box with content,
+// and the SpaceBetween placement.
+public final class StyleFactory {
+    public static final LinearArrangement TOP = Arrangements.TOP;
+    public static final LinearArrangement topArrangement = TOP;
+    public static final LinearArrangement ARRANGEMENT = TOP;
+    public static final LinearArrangement startArrangement = Arrangements.START;
+    public static final LinearArrangement ROW_ARRANGEMENT = Arrangements.START;
+    public static final LinearArrangement CENTER = Arrangements.CENTER;
+    public static final LinearArrangement centerArrangement = Arrangements.CENTER;
+    public static final LinearArrangement SPACE_BETWEEN = Arrangements.SPACE_BETWEEN;
+
+    private StyleFactory() {
+    }
+
+    /** Box(modifier) { content }: a top-start box whose content composes its children. */
+    public static void box(tl3 modifier, SuspendFunction2 content, p92 composer, int changed, int defaults) {
+        LayoutNodes.emit(composer, LayoutPolicies.box(Alignments.TOP_START, false), modifier,
+                () -> content.invoke(composer, 0));
+    }
+
+    /** Arrangement.SpaceBetween: the first child at the start, the last at the end, the rest evenly between. */
+    public static void arrangeSpaceBetween(int totalSize, int[] sizes, int[] out, boolean reverse) {
+        int[] ordered = sizes.clone();
+        if (reverse) {
+            for (int i = 0; i < sizes.length; i++) {
+                ordered[i] = sizes[sizes.length - 1 - i];
+            }
+        }
+        int[] positions = new int[sizes.length];
+        SPACE_BETWEEN.arrange(1.0f, totalSize, ordered, false, positions);
+        for (int i = 0; i < sizes.length; i++) {
+            out[i] = reverse ? positions[sizes.length - 1 - i] : positions[i];
+        }
+    }
+}

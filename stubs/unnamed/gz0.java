@@ -1,0 +1,13 @@
+// Stand-in for library static helpers gathered under this name (outside code): G CameraX's
+// ImageUtil.isJpegFormat.
+package unnamed;
+
+public final class gz0 {
+    private gz0() {
+    }
+
+    /** JPEG (256) or JPEG_R (4101). */
+    public static boolean G(int format) {
+        return format == 256 || format == 4101;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.List;
+
+// Stand-in for Kotlin's CollectionsKt under its obfuscated name (outside code).
+public final class id3 {
+    private id3() {
+    }
+
+    /** listOf(vararg). */
+    public static List M(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+}

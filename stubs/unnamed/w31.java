@@ -1,0 +1,13 @@
+package unnamed;
+
+// Stand-in for Compose's compound key hash update of a layout node under this name (outside code):
+// sets the hash on the node being emitted, then runs the initialiser.
+public final class w31 {
+    private w31() {
+    }
+
+    public static void v(int hash, p92 composer, wg setHash, p92 sameComposer, la init) {
+        setHash.apply(composer.currentNode(), hash);
+        init.apply(composer.currentNode());
+    }
+}
