@@ -4,7 +4,15 @@ package unnamed;
 import kotlin.NoWhenBranchMatchedException;
 
 public final class IllegalCallGuard {
-    private IllegalCallGuard() {
+    /** Which lambda of the merged class this is (1: spacedBy's alignment, not applied). */
+    public final int id;
+
+    public IllegalCallGuard(int id) {
+        this.id = id;
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
     }
 
     public static void failArgument(String message) {

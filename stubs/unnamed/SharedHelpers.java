@@ -15,4 +15,9 @@ public final class SharedHelpers {
     public static UiModifier background(tl3 modifier, long color, OutlineShape shape) {
         return ModifierFunctions.background(modifier, color, shape);
     }
+
+    /** A builder holding prefix, first, middle, second and suffix in that order. */
+    public static StringBuilder describePair(int first, int second, String prefix, String middle, String suffix) {
+        return new StringBuilder(prefix).append(first).append(middle).append(second).append(suffix);
+    }
 }

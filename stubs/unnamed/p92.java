@@ -78,7 +78,7 @@ public class p92 {
     public void endComposition() {
         trim(this.rootGroup);
         this.groups.clear();
-        this.nodes.pop();
+        this.nodes.pop().endChildren();
         ArrayList<Runnable> effects = new ArrayList<>(this.pendingEffects);
         this.pendingEffects.clear();
         for (Runnable effect : effects) {

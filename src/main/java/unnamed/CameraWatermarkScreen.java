@@ -1,19 +1,89 @@
 package unnamed;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 
-/** The camera home screen. */
+/**
+ * The camera home screen: the preview with the current template's overlay and the composition grid,
+ * the top bar, and the bottom bar with the latest capture, the shutter and the template menu button.
+ */
 public final class CameraWatermarkScreen {
     public final Context context;
     /** The newest TodayCam picture or video in the gallery, or null. */
     public final CameraWatermarkUiKt latestMedia = new CameraWatermarkUiKt(null);
+    public final o64 showGrid = new o64(Boolean.FALSE);
+    public final o64 menuOpen = new o64(Boolean.FALSE);
+    /** The last frame the camera delivered. */
+    public final o64 preview = new o64(null);
 
     public CameraWatermarkScreen(Context context) {
         this.context = context;
     }
 
+    private static void text(String text, tl3 modifier, long color, float sizeSp, p92 composer) {
+        TextComposables.Text(text, modifier, color, TextUnits.sp(sizeSp), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, composer, 0, 0, 0x27000);
+    }
+
     public static void Content(Navigator navigator, p92 composer, int changed) {
         composer.g0(-1051532876);
+        Object remembered = composer.rememberedValue();
+        if (remembered == p92.EMPTY) {
+            remembered = new CameraWatermarkScreen((Context) composer.consume(LocalContextKeys.CONTEXT));
+            composer.updateRememberedValue(remembered);
+        }
+        CameraWatermarkScreen screen = (CameraWatermarkScreen) remembered;
+        if (screen.preview.getValue() == null) {
+            screen.preview.value = CameraFeed.frame();
+        }
+        ColumnScope scope = ColumnScope.INSTANCE;
+        UiModifier root = ModifierFunctions.background(ModifierFunctions.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f),
+                ColorValue.BLACK, RectShape.INSTANCE);
+        LayoutNodes.emit(composer, LayoutPolicies.column(Arrangements.TOP, Alignments.CENTER_HORIZONTALLY), root, () -> {
+            topBar(screen, composer);
+            LayoutNodes.emit(composer, LayoutPolicies.box(Alignments.CENTER, false),
+                    scope.weight(ModifierFunctions.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 1.0f), () -> {
+                        rk0.b(sv6.Q((Bitmap) screen.preview.getValue(), composer), "预览",
+                                ModifierFunctions.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f), Alignments.CENTER, s11.a, 1.0f,
+                                composer, 0, 0);
+                    });
+            bottomBar(screen, composer);
+        });
         composer.u();
+    }
+
+    private static void topBar(CameraWatermarkScreen screen, p92 composer) {
+        composer.e0(-402118231);
+        boolean gridOn = (Boolean) screen.showGrid.getValue();
+        UiModifier bar = ModifierFunctions.padding(ModifierFunctions.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 16.0f, 12.0f);
+        LayoutNodes.emit(composer, LayoutPolicies.row(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY), bar, () -> {
+            text(StringResources.stringResource(com.renrevik.todaycam.R.string.app_name, composer), null, ColorValue.WHITE, 18.0f, composer);
+            text(gridOn ? "网格 开" : "网格 关",
+                    ModifierFunctions.clickable(ModifierCompanion.INSTANCE, true, null,
+                            (ClickHandler) () -> {
+                                screen.showGrid.setValue(!gridOn);
+                                return null;
+                            }, 0),
+                    gridOn ? ColorValue.NEON_TEXT : ColorValue.WHITE, 16.0f, composer);
+        });
+        composer.q(false);
+    }
+
+    private static void bottomBar(CameraWatermarkScreen screen, p92 composer) {
+        composer.e0(1127370488);
+        UiModifier bar = ModifierFunctions.padding(ModifierFunctions.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 24.0f, 20.0f);
+        LayoutNodes.emit(composer, LayoutPolicies.row(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY), bar, () -> {
+            LayoutNodes.box(composer, ModifierFunctions.background(ModifierFunctions.size(ModifierCompanion.INSTANCE, 56.0f),
+                    ColorValue.DARK_TEXT, CornerShapes.rounded(8.0f)));
+            LayoutNodes.emit(composer, LayoutPolicies.box(Alignments.CENTER, false),
+                    ModifierFunctions.background(ModifierFunctions.size(ModifierCompanion.INSTANCE, 72.0f), ColorValue.WHITE,
+                            CornerShapes.CIRCLE), () -> text("拍照", null, ColorValue.BLACK, 14.0f, composer));
+            text("模板", ModifierFunctions.clickable(ModifierCompanion.INSTANCE, true, null,
+                    (ClickHandler) () -> {
+                        screen.menuOpen.setValue(!(Boolean) screen.menuOpen.getValue());
+                        return null;
+                    }, 0), ColorValue.WHITE, 16.0f, composer);
+        });
+        composer.q(false);
     }
 }

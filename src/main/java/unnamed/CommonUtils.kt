@@ -9,6 +9,8 @@ import android.view.View
 import android.view.ViewParent
 import androidx.camera.camera2.compat.quirk.StillCaptureFlashStopRepeatingQuirk
 import com.renrevik.todaycam.R
+import io.ktor.util.StringValues as ValueLookup
+import io.ktor.util.StringValuesImpl as MapValueLookup
 import java.util.concurrent.CancellationException
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.coroutines.CoroutineContext

@@ -1,5 +1,9 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.NoSuchElementException;
+
 /** List helpers. */
 public final class ListUtils {
     private ListUtils() {
@@ -21,5 +25,22 @@ public final class ListUtils {
             first = false;
         }
         return text.append(postfix != null ? postfix : "").toString();
+    }
+
+    /** The first item; throws NoSuchElementException for an empty list. */
+    public static Object first(List<?> items) {
+        if (items.isEmpty()) {
+            throw new NoSuchElementException("List is empty.");
+        }
+        return items.get(0);
+    }
+
+    /** A new list of the items in iteration order. */
+    public static List copyToList(Iterable<?> items) {
+        List<Object> list = new ArrayList<>();
+        for (Object item : items) {
+            list.add(item);
+        }
+        return list;
     }
 }

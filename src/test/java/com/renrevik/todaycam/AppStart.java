@@ -7,6 +7,9 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
+import android.graphics.PointF;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -19,8 +22,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 import unnamed.qw0;
 
@@ -32,23 +35,42 @@ import unnamed.qw0;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStart {
 
-    /** Draws the activity's window and returns the texts drawn, in drawing order. */
-    public static List<String> screenshot(Activity activity, File file) throws Exception {
+    /** Draws the activity's window and returns the texts drawn, in drawing order, with where each was drawn. */
+    public static Map<String, PointF> screenshot(Activity activity, File file) throws Exception {
         ShadowLooper.idleMainLooper();
         View root = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
-        List<String> texts = new ArrayList<>();
+        Map<String, PointF> texts = new LinkedHashMap<>();
         root.draw(new Canvas(bitmap) {
+            private void record(String text, float x, float y) {
+                float[] point = {x, y};
+                getMatrix().mapPoints(point);
+                texts.put(text, new PointF(point[0], point[1]));
+            }
+
             @Override
             public void drawText(String text, float x, float y, Paint paint) {
-                texts.add(text);
+                record(text, x, y);
                 super.drawText(text, x, y, paint);
             }
 
             @Override
             public void drawText(CharSequence text, int start, int end, float x, float y, Paint paint) {
-                texts.add(text.subSequence(start, end).toString());
+                record(text.subSequence(start, end).toString(), x, y);
                 super.drawText(text, start, end, x, y, paint);
+            }
+
+            @Override
+            public void drawText(char[] text, int index, int count, float x, float y, Paint paint) {
+                record(new String(text, index, count), x, y);
+                super.drawText(text, index, count, x, y, paint);
+            }
+
+            @Override
+            public void drawTextRun(CharSequence text, int start, int end, int contextStart, int contextEnd, float x, float y,
+                    boolean isRtl, Paint paint) {
+                record(text.subSequence(start, end).toString(), x, y);
+                super.drawTextRun(text, start, end, contextStart, contextEnd, x, y, isRtl, paint);
             }
         });
         file.getParentFile().mkdirs();
@@ -64,7 +86,21 @@ public class AppStart {
         View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         assertTrue(content instanceof qw0);
         assertNotNull(((qw0) content).composer);
-        List<String> texts = screenshot(activity, new File("target/screen.png"));
-        System.out.println("Texts on screen: " + texts);
+        Map<String, PointF> texts = screenshot(activity, new File("target/screen.png"));
+        System.out.println("Texts on screen: " + texts.keySet());
+        assertTrue(texts.keySet().containsAll(java.util.List.of("TodayCam", "网格 关", "拍照", "模板")));
+
+        // A tap on the grid switch runs its handler, and the screen recomposes with the new state.
+        tap(content, texts.get("网格 关"));
+        assertTrue(screenshot(activity, new File("target/screen-grid.png")).containsKey("网格 开"));
+    }
+
+    /** Taps the view just above a text's baseline. */
+    public static void tap(View view, PointF at) {
+        long now = SystemClock.uptimeMillis();
+        float y = at.y - 4;
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, at.x + 2, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, at.x + 2, y, 0));
+        ShadowLooper.idleMainLooper();
     }
 }

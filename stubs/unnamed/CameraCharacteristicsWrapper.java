@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for CameraX's CameraCharacteristicsCompat under this name (outside code).
+public interface CameraCharacteristicsWrapper {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+// Stand-in for Compose's Animatable under this name (outside code): holds its value; no animation
+// runs, a target is taken at once.
+public final class FloatAnimState {
+    public final TypeConverters typeConverter;
+    public final Object visibilityThreshold;
+    public Object value;
+
+    /** Bit 8 of mask leaves the label at its default. */
+    public FloatAnimState(Object initialValue, TypeConverters typeConverter, Object visibilityThreshold, int mask) {
+        this.value = initialValue;
+        this.typeConverter = typeConverter;
+        this.visibilityThreshold = visibilityThreshold;
+    }
+}

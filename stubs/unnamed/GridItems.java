@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+// Stand-in for Compose's LazyGridScope (outside code): collects the grid's items; each content is
+// invoked with the composer.
+public final class GridItems {
+    public final ArrayList<Object> keys = new ArrayList<>();
+    public final ArrayList<ActionHandler> contents = new ArrayList<>();
+
+    public void item(Object key, ActionHandler content) {
+        this.keys.add(key);
+        this.contents.add(content);
+    }
+}

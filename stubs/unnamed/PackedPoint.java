@@ -1,0 +1,22 @@
+package unnamed;
+
+// Stand-in for Compose's Offset under this name (outside code): x and y as float bits in the high and
+// low 32 bits of packed.
+public final class PackedPoint {
+    public final long packed;
+
+    public PackedPoint(long packed) {
+        this.packed = packed;
+    }
+
+    public long packedValue() {
+        return this.packed;
+    }
+
+    /** The sum of two packed offsets, x with x and y with y. */
+    public static long plus(long first, long second) {
+        float x = Float.intBitsToFloat((int) (first >> 32)) + Float.intBitsToFloat((int) (second >> 32));
+        float y = Float.intBitsToFloat((int) first) + Float.intBitsToFloat((int) second);
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+}
