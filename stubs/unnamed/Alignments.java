@@ -28,6 +28,15 @@ public class Alignments {
     public static final BiasAlignment columnAlignment = CENTER;
     public static final BiasAlignment iconRowAlignment = CENTER;
     public static final BiasAlignment rowAlignment = CENTER;
+    /** CameraX camera-pipe's OutputStream.OutputType values, which the code also names Alignments. */
+    public static final Alignments SURFACE = new Alignments();
+    public static final Alignments IMAGE_FORMAT = new Alignments();
+    public static final Alignments SURFACE_TEXTURE = new Alignments();
+    public static final Alignments SURFACE_HOLDER = new Alignments();
+    public static final Alignments MEDIA_CODEC = new Alignments();
+    public static final Alignments MEDIA_RECORDER = new Alignments();
+    /** Compose's structuralEqualityPolicy, which the code also names Alignments: derived states compare by equals. */
+    public static final Alignments structuralPolicy = new Alignments();
     /** No alignment lines (an empty map) and, as an alignment, top start. */
     public static final DefaultAlignment DEFAULT = new DefaultAlignment();
 

@@ -5,18 +5,28 @@ import android.content.Context;
 import android.os.Bundle;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Consumer;
 
 // Stand-in for androidx's ComponentActivity (outside code): context-available listeners run in
-// onCreate before the activity's own code, and view models are made by their no-argument constructor.
-public class BaseActivity extends Activity {
+// onCreate before the activity's own code, and view models are made by their no-argument constructor and
+// kept in the activity's store.
+public class BaseActivity extends Activity implements ViewModelOwner, ActivityHost {
     private final List<Consumer<Context>> contextListeners = new ArrayList<>();
+    private final Map<String, Object> viewModelStore = new HashMap<>();
 
     public final void addOnContextAvailableListener(Consumer<Context> listener) {
         this.contextListeners.add(listener);
     }
 
+    @Override
+    public Map<String, Object> getViewModelStore() {
+        return this.viewModelStore;
+    }
+
+    @Override
     public ViewModelFactory getViewModelFactory() {
         return modelClass -> {
             try {

@@ -68,7 +68,7 @@ public final class CameraFeed {
     }
 
     /** A captured JPEG image. */
-    public static final class JpegImage implements tl2, tl2.Plane, tl2.Info {
+    public static final class JpegImage implements ConvertedImage, tl2.Plane, tl2.Info {
         private final ByteBuffer buffer;
         private final int width;
         private final int height;

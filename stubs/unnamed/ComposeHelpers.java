@@ -65,4 +65,44 @@ public final class ComposeHelpers {
     public static UiModifier composedWith(tl3 modifier, i82 factory) {
         return MaterializedModifier.of((tl3) factory.f(modifier, null, 0));
     }
+
+    /**
+     * Material3's Scaffold: the container colour behind the content, which gets the 64 dp top-bar height
+     * as its top padding, and the top bar over it. The other slots are not used by the app.
+     */
+    public static void scaffold(tl3 modifier, g82 topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+            int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Function3 content,
+            p92 composer, int changed, int defaults) {
+        UiModifier root = ModifierFunctions.background(modifier, containerColor, RectShape.INSTANCE);
+        LayoutNodes.emit(composer, LayoutPolicies.box(Alignments.TOP_START, false), root, () -> {
+            content.invoke(new TextFieldStyle(0.0f, 64.0f, 0.0f, 0.0f), composer, 0);
+            LayoutNodes.emit(composer, LayoutPolicies.box(Alignments.CENTER_START, false),
+                    ModifierFunctions.height(ModifierFunctions.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 64.0f), () -> topBar.o(composer, 0));
+        });
+    }
+
+    /** Guava's checkArgument(expression, template, value) with the arguments turned round. */
+    public static void checkArgument(long value, String template, boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException(String.format(template, value));
+        }
+    }
+
+    /** Guava's checkArgument(expression, template, first, second) with the arguments turned round. */
+    public static void checkArgumentSize(int first, int second, String template, boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException(String.format(template, first, second));
+        }
+    }
+
+    /** LazyLayout(itemProvider, modifier, prefetchState, measurePolicy): a node holding every item of the provider's ListIntervals. */
+    public static void lazyLayout(ItemProvider itemProvider, tl3 modifier, Object prefetchState, LazyMeasurePolicy measurePolicy, p92 composer,
+            int changed) {
+        ListIntervals items = (ListIntervals) itemProvider.invoke();
+        LayoutNodes.emit(composer, measurePolicy, modifier, () -> {
+            for (int index = 0; index < items.getItemCount(); index++) {
+                items.composeItem(index, composer);
+            }
+        });
+    }
 }

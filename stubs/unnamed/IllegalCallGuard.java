@@ -19,8 +19,22 @@ public final class IllegalCallGuard {
         throw new IllegalArgumentException(message);
     }
 
+    /** A failed `require`: throws IllegalArgumentException. */
+    public static void failRequirement(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     /** A `when` with no matching branch. */
     public static void unmatchedBranch() {
         throw new NoWhenBranchMatchedException();
+    }
+
+    /** A failed `check`: throws IllegalStateException. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
     }
 }

@@ -18,7 +18,7 @@ public class MeasureResult {
 
     public void placeChildren() {
         if (this.placementBlock != null) {
-            this.placementBlock.invoke(PlacementScope.INSTANCE);
+            this.placementBlock.invoke(new PlacementContext(this.width));
         }
     }
 }

@@ -9,4 +9,40 @@ public final class ModifierHelpers extends ModifierFunctions {
     public static UiModifier combine(tl3 modifier, InteractionTracker interactionSource, ShapeHolder indication) {
         return MaterializedModifier.of(modifier);
     }
+
+    /** Guava's Preconditions.checkArgument with the message first. */
+    public static void checkArgument(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
+    /** Guava's Preconditions.checkState with the message first. */
+    public static void checkState(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException(message);
+        }
+    }
+
+    /** Guava's Preconditions.checkNotNull with the message first. */
+    public static Object checkNotNull(String message, Object reference) {
+        if (reference == null) {
+            throw new NullPointerException(message);
+        }
+        return reference;
+    }
+
+    /** androidx's default factory of a view-model owner: its own when it has one, else no-argument construction. */
+    public static ViewModelFactory viewModelFactory(ViewModelOwner owner, p92 composer) {
+        if (owner instanceof HasDefaultFactory) {
+            return ((HasDefaultFactory) owner).getViewModelFactory();
+        }
+        return modelClass -> {
+            try {
+                return modelClass.getDeclaredConstructor().newInstance();
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("Cannot create an instance of " + modelClass, e);
+            }
+        };
+    }
 }

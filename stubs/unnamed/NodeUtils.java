@@ -9,4 +9,12 @@ public final class NodeUtils {
     public static long packOffset(float x, float y) {
         return FloatPair.pack(x, y);
     }
+
+    /** Runs a node's layer block and redraws the view the node is in. */
+    public static void invalidateLayer(NodeBase node, ClickHandler layerBlock) {
+        layerBlock.invoke();
+        if (node.layoutNode != null && node.layoutNode.composer != null) {
+            node.layoutNode.composer.view.invalidate();
+        }
+    }
 }

@@ -11,4 +11,13 @@ public final class PaddingFactory extends ModifierFunctions {
         return width >= Constraints.minWidth(constraints) && width <= Constraints.maxWidth(constraints)
                 && height >= Constraints.minHeight(constraints) && height <= Constraints.maxHeight(constraints);
     }
+
+    /** Material3's Card: a column clipped to the shape, on the container colour, inside the border. */
+    public static void card(tl3 modifier, OutlineShape shape, CardColors colors, Float elevation, Border border, Function3 content, p92 composer,
+            int changed, int defaults) {
+        tl3 framed = border == null ? modifier : border(modifier, border.width, ((SolidBrush) border.brush).color, shape);
+        UiModifier surface = clip(background(framed, colors.containerColor, shape), shape);
+        LayoutNodes.emit(composer, LayoutPolicies.column(Arrangements.TOP, Alignments.START), surface,
+                () -> content.invoke(ColumnScope.INSTANCE, composer, 0));
+    }
 }

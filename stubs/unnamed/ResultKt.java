@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 
-// Stand-in for Hilt's DefaultViewModelFactories (outside code).
+// Stand-in for Hilt's DefaultViewModelFactories and Kotlin's ResultKt under one name (outside code).
 public final class ResultKt {
     private ResultKt() {
     }

@@ -17,4 +17,8 @@ public class StateFlowImpl extends LazyValue {
         }
         return this.compareAndSet(expectedState, newState);
     }
+
+    public boolean setValue(Object expectedState, Object newState) {
+        return updateState(expectedState, newState);
+    }
 }

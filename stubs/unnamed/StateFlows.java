@@ -10,4 +10,9 @@ public final class StateFlows {
     public static StateFlowState collectAsState(StateFlow flow, p92 composer) {
         return StateFlowState.collect(composer, flow, flow.getValue());
     }
+
+    /** The one string as a list; see StringListWrapper. */
+    public static java.util.List parseList(String value) {
+        return java.util.Collections.singletonList(value);
+    }
 }

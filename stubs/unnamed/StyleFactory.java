@@ -35,4 +35,19 @@ public final class StyleFactory {
             out[i] = reverse ? positions[sizes.length - 1 - i] : positions[i];
         }
     }
+
+    /** BorderStroke(width, color). */
+    public static Border border(float width, long color) {
+        return new Border(width, new SolidBrush(color));
+    }
+
+    /** CardDefaults.cardColors(containerColor): content in the theme's text colour. */
+    public static CardColors cardColors(long containerColor, p92 composer, int changed) {
+        return new CardColors(containerColor, 16L);
+    }
+
+    /** CardDefaults.cardElevation(defaultElevation): the elevation in dp; shadows are not drawn. */
+    public static Float cardElevation(float defaultElevation, int defaults) {
+        return defaultElevation;
+    }
 }

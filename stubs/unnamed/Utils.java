@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.internal.ThreadContextKt;
+
 // Stand-in for Compose's Color(...) factories under this name (outside code).
 public final class Utils {
     private Utils() {
@@ -11,5 +14,15 @@ public final class Utils {
 
     public static long colorFromInt(int argb) {
         return ColorValue.fromArgb(argb);
+    }
+
+    // kotlinx's thread-context switch under this name.
+
+    public static Object updateThreadContext(CoroutineContext context, Object countOrElement) {
+        return ThreadContextKt.updateThreadContext(context, countOrElement);
+    }
+
+    public static void restoreThreadContext(CoroutineContext context, Object oldState) {
+        ThreadContextKt.restoreThreadContext(context, oldState);
     }
 }

@@ -1,8 +1,6 @@
 // Stand-in for Kotlin's Function3 under this name (outside code): f(a, b, c).
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
-
 public interface i82 extends Function3 {
     Object f(Object first, Object second, Object third);
 

@@ -11,4 +11,9 @@ public final class id3 {
     public static List M(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** arrayListOf(vararg). */
+    public static java.util.ArrayList O(Object[] elements) {
+        return kotlin.collections.CollectionsKt.arrayListOf(elements);
+    }
 }

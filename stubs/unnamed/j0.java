@@ -4,9 +4,13 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.os.Handler;
 import android.os.Looper;
+import android.text.InputType;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
+import android.view.inputmethod.InputMethodManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,6 +25,8 @@ public abstract class j0 extends ViewGroup {
     public p92 composer;
     /** The nodes that the current gesture's first touch reached. */
     private List<wn3.Hit> gestureHits = new ArrayList<>();
+    /** The text field that typed text goes to, or null. */
+    public TextFieldElement.TextFieldNode focusedTextField;
 
     public j0(Context context) {
         super(context);
@@ -33,8 +39,21 @@ public abstract class j0 extends ViewGroup {
         return true;
     }
 
+    /** Set for a view composed outside any window (an off-screen capture). */
+    private Object parentCompositionContext;
+
+    /** With a parent context, setContent composes at once, before (or without) attaching. */
+    public final void setParentCompositionContext(Object parent) {
+        this.parentCompositionContext = parent;
+    }
+
     public Object getComposeViewContext$ui() {
-        return this.composer;
+        return this.composer != null ? this.composer : this.parentCompositionContext;
+    }
+
+    /** Leaves the recompositions; for a view that is never attached and so never detached. */
+    public final void disposeComposition() {
+        composedViews.remove(this);
     }
 
     /** Creates the composition if there is none yet, and composes the content. */
@@ -86,6 +105,18 @@ public abstract class j0 extends ViewGroup {
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int width = View.MeasureSpec.getSize(widthMeasureSpec);
         int height = View.MeasureSpec.getSize(heightMeasureSpec);
+        int widthMode = View.MeasureSpec.getMode(widthMeasureSpec);
+        int heightMode = View.MeasureSpec.getMode(heightMeasureSpec);
+        // A side that is not exact wraps the content, within the spec's bound.
+        if (this.composer != null && (widthMode != View.MeasureSpec.EXACTLY || heightMode != View.MeasureSpec.EXACTLY)) {
+            wn3 root = this.composer.root;
+            root.measure(Constraints.of(widthMode == View.MeasureSpec.EXACTLY ? width : 0,
+                    widthMode == View.MeasureSpec.UNSPECIFIED ? Constraints.INFINITY : width,
+                    heightMode == View.MeasureSpec.EXACTLY ? height : 0,
+                    heightMode == View.MeasureSpec.UNSPECIFIED ? Constraints.INFINITY : height));
+            width = root.getWidth();
+            height = root.getHeight();
+        }
         setMeasuredDimension(width, height);
     }
 
@@ -118,5 +149,38 @@ public abstract class j0 extends ViewGroup {
             }
         }
         return true;
+    }
+
+    /** Moves the keyboard focus to a text field (null: none) and shows or hides the soft keyboard. */
+    public void focusTextField(TextFieldElement.TextFieldNode field) {
+        if (this.focusedTextField != null) {
+            this.focusedTextField.setFocused(false);
+        }
+        this.focusedTextField = field;
+        InputMethodManager inputMethods = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (field != null) {
+            field.setFocused(true);
+            setFocusableInTouchMode(true);
+            requestFocus();
+            inputMethods.restartInput(this);
+            inputMethods.showSoftInput(this, 0);
+        } else {
+            inputMethods.hideSoftInputFromWindow(getWindowToken(), 0);
+        }
+    }
+
+    @Override
+    public boolean onCheckIsTextEditor() {
+        return this.focusedTextField != null;
+    }
+
+    @Override
+    public InputConnection onCreateInputConnection(EditorInfo outAttrs) {
+        if (this.focusedTextField == null) {
+            return null;
+        }
+        outAttrs.inputType = InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE;
+        outAttrs.imeOptions = EditorInfo.IME_FLAG_NO_EXTRACT_UI;
+        return new TextFieldConnection(this, this.focusedTextField);
     }
 }

@@ -5,7 +5,7 @@ import java.util.Map;
 
 // Stand-in for Compose's PersistentCompositionLocalMap (outside code): the composition locals
 // provided at a point of the composition, never changed once made.
-public class j94 implements LocalValues {
+public class j94 implements LocalValueMap {
     public static final j94 EMPTY_MAP = new j94(new HashMap<>());
 
     private final Map<Object, Object> values;

@@ -25,4 +25,10 @@ public class kc {
         }
         return new float[] {scale, scale};
     }
+
+    /** The factor of this scale (the horizontal one) for packed source and destination sizes. */
+    public float fitScale(long srcSize, long dstSize) {
+        return scale(Float.intBitsToFloat((int) (srcSize >> 32)), Float.intBitsToFloat((int) srcSize),
+                Float.intBitsToFloat((int) (dstSize >> 32)), Float.intBitsToFloat((int) dstSize))[0];
+    }
 }

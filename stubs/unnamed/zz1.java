@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stand-in for Compose's FillElement under its obfuscated name (outside code); see FillModifier.
-public abstract class zz1 extends NodeKey2 {
+public abstract class zz1 extends TextDefaults {
 }

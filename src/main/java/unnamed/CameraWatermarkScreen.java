@@ -3,16 +3,24 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Bitmap;
 
+import java.util.Arrays;
+
 /**
  * The camera home screen: the preview with the current template's overlay and the composition grid,
  * the top bar, and the bottom bar with the latest capture, the shutter and the template menu button.
  */
 public final class CameraWatermarkScreen {
+    /** The names of the template categories, in CardCategory order. */
+    static final String[] CATEGORY_TITLES = {"通用", "相机", "工作", "生活", "创意"};
     public final Context context;
     /** The newest TodayCam picture or video in the gallery, or null. */
     public final CameraWatermarkUiKt latestMedia = new CameraWatermarkUiKt(null);
     public final o64 showGrid = new o64(Boolean.FALSE);
     public final o64 menuOpen = new o64(Boolean.FALSE);
+    /** The template category shown in the open menu. */
+    public final o64 menuPage = new o64(0);
+    public final PlayerHandle selectedParam = new PlayerHandle();
+    public final o64 zoom = new o64(1.0f);
     /** The last frame the camera delivered. */
     public final o64 preview = new o64(null);
 
@@ -33,6 +41,7 @@ public final class CameraWatermarkScreen {
             composer.updateRememberedValue(remembered);
         }
         CameraWatermarkScreen screen = (CameraWatermarkScreen) remembered;
+        PhotoMeta settings = (PhotoMeta) StateFlows.collectAsState(SettingsStore.INSTANCE.settings, composer).getValue();
         if (screen.preview.getValue() == null) {
             screen.preview.value = CameraFeed.frame();
         }
@@ -41,12 +50,20 @@ public final class CameraWatermarkScreen {
                 ColorValue.BLACK, RectShape.INSTANCE);
         LayoutNodes.emit(composer, LayoutPolicies.column(Arrangements.TOP, Alignments.CENTER_HORIZONTALLY), root, () -> {
             topBar(screen, composer);
-            LayoutNodes.emit(composer, LayoutPolicies.box(Alignments.CENTER, false),
-                    scope.weight(ModifierFunctions.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 1.0f), () -> {
-                        rk0.b(sv6.Q((Bitmap) screen.preview.getValue(), composer), "预览",
-                                ModifierFunctions.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f), Alignments.CENTER, s11.a, 1.0f,
-                                composer, 0, 0);
-                    });
+            UiModifier previewArea = scope.weight(ModifierFunctions.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 1.0f);
+            LayoutNodes.emit(composer, LayoutPolicies.box(Alignments.BOTTOM_CENTER, false), previewArea, () -> {
+                UiModifier image = ModifierFunctions.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f);
+                if ((Boolean) screen.showGrid.getValue()) {
+                    image = image.then(new DrawBehindElement(new FibonacciDrawable(GridPattern.THIRDS, null, 1.0f, 1.0f,
+                            ColorValue.WHITE)));
+                }
+                rk0.b(sv6.Q((Bitmap) screen.preview.getValue(), composer), "预览", image, Alignments.CENTER, s11.a, 1.0f,
+                        composer, 0, 0);
+                cameraParams(screen, composer);
+            });
+            if ((Boolean) screen.menuOpen.getValue()) {
+                templateMenu(screen, settings, composer);
+            }
             bottomBar(screen, composer);
         });
         composer.u();
@@ -65,6 +82,46 @@ public final class CameraWatermarkScreen {
                                 return null;
                             }, 0),
                     gridOn ? ColorValue.NEON_TEXT : ColorValue.WHITE, 16.0f, composer);
+        });
+        composer.q(false);
+    }
+
+    /** The camera values, and the zoom dial under them. */
+    private static void cameraParams(CameraWatermarkScreen screen, p92 composer) {
+        composer.e0(-1385123307);
+        float zoom = (Float) screen.zoom.getValue();
+        CameraParamView.Content(new ParamModel(100, "1/125", 0.0f, 5500, zoom), screen.selectedParam, 1.0f,
+                ModifierFunctions.padding(ModifierCompanion.INSTANCE, 12.0f), new StyleDefinition(-1953470530, true, (g82) (first, second) -> {
+                    CameraWatermarkUi.DialSlider(4.0f, new ValueRange(1.0f, 10.0f), value -> screen.zoom.setValue(value),
+                            new PositionStrip(zoom, 0.5f), null, (p92) first, 0);
+                    return kotlin.Unit.INSTANCE;
+                }), composer, 0);
+        composer.q(false);
+    }
+
+    /** The template menu: the categories, then the templates of the chosen one. */
+    private static void templateMenu(CameraWatermarkScreen screen, PhotoMeta settings, p92 composer) {
+        composer.e0(733004102);
+        int page = (Integer) screen.menuPage.getValue();
+        CardCategory[] categories = CardCategory.values();
+        UiModifier panel = ModifierFunctions.background(ModifierFunctions.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f),
+                ColorValue.fromArgb(0xFF1C1C1E), RectShape.INSTANCE);
+        LayoutNodes.emit(composer, LayoutPolicies.column(Arrangements.TOP, Alignments.TOP_START), panel, () -> {
+            LayoutNodes.emit(composer, LayoutPolicies.row(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY),
+                    ModifierFunctions.padding(ModifierFunctions.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 12.0f, 8.0f), () -> {
+                        for (int index = 0; index < categories.length; index++) {
+                            int category = index;
+                            text(CATEGORY_TITLES[index], ModifierFunctions.clickable(ModifierCompanion.INSTANCE, true, null,
+                                    (ClickHandler) () -> {
+                                        screen.menuPage.setValue(category);
+                                        return null;
+                                    }, 0), index == page ? ColorValue.NEON_TEXT : ColorValue.WHITE, 14.0f, composer);
+                        }
+                    });
+            new DeferredLayoutAction(Arrays.asList(categories), settings.source, source -> {
+                SettingsStore.INSTANCE.selectTemplate((BitmapSource) source);
+                return kotlin.Unit.INSTANCE;
+            }, screen.menuOpen).invoke(ItemScope.INSTANCE, page, composer, 0);
         });
         composer.q(false);
     }

@@ -35,7 +35,7 @@ internal suspend fun CoroutineScope.captureComposeBitmap(context: Context, conte
     val ct = ComposeContentLauncher(recomposer, null, 10)
     WidgetDrawKt.createCoroutineWithDefaults(composeContentLauncher, null, CoroutineStart.UNDISPATCHED, ct, 1)
 
-    val composeHostView = ComposeHostView(context)
+    val composeHostView = qw0(context)
     // One owner fills all three view-tree owner tags so composed content can look them up.
     composeHostView.setTag(R.id.view_tree_lifecycle_owner, savedStateRegistryOwner)
     composeHostView.setTag(R.id.view_tree_view_model_store_owner, savedStateRegistryOwner)

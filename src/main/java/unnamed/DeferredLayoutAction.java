@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
 
 /**
  * Two behaviours share this QuadFunction, chosen by kind. Kind 0 comes from the first constructor
@@ -16,7 +17,7 @@ public final class DeferredLayoutAction implements QuadFunction {
     public final Object state;
     public final MutableValue sizeState;
 
-    public DeferredLayoutAction(ItemList itemList, BitmapSource bitmapSource, ActionHandler actionHandler, MutableValue sizeState) {
+    public DeferredLayoutAction(List itemList, BitmapSource bitmapSource, ActionHandler actionHandler, MutableValue sizeState) {
         this.kind = 0;
         this.ctx = itemList;
         this.data = bitmapSource;
@@ -44,11 +45,11 @@ public final class DeferredLayoutAction implements QuadFunction {
                 ((Number) fourth).intValue();
                 // The second argument is the row index into the item list; the fourth argument is
                 // read but unused.
-                ItemEntry itemEntry = (ItemEntry) ((ItemList) this.ctx).get(intValue);
+                CardCategory itemEntry = (CardCategory) ((List) this.ctx).get(intValue);
                 ArrayList allItems = ItemRegistry.allItems();
                 ArrayList arrayList = new ArrayList();
                 for (Object candidate : allItems) {
-                    if (((BitmapSource) candidate).owner == itemEntry) {
+                    if (((BitmapSource) candidate).category == itemEntry) {
                         arrayList.add(candidate);
                     }
                 }
@@ -56,7 +57,7 @@ public final class DeferredLayoutAction implements QuadFunction {
                 // The icon index is the selected source's position among this entry's sources. It
                 // falls back to 0 when the selected source belongs to another entry, or when its
                 // key is not in the list.
-                if (bitmapSource.owner == itemEntry) {
+                if (bitmapSource.category == itemEntry) {
                     Iterator it = arrayList.iterator();
                     while (true) {
                         if (!it.hasNext()) {
@@ -112,8 +113,8 @@ public final class DeferredLayoutAction implements QuadFunction {
                     // Offsets are stored as fractions of the size and converted to pixels here.
                     // Example: an offset of 0.25 at width 800 gives 200 px; a pan of 40 then
                     // stores (200 + 40) / 800 = 0.3.
-                    float offsetX = ((Settings2) settings.getValue()).offsetX * (int) (((PackedIntSize) this.sizeState.getValue()).packed >> 32);
-                    float offsetY = ((Settings2) settings.getValue()).offsetY * (int) (((PackedIntSize) this.sizeState.getValue()).packed & 4294967295L);
+                    float offsetX = ((PhotoMeta) settings.getValue()).offsetX * (int) (((PackedIntSize) this.sizeState.getValue()).packed >> 32);
+                    float offsetY = ((PhotoMeta) settings.getValue()).offsetY * (int) (((PackedIntSize) this.sizeState.getValue()).packed & 4294967295L);
                     // Pan is applied in pixels, then stored again as a fraction of the size
                     float newX = (Float.intBitsToFloat((int) (packedPoint2.packed >> 32)) + offsetX)
                             / (int) (((PackedIntSize) this.sizeState.getValue()).packed >> 32);
@@ -121,15 +122,15 @@ public final class DeferredLayoutAction implements QuadFunction {
                             / (int) (((PackedIntSize) this.sizeState.getValue()).packed & 4294967295L);
                     // Scale is multiplied by the zoom factor and kept within 0.5 to 3.0. Example:
                     // 2.5 * 1.5 = 3.75, stored as 3.0.
-                    float clamp = RangeUtils.clamp(((Settings2) settings.getValue()).scale * floatValue, 0.5f, 3.0f);
-                    float newRotation = ((Settings2) settings.getValue()).rotation + floatValue2;
+                    float clamp = RangeUtils.clamp(((PhotoMeta) settings.getValue()).scale * floatValue, 0.5f, 3.0f);
+                    float newRotation = ((PhotoMeta) settings.getValue()).rotation + floatValue2;
                     SharedValue settingsFlow = store.settings;
                     Object value;
                     // The compare-and-set is retried until no other writer has replaced the value
                     // in between. Each try copies the latest value, so fields changed meanwhile by
                     // others are kept.
                     while (!settingsFlow.compareAndSet(value = settingsFlow.getValue(),
-                            Settings2.copy$default((Settings2) value, null, newX, newY, null, false, false, false, null, null, 0.0f, 0.0f,
+                            PhotoMeta.copyWith((PhotoMeta) value, null, newX, newY, null, false, false, false, null, null, 0.0f, 0.0f,
                             null, clamp, newRotation, null, 40953))) {
                     }
                 }

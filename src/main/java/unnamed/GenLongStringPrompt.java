@@ -7,11 +7,11 @@ public final class GenLongStringPrompt extends BitmapSource {
     public static final GenLongStringPrompt GEN_LONG_STRING = new GenLongStringPrompt(
             "gen_long_string",
             "极简长坐标",
-            PromptGroup.GENERAL
+            CardCategory.GENERAL
     );
 
 
-    public GenLongStringPrompt(String id, String displayName, PromptGroup group) {
+    public GenLongStringPrompt(String id, String displayName, CardCategory group) {
         super(id, displayName, group);
     }
 }

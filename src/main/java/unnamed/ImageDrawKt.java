@@ -42,4 +42,12 @@ public final class ImageDrawKt {
     public static String secondaryInfo(PhotoMeta meta) {
         return meta.showPosition ? locationDetail(meta) : "";
     }
+
+    /**
+     * Compose's traverseAncestors(node, key, visitor) as this engine has it: modifier nodes keep no
+     * parent links here, so only the node itself is visited.
+     */
+    public static void traverse(LifecycleListener node, Object key, ActionHandler visitor) {
+        visitor.invoke(node);
+    }
 }

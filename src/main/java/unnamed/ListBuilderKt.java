@@ -28,4 +28,9 @@ public final class ListBuilderKt {
     public static UiModifier clickable(tl3 modifier, boolean enabled, String onClickLabel, ClickHandler onClick, int mask) {
         return ModifierFunctions.clickable(modifier, enabled, onClickLabel, onClick, mask);
     }
+
+    /** Kotlin's listOf(vararg elements): a fixed-size list over the array. */
+    public static java.util.List listOf(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
 }

@@ -45,7 +45,7 @@ public final class ModifierDrawAction implements ActionHandler {
                 // parent width minus layer width, so a 300 parent and a 100 layer give x 200.
                 PlacementContext m6 = (PlacementContext) obj;
                 long offset = 0L;
-                if (m6.getLayoutDirection() == Direction.Ltr || m6.getParentWidth() == 0) {
+                if (m6.getLayoutDirection() == LayoutDirection.Ltr || m6.getParentWidth() == 0) {
                     PlacementContext.beginPlacement(m6, layer);
                     offset = IntOffsetMath.plus(offset, layer.apparentOffset);
                     layer.placeAt(offset, 0F, null);

@@ -183,7 +183,7 @@ public final class ScaleModifier extends NodeBase implements MeasuringNode {
             }
             j = SizeConstraints.exact(targetWidth, targetWidth, targetHeight, targetHeight);
         }
-        PlacedChild placed = measurable.measure(j);
+        PlaceableResult placed = measurable.measure(j);
         int width = placed.width;
         int height = placed.height;
         ModifierDrawAction modifierDrawAction = new ModifierDrawAction(placed, 1);

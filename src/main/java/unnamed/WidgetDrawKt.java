@@ -1434,7 +1434,7 @@ public abstract class WidgetDrawKt {
         CoroutineContext newContext;
         // The fold result chooses how the contexts merge. False uses plain plus; true goes through
         // foldContexts with the old context first.
-        if (!(Boolean) context.fold(new ContextLambda(27), initial)) {
+        if (!(Boolean) context.fold(initial, new ContextLambda(27))) {
             newContext = oldContext.plus(context);
         } else {
             newContext = JobUtils.foldContexts(oldContext, context, false);
@@ -2775,5 +2775,15 @@ public abstract class WidgetDrawKt {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with defaults; mask bits 1, 2, 4, 8 leave a side at 0. */
+    public static UiModifier padding(tl3 modifier, float start, float top, float end, float bottom, int mask) {
+        return ModifierFunctions.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static UiModifier paddingXY(tl3 modifier, float horizontal, float vertical) {
+        return ModifierFunctions.padding(modifier, horizontal, vertical);
     }
 }

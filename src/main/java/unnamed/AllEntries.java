@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The folder filter that keeps items of every folder. */
+public final class AllEntries implements FolderFilter {
+    public static final AllEntries INSTANCE = new AllEntries();
+
+    private AllEntries() {
+    }
+}

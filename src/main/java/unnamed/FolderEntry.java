@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The folder filter that keeps the items of one bucket, by its display name. */
+public final class FolderEntry implements FolderFilter {
+    public final String name;
+
+    public FolderEntry(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One chip of the gallery's folder filter: all items, or one folder (bucket). */
+public interface FolderFilter {
+}

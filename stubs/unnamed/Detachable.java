@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for a library type (outside code): an owner that a LifecycleAware is detached from.
+public interface Detachable {
+}

@@ -1,0 +1,24 @@
+// Stand-in for kotlin's and the libraries' throw helpers under this name (outside code).
+package unnamed;
+
+public final class Errors {
+    private Errors() {
+    }
+
+    /** A when without a matching branch. */
+    public static void fail() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void fail(String message, Object value) {
+        throw new IllegalArgumentException(message + value);
+    }
+
+    public static void failArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void failState(String message) {
+        throw new IllegalStateException(message);
+    }
+}

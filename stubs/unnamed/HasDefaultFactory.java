@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for androidx's HasDefaultViewModelProviderFactory under this name (outside code).
+public interface HasDefaultFactory {
+    ViewModelFactory getViewModelFactory();
+}

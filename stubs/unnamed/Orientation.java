@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stand-in for Compose's Orientation (outside code).
+public enum Orientation {
+    Vertical,
+    Horizontal
+}

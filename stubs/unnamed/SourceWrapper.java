@@ -1,0 +1,10 @@
+// Stand-in for okio's RealBufferedSource under this name (outside code): a buffered source over a source.
+package unnamed;
+
+public class SourceWrapper {
+    public final DataSource source;
+
+    public SourceWrapper(DataSource source) {
+        this.source = source;
+    }
+}

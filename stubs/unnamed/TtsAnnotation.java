@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose's TtsAnnotation (outside code).
+public abstract class TtsAnnotation {
+}

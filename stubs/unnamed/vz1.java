@@ -1,0 +1,6 @@
+// Stand-in for okio's FileSystem under this name (outside code): a is FileSystem.SYSTEM.
+package unnamed;
+
+public class vz1 {
+    public static final vz1 a = new vz1();
+}
