@@ -32,4 +32,13 @@ public final class AnimationHelpers {
     public static UiModifier border(tl3 modifier, float width, long color, OutlineShape shape) {
         return ModifierFunctions.border(modifier, width, color, shape);
     }
+
+    /**
+     * Modifier.blur(radius, edgeTreatment): Compose blurs with a RenderEffect on a hardware layer (Android
+     * 12+); this engine draws in software, so, as Compose below Android 12, the content is not blurred,
+     * only clipped to its bounds when the edge treatment clips.
+     */
+    public static UiModifier blur(tl3 modifier, ClipOptions edgeTreatment) {
+        return edgeTreatment.clip ? ModifierFunctions.clip(modifier, RectShape.INSTANCE) : MaterializedModifier.of(modifier);
+    }
 }

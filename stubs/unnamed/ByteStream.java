@@ -85,4 +85,33 @@ public final class ByteStream {
         this.position += length;
         return value;
     }
+
+    public long readLong() {
+        return (long) readInt() << 32 | readInt() & 0xFFFFFFFFL;
+    }
+
+    /** An unsigned 32-bit value that must fit in an int. */
+    public int readUnsignedIntToInt() {
+        int value = readInt();
+        if (value < 0) {
+            throw new IllegalStateException("Top bit not zero: " + value);
+        }
+        return value;
+    }
+
+    /** A little-endian unsigned 32-bit value. */
+    public long readUnsignedIntLe() {
+        return readUnsignedByte() | readUnsignedByte() << 8 | readUnsignedByte() << 16 | (long) readUnsignedByte() << 24;
+    }
+
+    public void readBytes(byte[] buffer, int offset, int length) {
+        System.arraycopy(this.data, this.position, buffer, offset, length);
+        this.position += length;
+    }
+
+    public String readString(int length, java.nio.charset.Charset charset) {
+        String text = new String(this.data, this.position, length, charset);
+        this.position += length;
+        return text;
+    }
 }

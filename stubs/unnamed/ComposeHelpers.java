@@ -105,4 +105,22 @@ public final class ComposeHelpers {
             }
         });
     }
+
+    /** Guava's checkArgument. */
+    public static void require(boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    public static void requireWithMessage(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
+    /** The value a fraction of the way from start to stop. */
+    public static float lerp(float start, float stop, float fraction) {
+        return (1.0F - fraction) * start + fraction * stop;
+    }
 }

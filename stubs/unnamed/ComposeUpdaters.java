@@ -10,4 +10,9 @@ public final class ComposeUpdaters {
         setHash.apply(composer.currentNode(), hash);
         init.apply(composer.currentNode());
     }
+
+    /** Kotlin's string-building helper under this name: builder + first + second, as text. */
+    public static String join(StringBuilder builder, String first, String second) {
+        return builder.append(first).append(second).toString();
+    }
 }

@@ -37,4 +37,14 @@ public final class IllegalCallGuard {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** A failed `require` whose message ends with a value. */
+    public static void failArgument(String message, Object value) {
+        throw new IllegalArgumentException(message + value);
+    }
+
+    /** A failed `error()`/`check`: throws IllegalStateException. */
+    public static void failState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -21,4 +21,9 @@ public final class ImageComposables {
     public static void spacer(p92 composer, tl3 modifier) {
         SpacerComposables.spacer(composer, modifier);
     }
+
+    /** coil's Size(width, height) in pixels. */
+    public static ImageSize size(int width, int height) {
+        return new ImageSize(width, height);
+    }
 }

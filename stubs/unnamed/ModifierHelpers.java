@@ -45,4 +45,23 @@ public final class ModifierHelpers extends ModifierFunctions {
             }
         };
     }
+
+    /**
+     * coil's AsyncImage(model, contentDescription, modifier, contentScale): the request is loaded once
+     * per data (here, during composition) and drawn as an image; nothing is drawn while it cannot be read.
+     */
+    public static void asyncImage(ImageRequest request, String contentDescription, tl3 modifier, Marker contentScale, p92 composer, int changed) {
+        boolean changedData = composer.changed(request.data);
+        Object loaded = composer.rememberedValue();
+        if (changedData || loaded == p92.EMPTY) {
+            android.graphics.Bitmap bitmap = request.load();
+            loaded = bitmap == null ? Boolean.FALSE : bitmap;
+            composer.updateRememberedValue(loaded);
+        }
+        if (loaded instanceof android.graphics.Bitmap) {
+            rk0.b(sv6.Q((android.graphics.Bitmap) loaded, composer), contentDescription, modifier, null, (kc) contentScale, 1.0F, composer, 0, 8);
+        } else {
+            LayoutNodes.box(composer, modifier);
+        }
+    }
 }

@@ -14,8 +14,8 @@ public final class MotionHelpers {
     }
 
     /** Every item is composed, so no layout beyond the bounds is needed: the empty modifier. */
-    public static tl3 beyondBounds(BeyondBoundsState state, Object beyondBoundsInfo, Orientation orientation) {
-        return ModifierCompanion.INSTANCE;
+    public static UiModifier beyondBounds(BeyondBoundsState state, Object beyondBoundsInfo, Orientation orientation) {
+        return MaterializedModifier.of(ModifierCompanion.INSTANCE);
     }
 
     public static UiModifier scrollable(tl3 modifier, LazyListState state, Orientation orientation, OverscrollEffect overscrollEffect,

@@ -16,8 +16,14 @@ public final class PaddingFactory extends ModifierFunctions {
     public static void card(tl3 modifier, OutlineShape shape, CardColors colors, Float elevation, Border border, Function3 content, p92 composer,
             int changed, int defaults) {
         tl3 framed = border == null ? modifier : border(modifier, border.width, ((SolidBrush) border.brush).color, shape);
-        UiModifier surface = clip(background(framed, colors.containerColor, shape), shape);
+        // Bit 4 of defaults (colors null): CardDefaults.cardColors(), the theme's container colour.
+        long containerColor = colors != null ? colors.containerColor : ThemeAccess.colorScheme(composer).container;
+        UiModifier surface = clip(background(framed, containerColor, shape), shape);
         LayoutNodes.emit(composer, LayoutPolicies.column(Arrangements.TOP, Alignments.START), surface,
                 () -> content.invoke(ColumnScope.INSTANCE, composer, 0));
+    }
+
+    public static UiModifier aspectRatio(tl3 modifier, float ratio, boolean matchHeightConstraintsFirst) {
+        return modifier.then(new AspectRatioModifier(ratio, matchHeightConstraintsFirst));
     }
 }

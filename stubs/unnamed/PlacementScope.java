@@ -8,6 +8,11 @@ public class PlacementScope {
         placeable.placeAt(x, y);
     }
 
+    /** Static form of place under the name the decompiled code calls. */
+    public static void place(PlacementScope scope, PlaceableResult placeable, int x, int y) {
+        scope.place(placeable, x, y);
+    }
+
     public void placeRelative(PlaceableResult placeable, int x, int y) {
         placeable.placeAt(x, y);
     }

@@ -11,6 +11,8 @@ public final class StyleFactory {
     public static final LinearArrangement CENTER = Arrangements.CENTER;
     public static final LinearArrangement centerArrangement = Arrangements.CENTER;
     public static final LinearArrangement SPACE_BETWEEN = Arrangements.SPACE_BETWEEN;
+    public static final SystemBarInsets statusBars = SystemBarInsets.statusBars();
+    public static final SystemBarInsets navigationBars = SystemBarInsets.navigationBars();
 
     private StyleFactory() {
     }
@@ -49,5 +51,10 @@ public final class StyleFactory {
     /** CardDefaults.cardElevation(defaultElevation): the elevation in dp; shadows are not drawn. */
     public static Float cardElevation(float defaultElevation, int defaults) {
         return defaultElevation;
+    }
+
+    /** Modifier.windowInsetsPadding(insets). */
+    public static UiModifier insetsPadding(tl3 modifier, SystemBarInsets insets) {
+        return modifier.then(new SystemBarInsets.PaddingElement(insets));
     }
 }

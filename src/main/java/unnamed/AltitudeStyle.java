@@ -5,6 +5,6 @@ public final class AltitudeStyle extends BitmapSource {
     public static final AltitudeStyle INSTANCE = new AltitudeStyle();
 
     private AltitudeStyle() {
-        super("general_altitude", "海拔", CardCategory.GENERAL);
+        super("gen_glass_box", "海拔", CardCategory.GENERAL);
     }
 }

@@ -388,7 +388,7 @@ public abstract class AppHelpers {
             ComposeNodes.set(setModifier, composer, materialized2);
             IconComposables.icon(imageVector, label, SizeFactory.size(modifier, 24.0F), white, composer, dirty & 0xe | 0xd80 | dirty & 0x70, 0);
             composer.end(true);
-            TextStyle labelStyle = ((ConfigurationHost) composer.consume(ResultValue.localTheme)).typography.labelStyle;
+            TextStyle labelStyle = ((ThemeHost) composer.consume(ConfigurationKey.localTheme)).typography.labelStyle;
             TextComposables.text(label, null, ColorValue.withAlpha(0.7F, white), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer,
                     dirty >> 3 & 0xe | 0x180, 0, 131066);
             composer.end(true);
@@ -592,7 +592,7 @@ public abstract class AppHelpers {
             AnimatedState animatedState = AnimationUtils.animateFloat(((Boolean) isDeviceIdLoaded.getValue()).booleanValue() ? 1.0F : 0.85F, MotionHelpers.spring(0.5F, 0.0F, null, 6), null, composer,
                     48, 28);
             SizeUnit dp = DimensionFactory.rounded(24.0F);
-            PaddingValues start = StyleFactory.cardElevation(0.0F, 62);
+            Float start = StyleFactory.cardElevation(0.0F, 62);
             Modifier2 scaleTracker = PaddingFactory.aspectRatio(new ContentScale(1.0F, false), 0.75F, true);
             float scaleValue = ((Number) animatedState.getValue()).floatValue();
             Modifier2 userGradePrefs = ThemeAccess.shadow(ModifierHelpers.scale(scaleTracker, scaleValue, scaleValue), 40.0F, DimensionFactory.rounded(24.0F), dialogBackground, dialogBackground, 4);
@@ -810,7 +810,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void lazyListLayout(Modifier2 modifier, LazyListState state, ContentPadding contentPadding, boolean isVertical,
+    public static final void lazyListLayout(Modifier2 modifier, LazyListState state, TextFieldStyle contentPadding, boolean isVertical,
             FlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollEffect overscrollEffect, Alignment horizontalAlignment,
             VerticalArrangement verticalArrangement, VerticalAlignment verticalAlignment, HorizontalArrangement horizontalArrangement,
             ListContent content, Composer composer, int changed, int changed1, int defaults) {

@@ -5,6 +5,6 @@ public final class CalendarStyle extends BitmapSource {
     public static final CalendarStyle INSTANCE = new CalendarStyle();
 
     private CalendarStyle() {
-        super("general_calendar", "日历", CardCategory.GENERAL);
+        super("gen_grid_cal", "日历", CardCategory.GENERAL);
     }
 }

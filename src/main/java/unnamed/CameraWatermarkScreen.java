@@ -2,6 +2,10 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+
+import java.io.InputStream;
 
 import java.util.Arrays;
 
@@ -23,6 +27,8 @@ public final class CameraWatermarkScreen {
     public final o64 zoom = new o64(1.0f);
     /** The last frame the camera delivered. */
     public final o64 preview = new o64(null);
+    /** Counts the saved captures; each one looks for the latest capture again. */
+    public final o64 captures = new o64(0);
 
     public CameraWatermarkScreen(Context context) {
         this.context = context;
@@ -42,6 +48,8 @@ public final class CameraWatermarkScreen {
         }
         CameraWatermarkScreen screen = (CameraWatermarkScreen) remembered;
         PhotoMeta settings = (PhotoMeta) StateFlows.collectAsState(SettingsStore.INSTANCE.settings, composer).getValue();
+        Uri latest = (Uri) StateFlows.collectAsState(screen.latestMedia, composer).getValue();
+        LaunchedEffectImpl.launch(composer, new CameraStartRoutine(screen, null, 1), screen.captures.getValue());
         if (screen.preview.getValue() == null) {
             screen.preview.value = CameraFeed.frame();
         }
@@ -64,7 +72,7 @@ public final class CameraWatermarkScreen {
             if ((Boolean) screen.menuOpen.getValue()) {
                 templateMenu(screen, settings, composer);
             }
-            bottomBar(screen, composer);
+            bottomBar(screen, latest, composer);
         });
         composer.u();
     }
@@ -126,12 +134,39 @@ public final class CameraWatermarkScreen {
         composer.q(false);
     }
 
-    private static void bottomBar(CameraWatermarkScreen screen, p92 composer) {
+    /** The latest capture, decoded small for the thumbnail; null when there is none or it cannot be read. */
+    static Bitmap loadThumbnail(Context context, Uri uri) {
+        if (uri == null) {
+            return null;
+        }
+        try (InputStream in = context.getContentResolver().openInputStream(uri)) {
+            BitmapFactory.Options options = new BitmapFactory.Options();
+            options.inSampleSize = 8;
+            return BitmapFactory.decodeStream(in, null, options);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    private static void bottomBar(CameraWatermarkScreen screen, Uri latest, p92 composer) {
         composer.e0(1127370488);
         UiModifier bar = ModifierFunctions.padding(ModifierFunctions.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 24.0f, 20.0f);
         LayoutNodes.emit(composer, LayoutPolicies.row(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY), bar, () -> {
-            LayoutNodes.box(composer, ModifierFunctions.background(ModifierFunctions.size(ModifierCompanion.INSTANCE, 56.0f),
-                    ColorValue.DARK_TEXT, CornerShapes.rounded(8.0f)));
+            UiModifier thumbnail = ModifierFunctions.clip(ModifierFunctions.background(ModifierFunctions.size(ModifierCompanion.INSTANCE, 56.0f),
+                    ColorValue.DARK_TEXT, CornerShapes.rounded(8.0f)), CornerShapes.rounded(8.0f));
+            boolean changed = composer.changed(latest);
+            Object image = composer.rememberedValue();
+            if (changed || image == p92.EMPTY) {
+                image = loadThumbnail(screen.context, latest);
+                composer.updateRememberedValue(image);
+            }
+            Bitmap latestImage = (Bitmap) image;
+            LayoutNodes.emit(composer, LayoutPolicies.box(Alignments.CENTER, false), thumbnail, () -> {
+                if (latestImage != null) {
+                    rk0.b(sv6.Q(latestImage, composer), "最近拍摄", ModifierFunctions.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f),
+                            Alignments.CENTER, s11.a, 1.0f, composer, 0, 0);
+                }
+            });
             LayoutNodes.emit(composer, LayoutPolicies.box(Alignments.CENTER, false),
                     ModifierFunctions.background(ModifierFunctions.size(ModifierCompanion.INSTANCE, 72.0f), ColorValue.WHITE,
                             CornerShapes.CIRCLE), () -> text("拍照", null, ColorValue.BLACK, 14.0f, composer));

@@ -123,7 +123,7 @@ public final class CaptureTaskLambda extends fs5 implements g82 {
                uh5.U(result);
                SelectionHolder holder = (SelectionHolder) this.this_receiver;
                Application application = holder.application;
-               SelectionItem query = (SelectionItem) holder.selectionState.getValue();
+               MediaType query = (MediaType) holder.selectionState.getValue();
                // LinkedHashSet drops duplicate bucket names but keeps cursor order. Null and blank
                // names are skipped.
                Set<String> uniqueNames = new LinkedHashSet<>();

@@ -5,6 +5,6 @@ public final class ClockStyle extends BitmapSource {
     public static final ClockStyle INSTANCE = new ClockStyle();
 
     private ClockStyle() {
-        super("general_clock", "时钟", CardCategory.GENERAL);
+        super("gen_cyber_neon", "时钟", CardCategory.GENERAL);
     }
 }

@@ -31,6 +31,7 @@ public abstract class CloseIconHolder implements BoundaryIterator {
 
     public static VectorIcon cachedArchitecture;
     public static VectorIcon cachedIcon2;
+    public static ImageVector closeIcon;
 
     public static final StyleDefinition styleTokenD;
 
@@ -425,7 +426,7 @@ public abstract class CloseIconHolder implements BoundaryIterator {
             }
             NodeUpdater.update(setPolicy, composer, iconRowPolicy);
             NodeUpdater.update(setLocals, composer, iconRowLocals);
-            CompositeKeyHelper.applyKeyHash(iconRowHash, composer, setKeyHash, composer, keyHashHook);
+            HashUpdater.updateKeyHash(iconRowHash, composer, setKeyHash, composer, keyHashHook);
             NodeUpdater.update(setModifier, composer, iconRowModifier);
             // The warning icon is built on first use, stored in WarningIcons.warningAmber, and
             // reused afterwards.
@@ -487,7 +488,7 @@ public abstract class CloseIconHolder implements BoundaryIterator {
             }
             NodeUpdater.update(setPolicy, composer, bottomRowPolicy);
             NodeUpdater.update(setLocals, composer, bottomRowLocals);
-            CompositeKeyHelper.applyKeyHash(bottomRowHash, composer, setKeyHash, composer, keyHashHook);
+            HashUpdater.updateKeyHash(bottomRowHash, composer, setKeyHash, composer, keyHashHook);
             NodeUpdater.update(setModifier, composer, bottomRowModifier);
             // Moves startContent's change bits from bits 10–11 down to the bits the slot lambda
             // reads.
@@ -548,7 +549,7 @@ public abstract class CloseIconHolder implements BoundaryIterator {
             composer.beginReplaceGroup(-57132327);
             composer.beginReplaceGroup(-2117184311);
             PermissionsState state;
-            if (!(Boolean) composer.readLocal(InspectionLocals.inspectionMode)) {
+            if (!(Boolean) composer.readLocal(UiLocals.localInspectionMode)) {
                 composer.beginReplaceGroup(-2044770427);
                 composer.beginReplaceGroup(992349447);
                 Context localContext = (Context) composer.readLocal(contextKey);
@@ -565,7 +566,7 @@ public abstract class CloseIconHolder implements BoundaryIterator {
                         boolean entriesChanged = composer.changedValue(requested);
                         Object entriesSlot = composer.nextSlot();
                         if (entriesChanged || entriesSlot == empty) {
-                            int capacity = CollectionSizes.sizeOrDefault(requested, 10);
+                            int capacity = gs0.b0(requested, 10);
                             ArrayList created = new ArrayList<>(capacity);
                             entriesSlot = created;
                             for (String permission : (List<String>) requested) {
@@ -643,7 +644,7 @@ public abstract class CloseIconHolder implements BoundaryIterator {
             } else {
                 // In inspection mode, no Activity is needed. Permissions missing from the preview
                 // map get the default status.
-                Object shared = MultiWrapper.shared;
+                Object shared = MultiWrapper.INSTANCE;
                 Map previews = PermissionPreviews.statuses;
                 MultiWrapper preview = new MultiWrapper();
                 state = preview;
@@ -658,7 +659,7 @@ public abstract class CloseIconHolder implements BoundaryIterator {
                     }
                     previewList.add(new PermissionPreview(permission, status));
                 }
-                preview.value = EmptyCollections.emptyList;
+                preview.value = EmptyListHolder.INSTANCE;
             }
             composer.endGroup(false);
             composer.endGroup(false);
@@ -732,17 +733,17 @@ public abstract class CloseIconHolder implements BoundaryIterator {
      */
     public static synchronized void stashStatistics(StatisticSession session, Context context, String key, String tag) {
         if (context != null && session != null) {
-            AppHelpers.log("mspl", "StatisticManager stash start");
+            AppHelpers.logEvent("mspl", "StatisticManager stash start");
             if (ClientHolder.getInstance().shouldQueue(null)) {
                 StatisticQueue.post(new StashTask(context, session, key, tag, 1));
             } else {
                 try {
                     Dispatcher.stash(context, session.recorder.snapshot(key), tag);
                 } catch (Throwable error) {
-                    AppHelpers.logError(error);
+                    AppHelpers.logThrowable(error);
                 }
             }
-            AppHelpers.log("mspl", "StatisticManager stash finish");
+            AppHelpers.logEvent("mspl", "StatisticManager stash finish");
         }
     }
 
@@ -783,7 +784,7 @@ public abstract class CloseIconHolder implements BoundaryIterator {
         }
         StatisticRecorder recorder = session.recorder;
         recorder.getClass();
-        recorder.record("biz", message, TextUtil.concat(prefix, ": ", StatisticRecorder.describe(error)));
+        recorder.record("biz", message, TextUtil.joinWith(prefix, ": ", StatisticRecorder.describe(error)));
     }
 
     /**

@@ -5,6 +5,6 @@ public final class CompassStyle extends BitmapSource {
     public static final CompassStyle INSTANCE = new CompassStyle();
 
     private CompassStyle() {
-        super("general_compass", "指南针", CardCategory.GENERAL);
+        super("gen_radar_loc", "指南针", CardCategory.GENERAL);
     }
 }

@@ -26,6 +26,14 @@ public final class ComposableContentLambda extends AbstractIntValue implements P
         this.$$dirty = dirty;
     }
 
+    /**
+     * Ids 24 to 29: the slots of CloseIconHolder's static style tokens, which nothing invokes; their
+     * bodies are not in the first commit. The id is kept in $$dirty.
+     */
+    public ComposableContentLambda(int id) {
+        this(null, null, null, null, null, null, id);
+    }
+
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;

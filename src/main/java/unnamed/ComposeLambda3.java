@@ -15,7 +15,7 @@ public final class ComposeLambda3 implements Function3 {
     public final int $id;
     public final Object owner;
     public final Object payload;
-    public final ContentLambda callback;
+    public final Object callback;
     public final Object state;
 
     /**
@@ -38,7 +38,7 @@ public final class ComposeLambda3 implements Function3 {
         // changedBit and enabled are read only by the default branch.
         int changedBit = 4;
         Object state = this.state;
-        ContentLambda callback = this.callback;
+        Object callback = this.callback;
         Object payload = this.payload;
         Object owner = this.owner;
         boolean enabled = true;
@@ -104,7 +104,7 @@ public final class ComposeLambda3 implements Function3 {
                         // 16-high spacer fills this slot.
                         if (hasHeader) {
                             composer.startReplaceGroup(-1527999202);
-                            PlayerUtils.headerContent(((FilterStateUpdate) filterState.getValue()).header,
+                            PlayerUtils.GradientBox(((FilterStateUpdate) filterState.getValue()).header,
                                     WidgetDrawKt.paddingSymmetric(SizeFactory.fillMaxWidth(base, 1.0F), 16.0F, 8.0F),
                                     composer, 48);
                             composer.end(false);
@@ -198,9 +198,9 @@ public final class ComposeLambda3 implements Function3 {
                         composer.end(true);
                         // The effects run after the column is closed, with the current filter
                         // state, search state, text and action.
-                        PlayerUtils.stateEffects((FilterStateUpdate) filterState.getValue(), searchState, text,
+                        PlayerUtils.MediaArtwork((FilterStateUpdate) filterState.getValue(), searchState, text,
                                 composer, 0);
-                        PlayerUtils.actionEffects((FilterStateUpdate) filterState.getValue(), searchState, action,
+                        PlayerUtils.ToggleSetting((FilterStateUpdate) filterState.getValue(), searchState, action,
                                 composer, 0);
                     } else {
                         // Nothing changed and nothing is forced, so the stored group is reused as
@@ -532,7 +532,7 @@ public final class ComposeLambda3 implements Function3 {
      * id 0 selects the first body and 1 the second; any other value runs the default body. The
      * argument types must match that body's casts.
      */
-    public ComposeLambda3(OwnerType owner, Serializable payload, ContentLambda callback, MutableBooleanState state, int id) {
+    public ComposeLambda3(OwnerType owner, Serializable payload, Object callback, MutableBooleanState state, int id) {
         this.$id = id;
         this.owner = owner;
         this.payload = payload;

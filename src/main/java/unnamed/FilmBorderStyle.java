@@ -5,6 +5,6 @@ public final class FilmBorderStyle extends BitmapSource {
     public static final FilmBorderStyle INSTANCE = new FilmBorderStyle();
 
     private FilmBorderStyle() {
-        super("general_filmborder", "胶片边框", CardCategory.GENERAL);
+        super("gen_outline_bold", "胶片边框", CardCategory.GENERAL);
     }
 }

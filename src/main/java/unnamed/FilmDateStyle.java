@@ -5,6 +5,6 @@ public final class FilmDateStyle extends BitmapSource {
     public static final FilmDateStyle INSTANCE = new FilmDateStyle();
 
     private FilmDateStyle() {
-        super("general_filmdate", "复古日期", CardCategory.GENERAL);
+        super("gen_classic_dual", "复古日期", CardCategory.GENERAL);
     }
 }

@@ -5,6 +5,6 @@ public final class LabelStyle extends BitmapSource {
     public static final LabelStyle INSTANCE = new LabelStyle();
 
     private LabelStyle() {
-        super("general_label", "标签", CardCategory.GENERAL);
+        super("gen_tape_label", "标签", CardCategory.GENERAL);
     }
 }

@@ -41,7 +41,7 @@ import java.util.Objects;
  * The kind field picks the behaviour of combineFloatPairs, apply_2 and toString, so one class
  * serves several roles. The drawing and configuration methods ignore it.
  */
-public class ListUtils2 implements TextFieldDecorator, ShapeHolder, FloatPairCombiner, Resettable, LifecycleAware, EventSink, WatermarkRenderer {
+public class ListUtils2 implements TextFieldDecorator, ShapeHolder, FloatPairCombiner, Resettable, LifecycleAware, ThrowingFunction, WatermarkRenderer {
     public final int kind;
 
     /**
@@ -138,7 +138,7 @@ public class ListUtils2 implements TextFieldDecorator, ShapeHolder, FloatPairCom
         // Sharing is enabled before the optional settings below, on whichever configuration the
         // branches above produced.
         if (enableSharing) {
-            AppHelpers.allowSurfaceSharing(deferredConfiguration);
+            AppHelpers.enableSurfaceSharing(deferredConfiguration);
         }
         // A physical camera id below API 28 is a hard failure, not a warning, unlike mirror mode
         // and dynamic range below.

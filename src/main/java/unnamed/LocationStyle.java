@@ -5,6 +5,6 @@ public final class LocationStyle extends BitmapSource {
     public static final LocationStyle INSTANCE = new LocationStyle();
 
     private LocationStyle() {
-        super("general_location", "地点", CardCategory.GENERAL);
+        super("gen_loc_basic", "地点", CardCategory.GENERAL);
     }
 }

@@ -5,6 +5,6 @@ public final class MinimalStyle extends BitmapSource {
     public static final MinimalStyle INSTANCE = new MinimalStyle();
 
     private MinimalStyle() {
-        super("general_minimal", "极简", CardCategory.GENERAL);
+        super("gen_minimal_dash", "极简", CardCategory.GENERAL);
     }
 }

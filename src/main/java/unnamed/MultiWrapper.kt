@@ -322,6 +322,14 @@ class MultiWrapper : CodecBufferEnqueuer, PermissionChecker, FlingAnimator, Spli
         }
     }
 
+    /** As a preview PermissionChecker, value lists the PermissionPreviews. */
+    override fun isGranted(): Boolean = grantedPermissions().size == (value as List<*>).size
+
+    override fun grantedPermissions(): List<String> =
+        (value as List<*>).map { it as PermissionPreview }.filter { it.status.granted }.map { it.permission }
+
+    override fun requestPermissions() {}
+
     companion object {
         @JvmField
         val INSTANCE: MultiWrapper = MultiWrapper()

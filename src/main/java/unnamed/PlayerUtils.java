@@ -30,6 +30,8 @@ public final class PlayerUtils {
     public static final Object lock = new Object();
     public static final CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     public static ImageVector tertiaryIcon;
+    public static ImageVector shareIcon;
+    public static ImageVector homeIcon;
 
     /**
      * Each parameter owns a changed-flag slot. The lower value (2, 16, 128, 1024) marks it
@@ -52,7 +54,7 @@ public final class PlayerUtils {
             TextDefaults textStyle = SizeFactory.fillMaxSize;
             long containerColor = ((ThemeHost) composer.consume(ConfigurationKey.localTheme)).colors.background;
             ComposeHelpers.scaffold(textStyle, ComposeLambdas.composableLambda(-390707281, new NavigationLambda(0, onClick), composer), null, null, null, 0, containerColor, 0L, null,
-                    ComposeLambdas.composableLambda(-1282324166, new TitleLambda(0), composer), composer, 805306422, 444);
+                    ComposeLambdas.composableLambda(-1282324166, new ComposeScreenLambda(0), composer), composer, 805306422, 444);
         } else {
             composer.skipToGroupEnd();
         }
@@ -176,7 +178,7 @@ public final class PlayerUtils {
             MutableBooleanState expanded = StateFlows.collectAsState(viewModel.expandedFlow, composer);
             MutableBooleanState titleState = StateFlows.collectAsState(viewModel.titleFlow, composer);
             Object value = composer.rememberedValue();
-            ImageLoaderHolder empty = EmptySentinels.EMPTY;
+            Object empty = EmptySentinels.EMPTY;
             if (value == empty) {
                 // The search text starts empty and lives as long as this call site.
                 value = ComposeHelpers.mutableStateOf("");
@@ -239,7 +241,7 @@ public final class PlayerUtils {
             }
             UiModifier rowModifier = WidgetDrawKt.paddingXY(ListBuilderKt.clickable(SizeFactory.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), false, null, onClick, 15), 16.0F, 16.0F);
             VerticalAlignment alignment = Alignments.centerVertically;
-            IconPainter helperPainter = IconComposables.rowMeasurePolicy(StyleFactory.startArrangement, alignment, composer, 48);
+            vv4 helperPainter = IconComposables.rowMeasurePolicy(StyleFactory.startArrangement, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap currentCompositionContext = composer.currentLocals();
             UiModifier helperModifier = ComposeHelpers.materializeModifier(composer, rowModifier);
@@ -353,7 +355,7 @@ public final class PlayerUtils {
             TextDefaults textStyle = SizeFactory.fillMaxSize;
             CompositionLocalKey color = ConfigurationKey.localTheme;
             long containerColor = ((ThemeHost) composer.consume(color)).colors.background;
-            ComposeHelpers.scaffold(textStyle, ComposeLambdas.composableLambda(1099958827, new NavigationLambda(8, onClick), composer), null, null, null, 0, containerColor, 0L, null, ComposeLambdas.composableLambda(1820628406, new ScreenContentLambda(searchState, str, onAction, state, 0), composer), composer, 805306422, 444);
+            ComposeHelpers.scaffold(textStyle, ComposeLambdas.composableLambda(1099958827, new NavigationLambda(8, onClick), composer), null, null, null, 0, containerColor, 0L, null, ComposeLambdas.composableLambda(1820628406, new ComposeLambda3(searchState, str, onAction, state, 0), composer), composer, 805306422, 444);
         } else {
             composer.skipToGroupEnd();
         }

@@ -5,6 +5,6 @@ public final class TicketStyle extends BitmapSource {
     public static final TicketStyle INSTANCE = new TicketStyle();
 
     private TicketStyle() {
-        super("general_ticket", "票根", CardCategory.GENERAL);
+        super("gen_vertical_text", "票根", CardCategory.GENERAL);
     }
 }

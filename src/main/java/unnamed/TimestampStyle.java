@@ -5,6 +5,6 @@ public final class TimestampStyle extends BitmapSource {
     public static final TimestampStyle INSTANCE = new TimestampStyle();
 
     private TimestampStyle() {
-        super("general_timestamp", "时间戳", CardCategory.GENERAL);
+        super("gen_time_basic", "时间戳", CardCategory.GENERAL);
     }
 }

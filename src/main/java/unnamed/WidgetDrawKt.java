@@ -2786,4 +2786,26 @@ public abstract class WidgetDrawKt {
     public static UiModifier paddingXY(tl3 modifier, float horizontal, float vertical) {
         return ModifierFunctions.padding(modifier, horizontal, vertical);
     }
+
+    /** The shape behind a labelled card: a plain rectangle. */
+    public static final OutlineShape defaultShape = RectShape.INSTANCE;
+
+    /** Modifier.padding(horizontal, vertical) with defaults; mask bits 1 and 2 leave a value at 0. */
+    public static UiModifier symmetricPadding(tl3 modifier, float horizontal, float vertical, int mask) {
+        return ModifierFunctions.padding(modifier, horizontal, vertical, mask);
+    }
+
+    /** RectangleShape. */
+    public static final RectShape rectangleShape = RectShape.INSTANCE;
+
+    /** Modifier.padding(horizontal, vertical) with defaults; mask bits 1 and 2 leave a value at 0. */
+    public static UiModifier paddingSymmetric(tl3 modifier, float horizontal, float vertical, int mask) {
+        return ModifierFunctions.padding(modifier, horizontal, vertical, mask);
+    }
+
+    /** The lazy layout's semantics: nothing reads semantics here, so the modifier is kept as it is. */
+    public static UiModifier lazyLayoutSemantics(tl3 modifier, ItemProvider itemProvider, LazySemanticState state,
+            Orientation orientation, boolean userScrollEnabled) {
+        return MaterializedModifier.of(modifier);
+    }
 }

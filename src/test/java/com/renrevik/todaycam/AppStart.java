@@ -25,6 +25,7 @@ import java.io.FileOutputStream;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import unnamed.MediaStoreProvider;
 import unnamed.qw0;
 
 /**
@@ -80,8 +81,14 @@ public class AppStart {
         return texts;
     }
 
+    /** The device's media store, which the app saves its captures into. */
+    public static void registerMediaStore() {
+        Robolectric.setupContentProvider(MediaStoreProvider.class, "media");
+    }
+
     @Test
     public void startShowsTheComposedHomeScreen() throws Exception {
+        registerMediaStore();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         assertTrue(content instanceof qw0);

@@ -1,0 +1,16 @@
+package unnamed;
+
+// Stand-in for Compose's rememberComposableLambda under this name (outside code): every composition runs
+// the whole content, so the lambda itself serves.
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static <T> T remember(int key, T lambda, p92 composer) {
+        return lambda;
+    }
+
+    public static <T> T create(int key, T lambda, p92 composer) {
+        return lambda;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+// Stand-in for androidx's RequestPermission contracts under this name (outside code), merged by id. With
+// no system dialog to show, the answer is the current grant state: a Boolean for one permission, a map
+// by name for an array of them.
+public class PermissionContract {
+    public final int id;
+
+    public PermissionContract(int id) {
+        this.id = id;
+    }
+
+    public Object parseResult(Context context, Object input) {
+        if (input instanceof String[]) {
+            Map<String, Boolean> granted = new LinkedHashMap<>();
+            for (String permission : (String[]) input) {
+                granted.put(permission, isGranted(context, permission));
+            }
+            return granted;
+        }
+        return isGranted(context, (String) input);
+    }
+
+    public static boolean isGranted(Context context, String permission) {
+        return context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
+    }
+}
