@@ -37,6 +37,8 @@ public class Alignments {
     public static final Alignments MEDIA_RECORDER = new Alignments();
     /** Compose's structuralEqualityPolicy, which the code also names Alignments: derived states compare by equals. */
     public static final Alignments structuralPolicy = new Alignments();
+    /** The lazy layouts' default prefetcher: without a prefetch state it schedules nothing (every item is composed). */
+    public static final PrefetchScheduler defaultPrefetchScheduler = new PrefetchScheduler(null);
     /** No alignment lines (an empty map) and, as an alignment, top start. */
     public static final DefaultAlignment DEFAULT = new DefaultAlignment();
 

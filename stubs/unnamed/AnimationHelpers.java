@@ -41,4 +41,17 @@ public final class AnimationHelpers {
     public static UiModifier blur(tl3 modifier, ClipOptions edgeTreatment) {
         return edgeTreatment.clip ? ModifierFunctions.clip(modifier, RectShape.INSTANCE) : MaterializedModifier.of(modifier);
     }
+
+    /**
+     * A snap fling's animation to targetOffset: flings are not animated, so it scrolls there at once, reports
+     * the offset left to onDelta and ends at rest.
+     */
+    public static AnimationOutcome animateToTarget(ScrollingScope scope, float targetOffset, float cancelOffset,
+                                                   AnimationStateHolder state, FlingSpec spec, DeltaListener onDelta) {
+        float consumed = scope.scrollBy(targetOffset);
+        state.value += consumed;
+        state.velocity = 0.0f;
+        onDelta.onDelta(targetOffset - consumed);
+        return new AnimationOutcome(targetOffset - consumed, state);
+    }
 }

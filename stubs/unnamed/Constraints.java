@@ -6,7 +6,11 @@ public final class Constraints {
     public static final int INFINITY = Integer.MAX_VALUE;
     private static final int UNBOUNDED = 0xFFFF;
 
-    private Constraints() {
+    /** A boxed constraints value, as a layout modifier's measure lambda receives it. */
+    public final long value;
+
+    public Constraints(long value) {
+        this.value = value;
     }
 
     public static long of(int minWidth, int maxWidth, int minHeight, int maxHeight) {

@@ -18,6 +18,11 @@ public final class Errors {
         throw new IllegalArgumentException(message);
     }
 
+    /** CameraX's invalid-target-class message, from its four parts. */
+    public static void invalidConfiguration(String first, Object second, String third, Object fourth) {
+        throw new IllegalArgumentException(first + second + third + fourth);
+    }
+
     public static void failState(String message) {
         throw new IllegalStateException(message);
     }

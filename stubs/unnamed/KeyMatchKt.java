@@ -21,6 +21,11 @@ public final class KeyMatchKt {
         return ModifierFunctions.background(modifier, color, shape);
     }
 
+    /** Modifier.clip(shape).paint(painter): the painter drawn over the node, cropped to it. */
+    public static UiModifier paint(tl3 modifier, t54 painter, OutlineShape shape) {
+        return ModifierFunctions.clip(modifier, shape).then(new IconElement(null, painter, ColorValue.UNSPECIFIED, Alignments.CENTER, s11.c, 1.0F));
+    }
+
     public static UiModifier gradientBackground(tl3 modifier, Brush brush) {
         return ModifierFunctions.gradientBackground(modifier, brush);
     }

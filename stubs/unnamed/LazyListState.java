@@ -1,10 +1,11 @@
 package unnamed;
 
 // Stand-in for Compose's LazyListState (outside code): the scroll position in pixels from the list's
-// start, a state whose writes lay the list out again. maxScroll is set by each measure. The modifiers
-// the list adds for remeasurement, layout awaiting and item animation are empty here.
-public class LazyListState {
-    public final o64 scrollPosition = new o64(0);
+// start (ListScrollState's offset), a state whose writes lay the list out again. maxScroll is set by
+// each measure. The modifiers the list adds for remeasurement, layout awaiting and item animation are
+// empty here.
+public class LazyListState extends ListScrollState {
+    public final o64 scrollPosition = this.position.offset;
     public int maxScroll = Integer.MAX_VALUE;
     public final tl3 remeasurementModifier = ModifierCompanion.INSTANCE;
     public final tl3 awaitLayoutModifier = ModifierCompanion.INSTANCE;

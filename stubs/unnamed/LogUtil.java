@@ -14,4 +14,12 @@ public final class LogUtil {
     public static void log(String tag, String message) {
         Log.d(tag, message);
     }
+
+    public static void debug(String tag, String message) {
+        Log.d(tag, message);
+    }
+
+    public static void warn(String tag, String message, Throwable error) {
+        Log.w(tag, message, error);
+    }
 }

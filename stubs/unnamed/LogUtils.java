@@ -10,4 +10,8 @@ public final class LogUtils {
     public static void warn(String tag, String message) {
         Log.w(tag, message);
     }
+
+    public static void warn(String tag, String message, Throwable error) {
+        Log.w(tag, message, error);
+    }
 }

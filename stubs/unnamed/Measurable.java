@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for Compose's Measurable (outside code): measured once per layout pass.
-public interface Measurable {
+public interface Measurable extends IntrinsicMeasurable {
     PlaceableResult measure(long constraints);
 
     /** What the child's modifiers tell its parent's layout (weight, alignment), or null. */

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 // Stand-in for Compose's MeasureScope (outside code): the density and the layout result factory.
-public class MeasureScope implements IntrinsicsScope {
+public class MeasureScope implements IntrinsicsScope, mf3 {
     public final float density;
     public final float fontScale;
 

@@ -10,6 +10,10 @@ public final class StringConcat {
         return prefix + value;
     }
 
+    public static String concat(String prefix, long value) {
+        return prefix + value;
+    }
+
     /** A builder holding first, value and second. */
     public static StringBuilder builderWith(String first, int value, String second) {
         return new StringBuilder(first).append(value).append(second);

@@ -2,7 +2,7 @@
 // invoking it runs the block with the same arguments.
 package unnamed;
 
-public class StyleDefinition implements g82 {
+public class StyleDefinition implements g82, TriFunction {
     public final int key;
     public final boolean tracked;
     public final Object block;
@@ -16,5 +16,11 @@ public class StyleDefinition implements g82 {
     @Override
     public Object o(Object composer, Object changed) {
         return ((g82) this.block).o(composer, changed);
+    }
+
+    /** Content taking a scope: runs the block with (scope, composer, changed). */
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function3) this.block).invoke(scope, composer, changed);
     }
 }

@@ -14,6 +14,9 @@ public final class StyleFactory {
     public static final SystemBarInsets statusBars = SystemBarInsets.statusBars();
     public static final SystemBarInsets navigationBars = SystemBarInsets.navigationBars();
 
+    /** WindowInsets.navigationBars, padded by combine. */
+    public static final SystemBarInsets DEFAULT_STYLE = navigationBars;
+
     private StyleFactory() {
     }
 
@@ -51,6 +54,11 @@ public final class StyleFactory {
     /** CardDefaults.cardElevation(defaultElevation): the elevation in dp; shadows are not drawn. */
     public static Float cardElevation(float defaultElevation, int defaults) {
         return defaultElevation;
+    }
+
+    /** Modifier.windowInsetsPadding(insets); see insetsPadding. */
+    public static UiModifier combine(tl3 modifier, SystemBarInsets insets) {
+        return insetsPadding(modifier, insets);
     }
 
     /** Modifier.windowInsetsPadding(insets). */

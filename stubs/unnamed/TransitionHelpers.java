@@ -18,6 +18,11 @@ public final class TransitionHelpers {
         return LayoutPolicies.box(alignment, propagateMinConstraints);
     }
 
+    /** Box(modifier): an empty box. */
+    public static void render(tl3 modifier, p92 composer, int changed) {
+        box(modifier, composer, changed);
+    }
+
     public static void box(tl3 modifier, p92 composer, int changed) {
         LayoutNodes.box(composer, modifier);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for Compose's Composer under this name (outside code); see p92.
-public class UiComposer extends Composer {
+public class UiComposer extends GroupComposer {
     public UiComposer(j0 view) {
         super(view);
     }

@@ -258,6 +258,7 @@ public class p92 {
     public final ao4 u() { ao4 scope = this.groups.peek().scope; end(false); return scope; }
     public final ScopeUpdate endRestartGroup() { ScopeUpdate scope = this.groups.peek().scopeUpdate; end(false); return scope; }
     public final ScopeUpdate finishRestartGroup() { return endRestartGroup(); }
+    public final ScopeUpdate endGroup() { return endRestartGroup(); }
     public final void e0(int key) { startGroup(key); }
     public final void startReplaceGroup(int key) { startGroup(key); }
     public final void startReplaceableGroup(int key) { startGroup(key); }

@@ -10,7 +10,7 @@ import java.util.List;
 // layers: each layout modifier node is one layer, and the innermost layer measures the children with
 // the node's measure policy. A draw or pointer node belongs to the first layer at or after it, so it
 // covers that layer's bounds.
-public class wn3 extends ViewRoot implements Measurable {
+public class wn3 extends ViewRoot implements ff3 {
     /** Stacks the children at the top left when the node has no measure policy of its own. */
     public static final kf3 STACK_POLICY = (scope, measurables, constraints) -> {
         List<PlaceableResult> placeables = new ArrayList<>();
@@ -43,7 +43,7 @@ public class wn3 extends ViewRoot implements Measurable {
     private Layer outerLayer;
 
     /** One layer of the node: a layout modifier node, or the children under the measure policy. */
-    public final class Layer extends PlaceableResult implements Measurable {
+    public final class Layer extends PlaceableResult implements ff3 {
         final NodeBase layoutModifier;
         final List<NodeBase> attached = new ArrayList<>();
         Layer inner;

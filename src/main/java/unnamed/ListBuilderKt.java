@@ -29,6 +29,23 @@ public final class ListBuilderKt {
         return ModifierFunctions.clickable(modifier, enabled, onClickLabel, onClick, mask);
     }
 
+    /**
+     * The top app bar: a 64 dp row on the theme's background with the navigation icon, the title
+     * (taking the free width) and the actions. Scroll behaviour and colours are not applied.
+     */
+    public static void ComposableContent(ComposeHost scrollBehavior, Modifier2 modifier, ActionHandler title, ClickSource colors,
+            ActionHandler navigationIcon, StyleDefinition actions, Composer composer, int changed) {
+        tl3 barModifier = ModifierFunctions.padding(ModifierFunctions.height(ModifierFunctions.fillMaxWidth(
+                ModifierFunctions.background(modifier, JobUtils.getColors(composer).background, RectShape.INSTANCE), 1.0F), 64.0F), 4.0F, 0.0F);
+        LayoutNodes.emit(composer, LayoutPolicies.row(Arrangements.START, Alignments.CENTER_VERTICALLY), barModifier, () -> {
+            navigationIcon.invoke(composer);
+            LayoutNodes.emit(composer, LayoutPolicies.box(Alignments.CENTER_START, false),
+                    ColumnScope.INSTANCE.weight(ModifierFunctions.padding(ModifierCompanion.INSTANCE, 12.0F, 0.0F), 1.0F),
+                    () -> title.invoke(composer));
+            actions.invoke(ColumnScope.INSTANCE, composer, 0);
+        });
+    }
+
     /** Kotlin's listOf(vararg elements): a fixed-size list over the array. */
     public static java.util.List listOf(Object[] elements) {
         return java.util.Arrays.asList(elements);

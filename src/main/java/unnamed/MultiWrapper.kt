@@ -22,6 +22,11 @@ import java.util.Arrays
 import java.util.UUID
 import kotlin.math.abs
 import kotlin.math.sign
+import unnamed.ArgumentChecks as Requirements
+import unnamed.LogUtil as CameraLog
+import unnamed.LogUtils as MediaLog
+import unnamed.ModifierHelpers as StateChecks
+import unnamed.StringConcat as StringUtils
 
 /**
  * value holds a different object depending on the constructor and role. Each method casts value to
@@ -200,7 +205,7 @@ class MultiWrapper : CodecBufferEnqueuer, PermissionChecker, FlingAnimator, Spli
                 "maximumVelocity should be a positive value. You specified=" + VelocityValues.format(maximumVelocity)
             )
         }
-        return VelocityFactory.of(
+        return VelocityValues.of(
             (tracker.xTracker as AxisVelocityTracker).calculateVelocity(VelocityValues.getX(maximumVelocity)),
             (tracker.yTracker as AxisVelocityTracker).calculateVelocity(VelocityValues.getY(maximumVelocity))
         )

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for Compose's LazyItemScope under this name (outside code): the receiver of a lazy list
+// item's content; nothing is read from it.
+public interface GestureScope {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose's Alignment under this name (outside code); see Alignment.
+public interface MeasureSpec extends VerticalAlignment {
+}

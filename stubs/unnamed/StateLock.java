@@ -1,0 +1,5 @@
+// Stand-in for a library's lock object (outside code).
+package unnamed;
+
+public final class StateLock {
+}
