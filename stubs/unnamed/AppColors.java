@@ -23,6 +23,13 @@ public final class AppColors {
     public final long buttonContent = this.onPrimary;
     public final long cardBackground = color(0xFF2A2A2A);
     public final long logoBackground = this.primary;
+    // Material3 ColorScheme members under their obfuscated names.
+    public final long a = this.primary;
+    public final long p = this.container;
+    public final long q = this.onContainer;
+    public final long B = color(0xFF424242);
+    public final long F = this.cardBackground;
+    public final long G = color(0xFF333333);
 
     private static long color(int argb) {
         return (long) argb << 32;

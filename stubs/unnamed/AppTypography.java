@@ -13,6 +13,15 @@ public final class AppTypography {
     public final TextAppearance label = sized(12);
     public final TextAppearance labelStyle = this.label;
     public final TextAppearance caption = sized(11);
+    // Material3 Typography members under their obfuscated names: displayLarge, headlineMedium, titleLarge,
+    // titleMedium, bodyMedium, labelMedium, labelSmall.
+    public final TextAppearance a = sized(57);
+    public final TextAppearance e = sized(28);
+    public final TextAppearance g = sized(22);
+    public final TextAppearance h = sized(16);
+    public final TextAppearance k = this.body;
+    public final TextAppearance n = this.label;
+    public final TextAppearance o = this.caption;
 
     /** A style with only the font size in sp (mask bit 2 off keeps the size). */
     private static TextAppearance sized(float sp) {

@@ -114,4 +114,13 @@ public final class ByteStream {
         this.position += length;
         return text;
     }
+
+    /** An unsigned 64-bit value that must fit in a long. */
+    public long readUnsignedLongToLong() {
+        long value = readLong();
+        if (value < 0) {
+            throw new IllegalStateException("Top bit not zero: " + value);
+        }
+        return value;
+    }
 }

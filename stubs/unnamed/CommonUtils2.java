@@ -14,4 +14,9 @@ public final class CommonUtils2 {
     public static void logWarnWithThrowable(String tag, String message, Throwable throwable) {
         Log.w(tag, message, throwable);
     }
+
+    /** media3's Ascii.toLowerCase: only the letters A-Z are lowered. */
+    public static String toLowerAsciiLetters(String text) {
+        return com.google.common.base.Ascii.toLowerCase(text);
+    }
 }

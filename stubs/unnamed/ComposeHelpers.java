@@ -107,6 +107,11 @@ public final class ComposeHelpers {
     }
 
     /** Guava's checkArgument. */
+    public static void checkArgument(boolean condition) {
+        require(condition);
+    }
+
+    /** Guava's checkArgument. */
     public static void require(boolean condition) {
         if (!condition) {
             throw new IllegalArgumentException();

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for Compose's ProvidableCompositionLocal (outside code): a composition local with a default
 // from its factory; the locals the engine declares are of this type.
-public class CompositionLocalKey extends ProvidableLocal {
+public class CompositionLocalKey extends fl5 {
     public CompositionLocalKey(ClickHandler defaultFactory) {
         super(defaultFactory);
     }

@@ -9,4 +9,9 @@ public final class DataClassHelpers {
     public static String appendAndClose(StringBuilder builder, int value, char close) {
         return builder.append(value).append(close).toString();
     }
+
+    /** Adds the hash of value to hash and multiplies by multiplier (a step of a data-class hashCode). */
+    public static int mixBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
 }

@@ -8,6 +8,8 @@ public final class DragEvent {
     public final boolean pressed;
     public final boolean previousPressed;
     public boolean consumed;
+    /** Compose's PointerType: 1 = touch, the only kind this stand-in gets. */
+    public int pointerType = 1;
 
     public DragEvent(long position, long previousPosition, boolean pressed, boolean previousPressed) {
         this.position = position;

@@ -55,4 +55,26 @@ public final class JobUtils {
     public static DisposableHandle invokeOnCompletion(Job job, Function1<? super Throwable, Unit> handler) {
         return job.invokeOnCompletion(true, true, handler);
     }
+
+    /** kotlin's LongArray.binarySearch: the index, or -(insertion point) - 1. */
+    public static int binarySearch(long[] array, long value) {
+        return java.util.Arrays.binarySearch(array, value);
+    }
+
+    /** Throws IndexOutOfBoundsException unless 0 <= index < size (kotlin's AbstractList.checkElementIndex). */
+    public static void checkIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
+
+    /** Throws unless 0 <= fromIndex <= toIndex <= size (kotlin's AbstractList.checkRangeIndexes). */
+    public static void checkBounds(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        }
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
+        }
+    }
 }

@@ -1,9 +1,7 @@
 package unnamed;
 
-import java.io.IOException;
-
 // Stand-in for media3's ParserException under this name (outside code).
-public final class MediaParseException extends IOException {
+public final class MediaParseException extends FormatParseException {
     public MediaParseException(String message, Throwable cause) {
         super(message, cause);
     }

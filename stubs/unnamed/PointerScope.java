@@ -1,6 +1,11 @@
 package unnamed;
 
+import android.os.Handler;
+import android.os.Looper;
+import android.view.ViewConfiguration;
+
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
@@ -9,7 +14,7 @@ import java.util.function.Predicate;
 // Stand-in for Compose's PointerInputScope and AwaitPointerEventScope (outside code). Its suspend
 // functions take the caller's continuation and return COROUTINE_SUSPENDED; the node's next touch
 // (PointerInputElement hands each MotionEvent over as a DragEvent) resumes the one waiting.
-public class PointerScope {
+public class PointerScope implements GesturePointerScope {
     /** The node's size in pixels, width and height packed as ints. */
     public long size;
     public float density = 1.0f;
@@ -43,6 +48,45 @@ public class PointerScope {
     /** Hands each change to onDrag while the pointer stays down; resumes with the lifting change. */
     public Object drag(ActionHandler onDrag, Continuation continuation) {
         return await(change -> !change.pressed, onDrag, continuation);
+    }
+
+    public ViewSettings viewSettings() {
+        return new ViewSettings(ViewConfiguration.getLongPressTimeout());
+    }
+
+    public Object awaitFirstPress(Continuation continuation) {
+        return awaitFirstDown(continuation);
+    }
+
+    public Object awaitRelease(EventPass pass, Continuation continuation) {
+        return await(change -> !change.pressed, null, continuation);
+    }
+
+    /** Runs block(scope); when it still waits for a touch after timeMillis, that wait fails with a PointerTimeoutException. */
+    public Object withTimeout(long timeMillis, Function2 block, Continuation continuation) {
+        Handler handler = new Handler(Looper.getMainLooper());
+        Runnable timeout = () -> {
+            Continuation waiting = this.waiting;
+            if (waiting != null) {
+                this.waiting = null;
+                waiting.resumeWith(kotlin.ResultKt.createFailure(new PointerTimeoutException(timeMillis)));
+            }
+        };
+        handler.postDelayed(timeout, timeMillis);
+        Object result = block.invoke(this, new Continuation() {
+            public CoroutineContext getContext() {
+                return continuation.getContext();
+            }
+
+            public void resumeWith(Object value) {
+                handler.removeCallbacks(timeout);
+                continuation.resumeWith(value);
+            }
+        });
+        if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            handler.removeCallbacks(timeout);
+        }
+        return result;
     }
 
     private Object await(Predicate<DragEvent> until, ActionHandler onEach, Continuation continuation) {

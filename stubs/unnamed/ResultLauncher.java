@@ -4,7 +4,7 @@ import android.content.Context;
 
 // Stand-in for androidx's ManagedActivityResultLauncher under this name (outside code): launching hands
 // the contract's answer for the input straight to the current callback.
-public final class ResultLauncher {
+public final class ResultLauncher extends ld3 {
     public final PermissionContract contract;
     public final Context context;
     public ResultHandler callback;

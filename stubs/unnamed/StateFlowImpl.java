@@ -2,7 +2,7 @@
 // real one, with updateState.
 package unnamed;
 
-public class StateFlowImpl extends LazyValue {
+public class StateFlowImpl extends LazyValue implements ok5 {
     public StateFlowImpl(Object initialValue) {
         super(initialValue);
     }

@@ -13,4 +13,9 @@ public final class SurfaceComposables {
         LayoutNodes.emit(composer, LayoutPolicies.box(Alignments.TOP_START, true),
                 ModifierFunctions.clip(ModifierFunctions.background(framed, color, shape), shape), () -> content.o(composer, 0));
     }
+
+    public static void surface(tl3 modifier, OutlineShape shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Border border, g82 content, p92 composer, int changed, int defaults) {
+        Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
+    }
 }

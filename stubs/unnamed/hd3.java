@@ -32,4 +32,10 @@ public final class hd3 {
         }
         return radix;
     }
+
+    /** launch(scope, context, start, block, defaults). */
+    public static kotlinx.coroutines.Job N(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
+        return CoroutineBuilders.launch(scope, context, start, block, defaults);
+    }
 }

@@ -16,4 +16,14 @@ public final class id3 {
     public static java.util.ArrayList O(Object[] elements) {
         return kotlin.collections.CollectionsKt.arrayListOf(elements);
     }
+
+    /** listOf(element). */
+    public static List L(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** arrayListOf(vararg) under another name. */
+    public static java.util.ArrayList i(Object[] elements) {
+        return O(elements);
+    }
 }

@@ -39,7 +39,7 @@ public class p92 {
     /** The view this composition draws into. */
     public final j0 view;
     public final wn3 root;
-    private final Group rootGroup = new Group(0, null);
+    final Group rootGroup = new Group(0, null);
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
     private final ArrayDeque<wn3> nodes = new ArrayDeque<>();
     /** Effects remembered in this composition, run once it is applied. */
@@ -54,6 +54,10 @@ public class p92 {
     public long compoundKeyHash;
     public long T;
     public long snapshotId;
+    /** The groups and slots as a slot table, read through its readers. */
+    public final yf5 c = new yf5(this);
+    /** Whether groups carry source information (never here: traces hold group keys). */
+    public boolean C;
 
     public p92(j0 view) {
         this.view = view;
@@ -317,4 +321,7 @@ public class p92 {
     public final void startDefaults() { }
     public final void endDefaults() { }
     public final boolean getDefaultsInvalid() { return true; }
+
+    /** The stack trace of the parent composition: none, every view composes from its own root. */
+    public final java.util.List J() { return java.util.Collections.emptyList(); }
 }

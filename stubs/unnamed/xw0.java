@@ -24,4 +24,11 @@ public final class xw0 {
     public static StateFlowState w(kotlinx.coroutines.flow.Flow flow, Object initial, Object context, p92 composer, int changed, int defaults) {
         return StateFlowState.collect(composer, flow, initial);
     }
+
+    /** checkState(expression). */
+    public static void u(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
 }

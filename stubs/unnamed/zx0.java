@@ -12,4 +12,11 @@ public final class zx0 {
         }
         return reference;
     }
+
+    /** Offset.round(): the packed float offset rounded to a packed IntOffset. */
+    public static long K(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

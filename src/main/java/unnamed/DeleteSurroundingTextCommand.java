@@ -24,7 +24,7 @@ public final class DeleteSurroundingTextCommand implements TextEditCommand {
         // Text after the cursor is deleted first. Removing text past selectionEnd leaves
         // selectionStart unchanged for the second delete.
         int cStart = dq.selectionEnd;
-        CurvePoint editingBuffer = (CurvePoint) dq.buffer;
+        CharSequence editingBuffer = (CharSequence) dq.buffer;
         // The sum overflowed exactly when it has a different sign from both operands. For example,
         // 5 + Integer.MAX_VALUE wraps negative.
         int total = cStart + lengthAfterCursor;
@@ -77,6 +77,6 @@ public final class DeleteSurroundingTextCommand implements TextEditCommand {
         StringBuilder sb = new StringBuilder("DeleteSurroundingTextCommand(lengthBeforeCursor=");
         sb.append(lengthBeforeCursor);
         sb.append(", lengthAfterCursor=");
-        return TextUtil.appendAndClose(sb, lengthAfterCursor, ')');
+        return DataClassHelpers.appendAndClose(sb, lengthAfterCursor, ')');
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * The search screen's state: the alert dialog flag, the header text (shown when hasHeader), whether
  * the action is active, the picture for the picture dialog, and the sort option.
  */
-public class FilterStateUpdate {
+public class FilterStateUpdate extends SearchUiState {
     public final boolean dialogVisible;
     public final String header;
     public final boolean hasHeader;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.logging.Logger;
 
 public final class LazyLogger {
-    public final String loggerName = LoggerOwner.class.getName();
+    public final String loggerName = com.google.common.util.concurrent.AbstractFuture.class.getName();
     public volatile Logger logger;
     public final Object lock = new Object();
 

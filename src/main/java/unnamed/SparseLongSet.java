@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
 
 /*
  * Immutable set of longs: values base..base+63 live in lowerBits, base+64..base+127 in upperBits,
@@ -368,7 +370,7 @@ public final class SparseLongSet implements Iterable, LongCollection {
 
     @Override
     public final Iterator iterator() {
-        return ModifierHelpers.buildIterator(new LongBitsCollector(this, null));
+        return SequencesKt.iterator(new LongBitsCollector(this, null));
     }
 
     @Override

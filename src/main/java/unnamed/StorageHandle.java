@@ -8,7 +8,7 @@ public interface StorageHandle extends AutoCloseable {
 
     Payload getContent();
 
-    Header getHeader();
+    HandleHeader getHeader();
 
     Status getStatus();
 

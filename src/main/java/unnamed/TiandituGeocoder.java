@@ -29,7 +29,7 @@ public final class TiandituGeocoder {
         config.engineConfigurer.handle(engineConfig);
         HttpEngine engine = new HttpEngine(engineConfig);
         HttpClientWrapper httpClient = new HttpClientWrapper(engine, config);
-        ContextElement job = httpClient.coroutineContext.get(JobElement.KEY);
+        Job job = httpClient.coroutineContext.get(Job.Key);
         // A client context without a job fails here with NullPointerException.
         job.getClass();
         // Release the engine when the client's job completes.

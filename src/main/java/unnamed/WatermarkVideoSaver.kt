@@ -13,6 +13,10 @@ import com.google.common.collect.ImmutableList
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
+import unnamed.EmptySource as EmptyCategory
+import unnamed.ThumbnailRenderer.composeOverlay
+import unnamed.ThumbnailRenderer.cropToContent
+import unnamed.WidgetDrawKt.isGeneralCategory
 
 /**
  * The overlay bitmap is sized to the video's displayed frame so the watermark covers it one to
@@ -53,16 +57,14 @@ suspend fun saveWatermarkedVideo(
         var watermarkBitmap = Bitmap.createBitmap(
             videoWidth, videoHeight, Bitmap.Config.ARGB_8888
         )
-        val materialCategory = watermarkMeta.category
+        val materialCategory = watermarkMeta.source
         // A new ARGB_8888 bitmap starts fully transparent, so this overlay changes no pixels.
         if (materialCategory is EmptyCategory) {
             // 跳过：保留空白位图，不绘制水印
         } else if (isGeneralCategory(materialCategory)) {
             // The Compose capture runs on the main thread.
             val composeBmp = withContext(Dispatchers.Main) {
-                captureComposeBitmap(context, videoWidth) {
-                    WatermarkOverlay(videoWidth, watermarkMeta)
-                }
+                captureComposeBitmap(context, videoWidth, kv0(1524793824, true, OverlayContent(8, watermarkBitmap, watermarkMeta)))!!
             }
             val cropped = cropToContent(composeBmp)
             // A null crop result means the full capture is used.

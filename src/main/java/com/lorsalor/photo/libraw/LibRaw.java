@@ -22,7 +22,7 @@ public class LibRaw implements AutoCloseable {
     public final Bitmap f(int i) {
         // Only 3 and 22 are accepted, the values c() passes for ARGB_8888 and RGBA_F16.
         if (i != 3 && i != 22) {
-            IllegalCallGuard.fail(TextUtil.concat(i, "Unsupported format: "));
+            IllegalCallGuard.fail(TextUtil.appendInt(i, "Unsupported format: "));
             return null;
         }
         HardwareBuffer buffer = HardwareBuffer.create(getWidth(), getHeight(), i, 1, 288L);

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a menu reports to its handler. */
+public interface MenuEvent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A sort order the user can pick. */
+public interface SortOption {
+}

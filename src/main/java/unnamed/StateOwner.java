@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Hosts the camera screen's model state (a ModelState), kept up to date by CameraSetupTask. */
+public class StateOwner {
+    public final Context context;
+    public final MutableState state = new o64(null);
+
+    public StateOwner(Context context) {
+        this.context = context;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+// Stand-in for a library's ranked placement candidate (outside code): two keys and a position (a bias,
+// -1 to 1); its distance to an alignment is how far the position lies from the alignment's bias.
+public class Candidate {
+    public final int primaryKey;
+    public final int secondaryKey;
+    public final float position;
+
+    public Candidate(int primaryKey, int secondaryKey, float position) {
+        this.primaryKey = primaryKey;
+        this.secondaryKey = secondaryKey;
+        this.position = position;
+    }
+
+    public float distance(Alignment alignment) {
+        return Math.abs(this.position - alignment.horizontalBias());
+    }
+}

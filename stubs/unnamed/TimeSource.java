@@ -1,0 +1,8 @@
+// Stand-in for a clock (outside code): the current time in nanoseconds.
+package unnamed;
+
+public interface TimeSource {
+    long nanoTime();
+
+    long nanos();
+}

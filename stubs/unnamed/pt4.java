@@ -1,0 +1,11 @@
+// Stand-in for a library's failure helper under this name (outside code): l rethrows as unchecked.
+package unnamed;
+
+public final class pt4 {
+    private pt4() {
+    }
+
+    public static void l(Throwable cause) {
+        throw new IllegalStateException(cause);
+    }
+}
