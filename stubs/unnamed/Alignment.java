@@ -3,7 +3,7 @@ package unnamed;
 // Stand-in for Compose's Alignment, Alignment.Horizontal and Alignment.Vertical (outside code). Every
 // alignment name the code uses extends this one; each alignment has a bias per axis (-1 start/top,
 // 0 center, 1 end/bottom), and a one-axis alignment carries the same bias on both axes.
-public interface Alignment {
+public interface Alignment extends e7 {
     float horizontalBias();
 
     float verticalBias();

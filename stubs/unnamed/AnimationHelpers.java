@@ -54,4 +54,19 @@ public final class AnimationHelpers {
         onDelta.onDelta(targetOffset - consumed);
         return new AnimationOutcome(targetOffset - consumed, state);
     }
+
+    /** Material3's Button; see ButtonComposables. */
+    public static void button(ClickHandler onClick, tl3 modifier, boolean enabled, OutlineShape shape, ButtonColorSet colors,
+            ButtonElevationSet elevation, Border border, kotlin.jvm.functions.Function3 content, p92 composer, int changed, int defaults) {
+        ButtonComposables.Button(onClick::invoke, modifier == null ? ModifierCompanion.INSTANCE : modifier, enabled,
+                shape == null ? CornerShapes.rounded(20.0F) : shape, colors == null ? ButtonDefaults2.colors(16L, 16L, 16L, composer, 0) : colors,
+                elevation, border, content, composer, changed, defaults);
+    }
+
+    /** Material3's TextButton: a button on no container colour. */
+    public static void textButton(ClickHandler onClick, tl3 modifier, boolean enabled, OutlineShape shape, ButtonColorSet colors,
+            Border border, kotlin.jvm.functions.Function3 content, p92 composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, shape, colors == null ? new ButtonColorSet(ColorValue.TRANSPARENT, 16L, ColorValue.TRANSPARENT) : colors,
+                null, border, content, composer, changed, defaults);
+    }
 }

@@ -8,19 +8,52 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 // Stand-in for coil's ImageRequest (outside code): loads its data (a content/file Uri, a File, a path or
 // a drawable resource id) into a Bitmap with android.graphics, subsampled by powers of two while it stays
-// at least the requested size.
-public final class ImageRequest {
+// at least the requested size. defined holds the options the builder was given; the others fall back to defaults.
+public class ImageRequest {
     public final Context context;
     public final Object data;
     public final ImageSize size;
+    public final ImageSizeResolver sizeResolver;
+    public final ImageScale scale;
+    public final PrecisionMode precision;
+    public final DefinedRequestOptions defined;
+    public final ImageRequestDefaults defaults;
+    public final hy1 extras;
+    public final ImageTarget target;
+    public final PlaceholderFactory placeholder;
+    public final CoroutineContext interceptorContext = EmptyCoroutineContext.INSTANCE;
 
-    public ImageRequest(Context context, Object data, ImageSize size) {
-        this.context = context;
-        this.data = data;
-        this.size = size;
+    public ImageRequest(ImageRequestBuilder builder) {
+        this.context = builder.context;
+        this.data = builder.data;
+        this.defined = new DefinedRequestOptions(builder.sizeResolver, builder.scale, builder.precision);
+        this.sizeResolver = builder.sizeResolver == null ? ImageSizeResolver.original : builder.sizeResolver;
+        this.size = this.sizeResolver.size;
+        this.scale = builder.scale == null ? ImageScale.FIT : builder.scale;
+        this.precision = builder.precision == null ? PrecisionMode.EXACT : builder.precision;
+        this.defaults = builder.defaults;
+        this.extras = builder.extras;
+        this.target = builder.target;
+        this.placeholder = builder.placeholder;
+    }
+
+    /** A builder holding this request's given options. */
+    public static ImageRequestBuilder newBuilder(ImageRequest request) {
+        ImageRequestBuilder builder = new ImageRequestBuilder(request.context);
+        builder.data = request.data;
+        builder.sizeResolver = request.defined.sizeResolver;
+        builder.scale = request.defined.scale;
+        builder.precision = request.defined.precision;
+        builder.defaults = request.defaults;
+        builder.extras = request.extras;
+        builder.target = request.target;
+        builder.placeholder = request.placeholder;
+        return builder;
     }
 
     /** The decoded image, or null when the data cannot be read. */

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for coil's Size (outside code): a width and height in pixels.
-public final class ImageSize {
+public class ImageSize {
     public final int width;
     public final int height;
 

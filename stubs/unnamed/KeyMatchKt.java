@@ -21,6 +21,11 @@ public final class KeyMatchKt {
         return ModifierFunctions.background(modifier, color, shape);
     }
 
+    /** Modifier.background(brush); see ModifierFunctions. */
+    public static UiModifier background(tl3 modifier, Brush brush) {
+        return ModifierFunctions.background(modifier, brush, RectShape.INSTANCE, 1.0F);
+    }
+
     /** Modifier.clip(shape).paint(painter): the painter drawn over the node, cropped to it. */
     public static UiModifier paint(tl3 modifier, t54 painter, OutlineShape shape) {
         return ModifierFunctions.clip(modifier, shape).then(new IconElement(null, painter, ColorValue.UNSPECIFIED, Alignments.CENTER, s11.c, 1.0F));
@@ -28,5 +33,9 @@ public final class KeyMatchKt {
 
     public static UiModifier gradientBackground(tl3 modifier, Brush brush) {
         return ModifierFunctions.gradientBackground(modifier, brush);
+    }
+
+    public static boolean matches(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
     }
 }

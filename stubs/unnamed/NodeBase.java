@@ -8,6 +8,12 @@ import android.view.MotionEvent;
 public abstract class NodeBase {
     /** The layout node this node is attached to. */
     public wn3 layoutNode;
+    /** The kinds of this node (bit flags), and of it together with the nodes after it. */
+    public int kindMask;
+    public int aggregateMask;
+    /** The next node toward the head of the chain, and the next delegate of the same parent. */
+    public NodeBase child;
+    public NodeBase sibling;
 
     public void onAttach() {
     }

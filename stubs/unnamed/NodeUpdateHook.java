@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stand-in for a node initialiser under this name (outside code); see la.
-public interface NodeUpdateHook extends CompositeKeySetter {
+public interface NodeUpdateHook extends NodeAction {
 }

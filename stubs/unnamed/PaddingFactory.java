@@ -23,6 +23,16 @@ public final class PaddingFactory extends ModifierFunctions {
                 () -> content.invoke(ColumnScope.INSTANCE, composer, 0));
     }
 
+    /** Modifier.windowInsetsPadding(insets); see StyleFactory.insetsPadding. */
+    public static UiModifier insetsPadding(tl3 modifier, SystemBarInsets insets) {
+        return StyleFactory.insetsPadding(modifier, insets);
+    }
+
+    /** WindowInsets.ime, read in composition: the keyboard's insets. */
+    public static SystemBarInsets safeInsets(p92 composer) {
+        return new SystemBarInsets(android.view.WindowInsets.Type.ime());
+    }
+
     public static UiModifier aspectRatio(tl3 modifier, float ratio, boolean matchHeightConstraintsFirst) {
         return modifier.then(new AspectRatioModifier(ratio, matchHeightConstraintsFirst));
     }

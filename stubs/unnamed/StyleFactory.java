@@ -13,6 +13,8 @@ public final class StyleFactory {
     public static final LinearArrangement SPACE_BETWEEN = Arrangements.SPACE_BETWEEN;
     public static final SystemBarInsets statusBars = SystemBarInsets.statusBars();
     public static final SystemBarInsets navigationBars = SystemBarInsets.navigationBars();
+    public static final SystemBarInsets STATUS_BARS = statusBars;
+    public static final SystemBarInsets NAVIGATION_BARS = navigationBars;
 
     /** WindowInsets.navigationBars, padded by combine. */
     public static final SystemBarInsets DEFAULT_STYLE = navigationBars;
@@ -61,8 +63,21 @@ public final class StyleFactory {
         return insetsPadding(modifier, insets);
     }
 
+    /** Modifier.windowInsetsPadding(insets); see insetsPadding. */
+    public static UiModifier applyInsets(tl3 modifier, SystemBarInsets insets) {
+        return insetsPadding(modifier, insets);
+    }
+
     /** Modifier.windowInsetsPadding(insets). */
     public static UiModifier insetsPadding(tl3 modifier, SystemBarInsets insets) {
         return modifier.then(new SystemBarInsets.PaddingElement(insets));
+    }
+
+    /** Material3's IconButton: a 48 dp clickable box with the icon centred; bit 4 of defaults leaves enabled at true. */
+    public static void iconButton(ClickHandler onClick, tl3 modifier, boolean enabled, Object colors, Object interactionSource, g82 content,
+            p92 composer, int changed, int defaults) {
+        tl3 base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        UiModifier buttonModifier = ModifierFunctions.clickable(ModifierFunctions.size(base, 48.0F), (defaults & 4) != 0 || enabled, null, onClick, 0);
+        LayoutNodes.emit(composer, LayoutPolicies.box(Alignments.CENTER, false), buttonModifier, () -> content.o(composer, 0));
     }
 }

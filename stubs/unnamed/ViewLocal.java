@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 // Stand-in for Compose's locals whose default comes from the compose view (outside code): id 0 the
-// context, id 1 the resources.
+// context, id 1 the resources, id 2 the activity.
 public final class ViewLocal extends CompositionLocalKey {
     public final int id;
 
@@ -18,8 +18,17 @@ public final class ViewLocal extends CompositionLocalKey {
             @Override
             public Object readValue(p92 composer) {
                 View view = composer.view;
-                return ViewLocal.this.id == 0 ? view.getContext() : view.getResources();
+                int id = ViewLocal.this.id;
+                return id == 0 ? view.getContext() : id == 1 ? view.getResources() : activityOf(view.getContext());
             }
         };
+    }
+
+    /** The activity the context is or wraps, or null. */
+    static android.app.Activity activityOf(android.content.Context context) {
+        while (context instanceof android.content.ContextWrapper && !(context instanceof android.app.Activity)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof android.app.Activity ? (android.app.Activity) context : null;
     }
 }

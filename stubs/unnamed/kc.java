@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for Compose's ContentScale (outside code): how a source size is scaled into a destination.
 // Kinds: 0 Crop, 1 Fit, 2 FillHeight, 3 FillWidth, 4 Inside, 5 None, 6 FillBounds.
-public class kc implements Marker {
+public class kc implements Marker, t11 {
     public final int kind;
 
     public kc(int kind) {

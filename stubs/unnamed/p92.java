@@ -271,6 +271,7 @@ public class p92 {
     public final void q(boolean isNode) { end(isNode); }
     public final void endGroup(boolean isNode) { end(isNode); }
     public final void endReplaceGroup() { end(false); }
+    public final void endReplaceGroup(boolean unused) { end(false); }
     public final void endReplaceableGroup() { end(false); }
     public final void i0() { startNode(); }
     public final void startReusableNode() { startNode(); }

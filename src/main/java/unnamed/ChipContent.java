@@ -80,7 +80,7 @@ public final class ChipContent implements TwoArgFunction {
             ImageState imageState = this.$onClick;
             SolidBrush cursorBrush = new SolidBrush(imageState.color);
             // The key identifies this lambda across recompositions and must not change.
-            ContentLambda decoration = ComposableLambdas.create(-1189274459, new ChipDecoration(this.$label, this.$selected, this.$enabled, this.$elevation, this.$maxLines, leadingContent, this.$interactionSource, this.$minLines, this.$colors, imageState, this.$shape), composer);
+            i82 decoration = ComposableLambdas.create(-1189274459, new ChipDecoration(this.$label, this.$selected, this.$enabled, this.$elevation, this.$maxLines, leadingContent, this.$interactionSource, this.$minLines, this.$colors, imageState, this.$shape), composer);
             BasicInput.show(this.$label, this.$trailingContent, sizedModifier, this.$selected, this.$border, this.$supportingContent, this.$textStyle, this.$enabled, this.$labelPadding, this.$labelContent, this.$elevation, null, this.$maxLines, cursorBrush, decoration, composer, 0);
         } else {
             composer.skipToGroupEnd();

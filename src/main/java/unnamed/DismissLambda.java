@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** Dismiss handlers, switched on id: 11 closes the feedback status dialog, or does nothing without a view model. */
+/** Dismiss handlers, switched on id: 11 closes the feedback status dialog, 26 the paywall's message, or does nothing without a view model. */
 public final class DismissLambda implements ClickHandler, Function0<Object> {
     public final int id;
     public final Object receiver;
@@ -20,6 +20,8 @@ public final class DismissLambda implements ClickHandler, Function0<Object> {
     public Object invoke() {
         if (this.receiver instanceof FeedbackViewModel) {
             ((FeedbackViewModel) this.receiver).dismissStatus();
+        } else if (this.receiver instanceof PayViewModel) {
+            ((PayViewModel) this.receiver).dismissMessage();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -11,4 +11,20 @@ public class DominantColorListener extends OwnerType {
     public final kotlinx.coroutines.flow.MutableStateFlow<PhotoMeta> settings = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     public MediaWatermarker photoTransformer;
     public MediaWatermarker videoTransformer;
+
+    /**
+     * The picture's dominant colour (ARGB) becomes the background colour, unless the user's own
+     * pick is pending.
+     */
+    public void onColor(Integer argb) {
+        if (this.pendingColor.getValue() == null) {
+            Object current;
+            Settings2 state;
+            do {
+                current = this.uiState.getValue();
+                state = (Settings2) current;
+            } while (!this.uiState.compareAndSet(current, Settings2.copy(state, null, 0.0f, 0.0f, null, false, false, false, null,
+                    BackgroundStyle.copy(state.background, (long) argb << 32, null, 6), 0.0f, 0.0f, null, 0.0f, 0.0f, null, 65023)));
+        }
+    }
 }

@@ -1,10 +1,8 @@
 package unnamed;
 
 /** A message for the user about something that went wrong. */
-public final class ErrorState {
-    public final String message;
-
+public final class ErrorState extends PaywallMessage {
     public ErrorState(String message) {
-        this.message = message;
+        super(message);
     }
 }

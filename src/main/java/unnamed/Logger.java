@@ -28,4 +28,9 @@ public final class Logger {
     public static void warn(String message) {
         android.util.Log.w("TodayCam", message);
     }
+
+    /** A failed `require`: throws IllegalArgumentException. */
+    public static void requireFailed(String message) {
+        IllegalCallGuard.failRequirement(message);
+    }
 }

@@ -2808,4 +2808,19 @@ public abstract class WidgetDrawKt {
             Orientation orientation, boolean userScrollEnabled) {
         return MaterializedModifier.of(modifier);
     }
+
+    /** Modifier.padding(start, top, end, bottom) with defaults; mask bits 1, 2, 4, 8 leave a side at 0. */
+    public static UiModifier paddingDefault(tl3 modifier, float start, float top, float end, float bottom, int mask) {
+        return ModifierFunctions.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    /** Modifier.padding(horizontal, vertical) with defaults; mask bits 1 and 2 leave a value at 0. */
+    public static UiModifier paddingSymmetricDefault(tl3 modifier, float horizontal, float vertical, int mask) {
+        return ModifierFunctions.padding(modifier, horizontal, vertical, mask);
+    }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static UiModifier paddingSymmetric(tl3 modifier, float horizontal, float vertical) {
+        return ModifierFunctions.padding(modifier, horizontal, vertical);
+    }
 }

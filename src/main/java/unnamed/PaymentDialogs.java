@@ -1,0 +1,20 @@
+package unnamed;
+
+/** The paywall's payment dialog: the product, the method choice, and a confirm button that pays. */
+public final class PaymentDialogs {
+    private PaymentDialogs() {
+    }
+
+    public static void confirmDialog(Product product, PaymentMethod method, ActionHandler onMethodPicked, ActionHandler onConfirm,
+            p92 composer, int changed) {
+        AlertDialogs.alertDialog(() -> kotlin.Unit.INSTANCE, (c, f) -> {
+                    AnimationHelpers.textButton(() -> onConfirm.invoke(method), null, true, null, null, null,
+                            (scope, c2, f2) -> MessageDialogs.label("确认支付", c2), composer, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, null, null, null, (c, f) -> MessageDialogs.label(product.name + "  ¥" + String.format(java.util.Locale.ROOT, "%.1f", product.price), c),
+                (c, f) -> {
+                    ScreenComposables.paymentMethodPicker(method, onMethodPicked, ModifierCompanion.INSTANCE, composer, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, null, 0L, 0L, 0L, 0L, null, composer, 0, 0, 0);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A message the paywall shows in a dialog; ErrorState is its failure kind. */
+public class PaywallMessage {
+    public final String message;
+
+    public PaywallMessage(String message) {
+        this.message = message;
+    }
+}

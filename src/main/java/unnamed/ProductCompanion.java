@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Product's companion object; it holds nothing the code reads. */
+public final class ProductCompanion {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for a Compose-internal owner listener (outside code).
+public interface Listener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for a node initialiser under this name (outside code); see la.
+public interface NodeAction extends CompositeKeySetter {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose's NodeChain tail sentinel (outside code).
+public class TailNode extends NodeBase {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's TextRange companion under this name (outside code); a range is a packed long
+// (start in the high, end in the low 32 bits). c is the companion the code touches before reading one.
+package unnamed;
+
+public final class a16 {
+    public static final int c = 0;
+
+    private a16() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for coil's Extras.Key under this name (outside code): a key of request extras and the value
+// read when the extras do not hold it.
+package unnamed;
+
+public final class v3 {
+    public final Object defaultValue;
+
+    public v3(Object defaultValue) {
+        this.defaultValue = defaultValue;
+    }
+}
