@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for Compose's ColumnScope and RowScope (outside code): the receiver of a column's or row's
 // content, with the weight and align modifiers. INSTANCE is the one scope the engine passes.
-public interface ColumnScope {
+public interface ColumnScope extends DialogScope {
     ColumnScope INSTANCE = new ColumnScope() {
     };
 

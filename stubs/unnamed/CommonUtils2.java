@@ -19,4 +19,14 @@ public final class CommonUtils2 {
     public static String toLowerAsciiLetters(String text) {
         return com.google.common.base.Ascii.toLowerCase(text);
     }
+
+    /**
+     * Shows the images of the uris one after another (the modifier on each; none when null). The
+     * handler is not called by this stand-in.
+     */
+    public static void showUris(int changed, ActionHandler2 handler, p92 composer, tl3 modifier, java.util.List<?> uris) {
+        for (Object uri : uris) {
+            zx0.a((android.net.Uri) uri, null, modifier == null ? NoOpModifier.INSTANCE : modifier, s11.b, composer, 0);
+        }
+    }
 }

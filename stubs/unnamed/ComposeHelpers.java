@@ -128,4 +128,9 @@ public final class ComposeHelpers {
     public static float lerp(float start, float stop, float fraction) {
         return (1.0F - fraction) * start + fraction * stop;
     }
+
+    /** The int a fraction of the way from start to stop, rounded. */
+    public static int lerpInt(float fraction, int start, int stop) {
+        return start + Math.round((stop - start) * fraction);
+    }
 }

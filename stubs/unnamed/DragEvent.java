@@ -2,16 +2,16 @@ package unnamed;
 
 // Stand-in for Compose's PointerInputChange (outside code): one pointer's position (packed float
 // offset, pixels in the node's bounds) and pressed state now and at the previous event.
-public final class DragEvent {
+public final class DragEvent extends ke4 {
     public final long position;
     public final long previousPosition;
     public final boolean pressed;
     public final boolean previousPressed;
-    public boolean consumed;
     /** Compose's PointerType: 1 = touch, the only kind this stand-in gets. */
     public int pointerType = 1;
 
     public DragEvent(long position, long previousPosition, boolean pressed, boolean previousPressed) {
+        super(position);
         this.position = position;
         this.previousPosition = previousPosition;
         this.pressed = pressed;

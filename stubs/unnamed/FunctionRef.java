@@ -1,18 +1,25 @@
-// Stand-in for kotlin's FunctionReferenceImpl (outside code), the base of function references.
+// Stand-in for a bound kotlin function reference (outside code) used as a Function1.
 package unnamed;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
-
-public class FunctionRef extends FunctionReferenceImpl implements CallableRef {
+public class FunctionRef implements CallableRef, ActionHandler {
+    public final Object receiver;
     /** Which bound reference this is: 6 PayViewModel.onProductPicked, 7 and 8 onPaymentMethodPicked. */
-    public int id;
-
-    public FunctionRef(int arity, Class owner, String name, String signature, int flags) {
-        super(arity, owner, name, signature, flags);
-    }
+    public final int id;
 
     public FunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int id) {
-        super(arity, receiver, owner, name, signature, flags);
+        this.receiver = receiver;
         this.id = id;
+    }
+
+    /** Calls the bound PayViewModel method that id names. */
+    @Override
+    public Object invoke(Object argument) {
+        PayViewModel viewModel = (PayViewModel) this.receiver;
+        if (this.id == 6) {
+            viewModel.onProductPicked((Product) argument);
+        } else {
+            viewModel.onPaymentMethodPicked((PaymentMethod) argument);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 // Stand-in for Compose's LazyGridScope (outside code): collects the grid's items; each content is
 // invoked with the composer.
-public final class GridItems {
+public final class GridItems extends GridScope {
     public final ArrayList<Object> keys = new ArrayList<>();
     public final ArrayList<ActionHandler> contents = new ArrayList<>();
 

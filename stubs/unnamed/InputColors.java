@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for Material3's TextFieldColors under this name (outside code): the colours an outlined
 // text field draws with, resolved against the theme by InputDefaults.colors.
-public final class InputColors {
+public final class InputColors extends yx5 {
     public final long focusedText;
     public final long unfocusedText;
     public final long focusedBorder;

@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.AbstractCoroutine;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
-public class LaunchedJob extends AbstractCoroutine<Unit> {
+public class LaunchedJob extends AbstractCoroutine<Unit> implements TaskHandle {
     public LaunchedJob(CoroutineContext parentContext, boolean initParentJob, boolean active) {
         super(parentContext, initParentJob, active);
     }

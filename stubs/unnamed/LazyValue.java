@@ -47,6 +47,15 @@ public class LazyValue implements MutableStateFlow<Object> {
         return this.flow.compareAndSet(expect, update);
     }
 
+    /** kotlinx's StateFlowImpl.updateState: expected null sets the value unconditionally, else compareAndSet. */
+    public boolean updateState(Object expected, Object value) {
+        if (expected == null) {
+            setValue(value);
+            return true;
+        }
+        return compareAndSet(expected, value);
+    }
+
     @Override
     public List<Object> getReplayCache() {
         return this.flow.getReplayCache();

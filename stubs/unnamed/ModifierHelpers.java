@@ -5,6 +5,18 @@ public final class ModifierHelpers extends ModifierFunctions {
     private ModifierHelpers() {
     }
 
+    /**
+     * Compose's LazyColumn under this name: the app's lazy list laid out vertically (AppHelpers.lazyListLayout).
+     * The receiver scope is not read.
+     */
+    public static void Content(Modifier2 modifier, LayoutInfo state, ColumnLayoutScope scope, DensityValue contentPadding,
+            TextFieldValue flingBehavior, boolean userScrollEnabled, TextFieldColors overscrollEffect,
+            PrefetchStrategy verticalArrangement, MeasureSpec horizontalAlignment, ActionHandler content, Composer composer,
+            int changed, int defaults) {
+        AppHelpers.lazyListLayout(modifier, state, contentPadding, true, flingBehavior, userScrollEnabled, overscrollEffect,
+                horizontalAlignment, verticalArrangement, null, null, content::invoke, composer, 0, 0, 0x1800);
+    }
+
     /** Modifier.indication(interactionSource, indication): indications are not drawn here. */
     public static UiModifier combine(tl3 modifier, InteractionTracker interactionSource, ShapeHolder indication) {
         return MaterializedModifier.of(modifier);
@@ -50,7 +62,7 @@ public final class ModifierHelpers extends ModifierFunctions {
      * coil's AsyncImage(model, contentDescription, modifier, contentScale): the request is loaded once
      * per data (here, during composition) and drawn as an image; nothing is drawn while it cannot be read.
      */
-    public static void asyncImage(ImageRequest request, String contentDescription, tl3 modifier, Marker contentScale, p92 composer, int changed) {
+    public static boolean asyncImage(ImageRequest request, String contentDescription, tl3 modifier, Marker contentScale, p92 composer, int changed) {
         boolean changedData = composer.changed(request.data);
         Object loaded = composer.rememberedValue();
         if (changedData || loaded == p92.EMPTY) {
@@ -63,5 +75,6 @@ public final class ModifierHelpers extends ModifierFunctions {
         } else {
             LayoutNodes.box(composer, modifier);
         }
+        return loaded instanceof android.graphics.Bitmap;
     }
 }

@@ -14,6 +14,15 @@ public abstract class NodeBase {
     /** The next node toward the head of the chain, and the next delegate of the same parent. */
     public NodeBase child;
     public NodeBase sibling;
+    private NodeScope scope;
+
+    /** The node's coroutine scope (Modifier.Node.coroutineScope), made on first use. */
+    public NodeScope getScope() {
+        if (this.scope == null) {
+            this.scope = new NodeScope(kotlinx.coroutines.Dispatchers.getUnconfined().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+        }
+        return this.scope;
+    }
 
     public void onAttach() {
     }

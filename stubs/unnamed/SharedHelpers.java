@@ -20,4 +20,9 @@ public final class SharedHelpers {
     public static StringBuilder describePair(int first, int second, String prefix, String middle, String suffix) {
         return new StringBuilder(prefix).append(first).append(middle).append(second).append(suffix);
     }
+
+    /** kotlin's Intrinsics.areEqual: equal, nulls included. */
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

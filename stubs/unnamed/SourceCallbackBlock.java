@@ -8,7 +8,7 @@ public final class SourceCallbackBlock extends SuspendLambda implements TwoArgFu
     public final ColorCallback node;
     public final NodeUpdateTask boundsProvider;
 
-    public SourceCallbackBlock(ThumbnailSource responder, ColorCallback node, NodeUpdateTask boundsProvider, Continuation continuation, int arity) {
+    public SourceCallbackBlock(ThumbnailSource responder, ColorCallback node, NodeUpdateTask boundsProvider, Continuation continuation, int id) {
         super(2, continuation);
         this.responder = responder;
         this.node = node;

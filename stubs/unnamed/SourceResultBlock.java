@@ -7,7 +7,7 @@ public final class SourceResultBlock extends SuspendLambda implements TwoArgFunc
     public final ThumbnailSource responder;
     public final ResultListener parent;
 
-    public SourceResultBlock(ThumbnailSource responder, ResultListener parent, Continuation continuation, int arity) {
+    public SourceResultBlock(ThumbnailSource responder, ResultListener parent, Continuation continuation, int id) {
         super(2, continuation);
         this.responder = responder;
         this.parent = parent;

@@ -2,7 +2,7 @@
 // invoking it runs the block with the same arguments.
 package unnamed;
 
-public class StyleDefinition implements g82, TriFunction {
+public class StyleDefinition implements g82, TriFunction, kotlin.jvm.functions.Function4 {
     public final int key;
     public final boolean tracked;
     public final Object block;
@@ -22,5 +22,11 @@ public class StyleDefinition implements g82, TriFunction {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         return ((kotlin.jvm.functions.Function3) this.block).invoke(scope, composer, changed);
+    }
+
+    /** Item content taking a scope and an index: runs the block with (scope, index, composer, changed). */
+    @Override
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function4) this.block).invoke(scope, index, composer, changed);
     }
 }

@@ -3,6 +3,9 @@ package unnamed;
 // Stand-in for Compose layout helpers under this name (outside code): arrangements, Box with content,
 // and the SpaceBetween placement.
 public final class StyleFactory {
+    /** Arrangement.SpaceBetween as the first commit's arrangement class (kind 2). */
+    public static final ListUtils2 spaceBetween = new ListUtils2(2);
+
     public static final LinearArrangement TOP = Arrangements.TOP;
     public static final LinearArrangement topArrangement = TOP;
     public static final LinearArrangement ARRANGEMENT = TOP;

@@ -2,13 +2,11 @@ package unnamed;
 
 import android.text.Layout;
 
-// Stand-in for Compose's MultiParagraph under this name (outside code): line and direction queries on
-// an android.text.Layout.
-public final class TextBoundaryFinder {
-    public final Layout layout;
-
+// Stand-in for Compose's MultiParagraph under this name (outside code; qo3 is its other name): line
+// and direction queries on an android.text.Layout.
+public final class TextBoundaryFinder extends qo3 {
     public TextBoundaryFinder(Layout layout) {
-        this.layout = layout;
+        super(layout);
     }
 
     public int getLineForOffset(int offset) {

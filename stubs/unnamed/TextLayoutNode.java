@@ -73,6 +73,11 @@ public final class TextLayoutNode extends NodeBase implements MeasureModifier {
         return LeafNodes.layout(scope, measurable, width, height);
     }
 
+    /** The laid-out text as a TextLayoutResult; null before the first measure. */
+    public TextLayoutState layoutResult() {
+        return this.layout == null ? null : new TextLayoutState(new TextLayoutInput(this.element.text), new TextBoundaryFinder(this.layout));
+    }
+
     @Override
     public void drawNode(Canvas canvas, int width, int height, Runnable drawContent) {
         drawContent.run();

@@ -4,11 +4,12 @@ import android.text.Layout;
 
 // Stand-in for Compose's TextLayoutResult under this name (outside code): the input and its laid-out
 // paragraphs.
-public final class TextLayoutState {
+public final class TextLayoutState extends r06 {
     public final TextLayoutInput layoutInput;
     public final TextBoundaryFinder multiParagraph;
 
     public TextLayoutState(TextLayoutInput layoutInput, TextBoundaryFinder multiParagraph) {
+        super(multiParagraph);
         this.layoutInput = layoutInput;
         this.multiParagraph = multiParagraph;
     }

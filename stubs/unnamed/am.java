@@ -5,6 +5,8 @@ package unnamed;
 public final class am {
     public static final LinearArrangement d = Arrangements.TOP;
     public static final LinearArrangement b = Arrangements.START;
+    /** WindowInsets.navigationBars, the insets G(modifier, insets) pads by. */
+    public static final SystemBarInsets G = SystemBarInsets.navigationBars();
 
     private am() {
     }
@@ -12,5 +14,10 @@ public final class am {
     /** BorderStroke(width, color). */
     public static Border a(float width, long color) {
         return BorderFactory.of(width, color);
+    }
+
+    /** Modifier.windowInsetsPadding(insets). */
+    public static UiModifier G(tl3 modifier, SystemBarInsets insets) {
+        return PaddingFactory.insetsPadding(modifier, insets);
     }
 }

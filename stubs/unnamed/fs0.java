@@ -1,5 +1,5 @@
 // Stand-in for kotlin's CollectionsKt under this name (outside code): z0 plus, s0 intersect,
-// H0 toCollection.
+// H0 toCollection, F0 sortedWith.
 package unnamed;
 
 import java.util.Collection;
@@ -20,5 +20,9 @@ public final class fs0 {
 
     public static Collection H0(Iterable elements, Collection destination) {
         return kotlin.collections.CollectionsKt.toCollection(elements, destination);
+    }
+
+    public static List F0(Iterable elements, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(elements, comparator);
     }
 }

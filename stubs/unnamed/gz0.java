@@ -1,5 +1,5 @@
 // Stand-in for library static helpers gathered under this name (outside code): G CameraX's
-// ImageUtil.isJpegFormat.
+// ImageUtil.isJpegFormat, h coil's Size(width, height).
 package unnamed;
 
 public final class gz0 {
@@ -9,5 +9,9 @@ public final class gz0 {
     /** JPEG (256) or JPEG_R (4101). */
     public static boolean G(int format) {
         return format == 256 || format == 4101;
+    }
+
+    public static ne5 h(int width, int height) {
+        return new ne5(width, height);
     }
 }

@@ -1,9 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-// Stand-in for Kotlin's Function1 under this name (outside code): c(argument).
-public interface s72 extends Function1<Object, Object> {
+// Stand-in for Kotlin's Function1 under this name (outside code): c(argument); an ActionHandler.
+public interface s72 extends ActionHandler {
     Object c(Object argument);
 
     @Override

@@ -2,10 +2,10 @@
 // read when the extras do not hold it.
 package unnamed;
 
-public final class v3 {
-    public final Object defaultValue;
+public final class v3<T> {
+    public final T defaultValue;
 
-    public v3(Object defaultValue) {
+    public v3(T defaultValue) {
         this.defaultValue = defaultValue;
     }
 }

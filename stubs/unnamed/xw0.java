@@ -31,4 +31,9 @@ public final class xw0 {
             throw new IllegalStateException();
         }
     }
+
+    /** Modifier.composed(factory): the engine materializes no composed elements, so the modifier is kept as it is. */
+    public static tl3 x(tl3 modifier, i82 factory) {
+        return modifier;
+    }
 }

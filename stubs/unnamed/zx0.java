@@ -19,4 +19,11 @@ public final class zx0 {
         int y = Math.round(Float.intBitsToFloat((int) offset));
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
+
+    /** coil's AsyncImage(model = uri, contentDescription, modifier, contentScale). */
+    public static void a(android.net.Uri uri, String contentDescription, tl3 modifier, kc contentScale, p92 composer, int changed) {
+        ImageRequestBuilder builder = new ImageRequestBuilder(composer.view.getContext());
+        builder.data = uri;
+        ModifierHelpers.asyncImage(builder.build(), contentDescription, modifier, contentScale, composer, changed);
+    }
 }

@@ -87,7 +87,7 @@ public final class ActionFunction extends FunctionReference implements ClickHand
                     wxReq.scope = "snsapi_userinfo";
                     wxReq.state = "sampleapp";
 
-                    AuthCallbackHolder holder = state.authCallbackHolder;
+                    WechatLoginAuthCallback holder = state.authCallbackHolder;
                     CallbackLambda callback = new CallbackLambda(20, state);
                     // Throws NullPointerException if the holder is missing.
                     holder.getClass();

@@ -487,7 +487,7 @@ public final class AnimationHost {
         }
         while (iterator.hasNext()) {
             ListenerRecord listener2 = (ListenerRecord) iterator.next();
-            listener2.executor.execute(new DispatchTask(5, listener2));
+            listener2.executor.execute(new DispatchRunnable(5, listener2));
         }
     }
 

@@ -4,6 +4,10 @@ import kotlin.Unit;
 import android.content.Context;
 
 import com.renrevik.todaycam.R;
+import io.ktor.client.network.sockets.ConnectTimeoutException;
+import io.ktor.client.plugins.HttpRequestTimeoutException;
+import io.ktor.client.plugins.HttpRetryShouldRetryContext;
+import io.ktor.client.request.HttpRequestBuilder;
 
 import java.net.SocketTimeoutException;
 import java.util.concurrent.CancellationException;
@@ -84,9 +88,9 @@ public final class AuthDialogContent implements Function3 {
                 return new CombinedStep(((StepSource)object), ((StepValue)object2), ((StepValue)object3));
             }
             case 5: {
-                RetryRequest $this$retryIf = (RetryRequest)object2;
+                HttpRequestBuilder $this$retryIf = (HttpRequestBuilder)object2;
                 Throwable error = (Throwable)object3;
-                ((RetryContext)object).getClass();
+                ((HttpRetryShouldRetryContext)object).getClass();
                 $this$retryIf.getClass();
                 error.getClass();
                 RetryConfig config = RetrySupport.CONFIG;
@@ -96,7 +100,7 @@ public final class AuthDialogContent implements Function3 {
                 // the four checks match.
                 Throwable cause = JsonKeys.rootCause(error);
                 // Timeouts and cancellation are not retried
-                return true ^ ((cause instanceof RequestTimeoutError) || (cause instanceof ConnectTimeoutError) || (cause instanceof SocketTimeoutException) || (error instanceof CancellationException));
+                return true ^ ((cause instanceof HttpRequestTimeoutException) || (cause instanceof ConnectTimeoutException) || (cause instanceof SocketTimeoutException) || (error instanceof CancellationException));
             }
             case 6: {
                 int statusCode = ((HttpReply)object3).status().code;

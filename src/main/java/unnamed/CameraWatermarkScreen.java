@@ -7,6 +7,13 @@ import android.net.Uri;
 
 import java.io.InputStream;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
 import java.util.Arrays;
 
 /**
@@ -65,14 +72,26 @@ public final class CameraWatermarkScreen {
                     image = image.then(new DrawBehindElement(new FibonacciDrawable(GridPattern.THIRDS, null, 1.0f, 1.0f,
                             ColorValue.WHITE)));
                 }
-                rk0.b(sv6.Q((Bitmap) screen.preview.getValue(), composer), "预览", image, Alignments.CENTER, s11.a, 1.0f,
-                        composer, 0, 0);
+                Bitmap frame = (Bitmap) screen.preview.getValue();
+                boolean general = WidgetDrawKt.isGeneralCategory(settings.source);
+                boolean metaChanged = composer.changed(settings);
+                Object stamped = composer.rememberedValue();
+                if (metaChanged || stamped == p92.EMPTY) {
+                    stamped = general ? frame : ThumbnailRenderer.composeOverlay(frame, settings, null);
+                    composer.updateRememberedValue(stamped);
+                }
+                rk0.b(sv6.Q((Bitmap) stamped, composer), "预览", image, Alignments.CENTER, s11.a, 1.0f, composer, 0, 0);
+                if (general) {
+                    LayoutNodes.emit(composer, LayoutPolicies.box(Alignments.TOP_START, false),
+                            ColumnScope.INSTANCE.align(ModifierFunctions.padding(ModifierCompanion.INSTANCE, 16.0f), Alignments.TOP_START),
+                            () -> WatermarkOverlay.Content(frame.getWidth() / 4, settings, composer, 0));
+                }
                 cameraParams(screen, composer);
             });
             if ((Boolean) screen.menuOpen.getValue()) {
                 templateMenu(screen, settings, composer);
             }
-            bottomBar(screen, latest, composer);
+            bottomBar(screen, navigator, latest, composer);
         });
         composer.u();
     }
@@ -148,7 +167,25 @@ public final class CameraWatermarkScreen {
         }
     }
 
-    private static void bottomBar(CameraWatermarkScreen screen, Uri latest, p92 composer) {
+    /**
+     * Takes a picture and saves it with the current template: a failure shows its notice, a saved
+     * picture opens the save-success screen and becomes the latest capture.
+     */
+    public void capture(Navigator navigator) {
+        PhotoMeta meta = (PhotoMeta) SettingsStore.INSTANCE.settings.getValue();
+        ErrorReporter onFailure = failure -> android.widget.Toast.makeText(this.context,
+                failure instanceof Exception ? ((Exception) failure).getMessage() : String.valueOf(failure), android.widget.Toast.LENGTH_SHORT).show();
+        ErrorReporter onSaved = uri -> {
+            this.captures.setValue((Integer) this.captures.getValue() + 1);
+            navigator.navigate(uri);
+        };
+        CameraWatermarkUseCase useCase = new CameraWatermarkUseCase(CameraFeed.capture(0), new WatermarkSaver(), meta.aspect, meta,
+                this.context, onFailure, onSaved);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> useCase.run((Continuation) continuation));
+    }
+
+    private static void bottomBar(CameraWatermarkScreen screen, Navigator navigator, Uri latest, p92 composer) {
         composer.e0(1127370488);
         UiModifier bar = ModifierFunctions.padding(ModifierFunctions.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 24.0f, 20.0f);
         LayoutNodes.emit(composer, LayoutPolicies.row(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY), bar, () -> {
@@ -167,9 +204,13 @@ public final class CameraWatermarkScreen {
                             Alignments.CENTER, s11.a, 1.0f, composer, 0, 0);
                 }
             });
-            LayoutNodes.emit(composer, LayoutPolicies.box(Alignments.CENTER, false),
-                    ModifierFunctions.background(ModifierFunctions.size(ModifierCompanion.INSTANCE, 72.0f), ColorValue.WHITE,
-                            CornerShapes.CIRCLE), () -> text("拍照", null, ColorValue.BLACK, 14.0f, composer));
+            UiModifier shutter = ModifierFunctions.clickable(ModifierFunctions.background(ModifierFunctions.size(ModifierCompanion.INSTANCE, 72.0f),
+                    ColorValue.WHITE, CornerShapes.CIRCLE), true, null, (ClickHandler) () -> {
+                        screen.capture(navigator);
+                        return null;
+                    }, 0);
+            LayoutNodes.emit(composer, LayoutPolicies.box(Alignments.CENTER, false), shutter,
+                    () -> text("拍照", null, ColorValue.BLACK, 14.0f, composer));
             text("模板", ModifierFunctions.clickable(ModifierCompanion.INSTANCE, true, null,
                     (ClickHandler) () -> {
                         screen.menuOpen.setValue(!(Boolean) screen.menuOpen.getValue());

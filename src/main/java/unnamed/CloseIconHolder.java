@@ -33,6 +33,20 @@ public abstract class CloseIconHolder implements BoundaryIterator {
     public static VectorIcon cachedIcon2;
     public static ImageVector closeIcon;
 
+    /** The alert dialog's icon (the Close icon), title and text in PlayerUtils.ToggleSetting. */
+    public static final g82 icon = (composer, changed) -> {
+        IconComposables.icon(CloseIcons.close(), null, null, 0L, (p92) composer, 0, 8);
+        return kotlin.Unit.INSTANCE;
+    };
+    public static final g82 title = (composer, changed) -> {
+        TextComposables.Text("提示", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (p92) composer, 6, 0, 262142);
+        return kotlin.Unit.INSTANCE;
+    };
+    public static final g82 text = (composer, changed) -> {
+        TextComposables.Text("确定使用这段内容吗？", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (p92) composer, 6, 0, 262142);
+        return kotlin.Unit.INSTANCE;
+    };
+
     public static final StyleDefinition styleTokenD;
 
     public static Method cachedMethod;

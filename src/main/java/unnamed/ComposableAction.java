@@ -6,7 +6,7 @@ import kotlin.Unit;
  * switchId selects the body. Cases 0 to 16 are composable content called with a Composer and an
  * int of changed flags.
  */
-public final class ComposableAction implements BinaryHandler {
+public final class ComposableAction implements PairFunction {
     public final int switchId;
 
     /**
@@ -24,7 +24,7 @@ public final class ComposableAction implements BinaryHandler {
         this.switchId = i;
     }
 
-    @Override // unnamed.BinaryHandler
+    @Override // unnamed.PairFunction
     public final Object invoke(Object obj, Object obj2) {
         NoOpModifier modifier = NoOpModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
@@ -247,7 +247,7 @@ public final class ComposableAction implements BinaryHandler {
                 ListScrollState scrollState = (ListScrollState) obj2;
                 integers[0] = ((IntValue) scrollState.position.index).intValue();
                 integers[1] = ((IntValue) scrollState.position.offset).intValue();
-                return CollectionFactory.listOf(integers);
+                return ListBuilderKt.listOf(integers);
             }
             case 21:
                 ((Number) obj2).intValue();
@@ -281,7 +281,7 @@ public final class ComposableAction implements BinaryHandler {
                 // The second element is decoded from pair.second, wrapped in an IntWrapper, with
                 // valueSaver and the save context.
                 values[1] = Codecs.decodeOrFalse(new IntWrapper(pair.second), MiscHelpers.valueSaver, saveContext);
-                return CollectionFactory.listOfItems(values);
+                return ListBuilderKt.listOf(values);
             }
             default:
                 // Every switchId above 28 lands here. obj is ignored, and obj2 must be an

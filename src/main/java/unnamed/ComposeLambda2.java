@@ -31,7 +31,7 @@ public final class ComposeLambda2 implements i82 {
         NoOpModifier modifier = NoOpModifier.INSTANCE;
         g82 content = null;
         u empty = yw0.a;
-        w96 unit = w96.a;
+        kotlin.Unit unit = w96.a;
         int zero = 0;
         switch (kind) {
             case 0:
@@ -169,8 +169,8 @@ public final class ComposeLambda2 implements i82 {
                     rowScope.getClass();
                     // zero != 0 is always false, so this is the same 0x11 check as in case 0.
                     if (composer.V(changed & 1, (changed & 0x11) != 16 ? true : zero != 0)) {
-                        // The label depends only on the loggedIn flag of the current LoginState.
-                        m06.b(((LoginState) loginState.getValue()).loggedIn ? "\u9000\u51fa\u767b\u5f55" : "\u7acb\u5373\u767b\u5f55", null,
+                        // The label depends only on the active (logged-in) flag of the current state.
+                        m06.b(((FilterStateUpdate) loginState.getValue()).active ? "\u9000\u51fa\u767b\u5f55" : "\u7acb\u5373\u767b\u5f55", null,
                                 0L, 0L, null, h62.x, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0,
                                 262078);
                     } else {
@@ -210,7 +210,7 @@ public final class ComposeLambda2 implements i82 {
                 }
             default:
                 {
-                    ThemeState state = (ThemeState) context1;
+                    oz5 state = (oz5) context1;
                     tl3 photoModifier = (tl3) obj;
                     p92 composer = (p92) obj2;
                     ((Integer) obj3).getClass();

@@ -416,7 +416,7 @@ public final class ComposeLambda3 implements Function3 {
                                     | composer.changedInstance(activity);
                             Object onPurchase = composer.rememberedValue();
                             if (purchaseChanged || onPurchase == empty) {
-                                onPurchase = new PurchaseClickLambda(13, viewModel, activity);
+                                onPurchase = new DispatchTask(13, viewModel, activity);
                                 composer.updateRememberedValue(onPurchase);
                             }
                             AnimationHelpers.button((ClickHandler) onPurchase,

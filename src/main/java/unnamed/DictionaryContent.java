@@ -7,6 +7,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import unnamed.WatermarkModes.*;
+
 /**
  * Renders the settings column: title, mode-dependent sections, the list of resolved fields and one
  * text field per dictionary entry.
@@ -80,8 +82,8 @@ public final class DictionaryContent implements i82 {
             m06.b("SYS.CONFIG // \u6c34\u5370\u53c2\u6570\u63a7\u5236", titleModifier, titleColor, titleSize, null, titleWeight, fontFamily, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 1597878, 0, 261928);
             PhotoMeta state = this.state;
-            WatermarkMode mode = state.source;
-            MetaSource metaSource = state.metaSource;
+            BitmapSource mode = state.source;
+            TimeAdjuster metaSource = state.time;
             mode.getClass();
             StyleDescriptor style;
             // The header section shows for every mode except the thirteen listed.
@@ -91,11 +93,11 @@ public final class DictionaryContent implements i82 {
                     && !(mode instanceof NoteMode), null, tt1.c(d91.V(0.0F, 0.0F, null, 7), 14),
                     tt1.i(d91.V(0.0F, 0.0F, null, 7), 14), null,
                     we3.J(-219972002, new ClickLambda(state, this.header, style = this.style, 0), composer), composer, 1600518);
-            we3.d(CommonUtils.showsFieldSection(mode), null, tt1.c(d91.V(0.0F, 0.0F, null, 7), 14), tt1.i(d91.V(0.0F, 0.0F, null, 7), 14), null,
+            we3.d(CommonUtils.isDefaultItem(mode), null, tt1.c(d91.V(0.0F, 0.0F, null, 7), 14), tt1.i(d91.V(0.0F, 0.0F, null, 7), 14), null,
                     we3.J(646933461, new ClickLambda(state, footer, style, 1), composer), composer, 1600518);
             // The field map is rebuilt only on the first pass or when composer.f reports that
             // fieldData changed.
-            boolean sourceChanged = composer.f(metaSource.fieldData);
+            boolean sourceChanged = composer.f(metaSource.location);
             Object cached = composer.Q();
             if (sourceChanged || cached == empty) {
                 i1 fields;
@@ -104,7 +106,7 @@ public final class DictionaryContent implements i82 {
                 LinkedHashMap resolved = new LinkedHashMap<>((capacity = ke3.j0(gs0.b0(fields = PhotoField.entries, 10))) < 16 ? 16 : capacity);
                 for (Object element : fields) {
                     PhotoField field = (PhotoField) element;
-                    StyleState fieldData = metaSource.fieldData;
+                    GeoPoint fieldData = metaSource.location;
                     String text;
                     // A null fieldData, a null resolved text or a text that passes pn5.M all
                     // become null, so those fields drop out in the next loop.
@@ -156,7 +158,7 @@ public final class DictionaryContent implements i82 {
             long padding;
             // The field list shows only when the mode has a field section, showFields is set and
             // at least one distinct value remains.
-            we3.d(CommonUtils.showsFieldSection(mode) && state.showFields && !distinctResolvedValues.isEmpty(), null, tt1.c(d91.V(0.0F, 0.0F, null, 7), 14),
+            we3.d(CommonUtils.isDefaultItem(mode) && state.showFields && !distinctResolvedValues.isEmpty(), null, tt1.c(d91.V(0.0F, 0.0F, null, 7), 14),
                     tt1.i(d91.V(0.0F, 0.0F, null, 7), 14), null,
                     we3.J(493160406, new LabeledItemsContent(distinctResolvedValues, resolvedAugmentation, state, padding = this.padding, this.bodyContent, 1), composer), composer, 1600518);
             // The actions section is hidden for the ten modes listed.
@@ -164,7 +166,7 @@ public final class DictionaryContent implements i82 {
                     && !(mode instanceof DateMode) && !(mode instanceof StampMode) && !(mode instanceof GridMode) && !(mode instanceof BannerMode)
                     && !(mode instanceof TicketMode) && !(mode instanceof TagMode), null, tt1.c(d91.V(0.0F, 0.0F, null, 7), 14),
                     tt1.i(d91.V(0.0F, 0.0F, null, 7), 14), null, we3.J(339387351, new ClickLambda(state, actions, style, 2), composer), composer, 1600518);
-            List dictionary = CommonUtils.dictionaryEntries(mode);
+            List dictionary = CommonUtils.getWatermarkItems(mode);
             if (!dictionary.isEmpty()) {
                 composer.e0(-1005076451);
                 long sectionColor = ls0.f;
@@ -173,9 +175,9 @@ public final class DictionaryContent implements i82 {
                 m06.b("SYS.DICT // \u8282\u70b9\u6ce8\u5165\u5b57\u5178", hd3.T(modifier, 0.0F, 20.0F, 0.0F, 12.0F, 5), sectionColor, sectionSize,
                         null, sectionWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597878, 0, 261928);
                 for (InfoEntry entry : (List<InfoEntry>) dictionary) {
-                    String savedValue = (String) state.customValues.get(entry.key);
+                    String savedValue = (String) state.tags.get(entry.key);
                     // A saved custom value wins; without one, the entry's default text is shown.
-                    String chipValue = savedValue == null ? (String) entry.defaultText.b() : savedValue;
+                    String chipValue = savedValue == null ? (String) entry.provider.invoke() : savedValue;
                     tl3 fieldModifier = hd3.T(re5.d(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
                     j16 textStyle = new j16(ls0.f, qn5.h(16), null, fontFamily, 0L, null, null, 0, 0L, 16777180);
                     lv4 shape = nv4.b(2.0F);

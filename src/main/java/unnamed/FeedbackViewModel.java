@@ -18,6 +18,8 @@ import kotlinx.coroutines.CoroutineScopeKt;
 public final class FeedbackViewModel extends OwnerType {
     public final o64 content = new o64("");
     public final o64 status = new o64(null);
+    /** An event to show once (an ErrorState), null when there is none. */
+    public final o64 event = new o64(null);
     public final CoroutineScope scope = CoroutineScopeKt.MainScope();
     public final UserService userService = new UserService(HttpClientKt.HttpClient(CIO.INSTANCE, config -> kotlin.Unit.INSTANCE));
 

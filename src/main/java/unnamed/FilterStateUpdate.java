@@ -11,6 +11,8 @@ public class FilterStateUpdate extends SearchUiState {
     public final boolean active;
     public final ArtworkState artwork;
     public final Object sort;
+    /** The list runs in reverse while the action is active. */
+    public final boolean reversed;
 
     public FilterStateUpdate(boolean dialogVisible, String header, boolean hasHeader, boolean active, ArtworkState artwork, Object sort) {
         this.dialogVisible = dialogVisible;
@@ -19,6 +21,7 @@ public class FilterStateUpdate extends SearchUiState {
         this.active = active;
         this.artwork = artwork;
         this.sort = sort;
+        this.reversed = active;
     }
 
     /** The data-class copy: a set bit of mask (1, 2, 4, 8, 16, 32 in parameter order) keeps the current value. */

@@ -22,7 +22,7 @@ import kotlinx.coroutines.withContext
  * Builds the component registry once, at construction; executeChain then runs each request against
  * it and reports failures as ErrorResult values.
  */
-class ImageLoaderEngine(@JvmField val config: ImageLoaderConfig) {
+class ImageLoaderEngine(@JvmField val config: ImageLoaderConfig) : mn4 {
 
     // Looked up by name through a field updater
     @JvmField
@@ -231,7 +231,7 @@ class ImageLoaderEngine(@JvmField val config: ImageLoaderConfig) {
      * Type 0 looks up a lifecycle from the context and waits for the delegate to start; any other
      * type skips both. The delegate is completed exactly once on every path.
      */
-    suspend fun executeChain(request: ImageRequest, type: Int): ImageResult {
+    suspend fun executeChain(request: ImageRequest, type: Int): ImageLoadResult {
         val job = coroutineContext.job
         val resolveFromContext = type == 0
         val service = requestInterceptor
@@ -297,7 +297,7 @@ class ImageLoaderEngine(@JvmField val config: ImageLoaderConfig) {
 
         val newRequest = builder.build()
         val listener = RequestEventListener.none
-        val result: ImageResult = try {
+        val result: ImageLoadResult = try {
             // Empty data fails before the delegate starts; the catch below turns it into an
             // ErrorResult.
             if (newRequest.data == EmptyRequestData.instance) {

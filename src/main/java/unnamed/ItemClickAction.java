@@ -38,7 +38,7 @@ public final class ItemClickAction implements ActionHandler {
     private void card(BitmapSource source, p92 composer) {
         boolean isSelected = source.key.equals(this.selected.key);
         RoundedShape shape = CornerShapes.rounded(12.0f);
-        tl3 modifier = ModifierFunctions.background(ModifierFunctions.height(ModifierCompanion.INSTANCE, 64.0f),
+        tl3 modifier = ModifierFunctions.background(ModifierFunctions.padding(ModifierCompanion.INSTANCE, 4.0f),
                 ColorValue.withAlpha(0.12f, ColorValue.WHITE), shape);
         if (isSelected) {
             modifier = ModifierFunctions.border(modifier, 2.0f, ColorValue.NEON_TEXT, shape);
@@ -48,8 +48,11 @@ public final class ItemClickAction implements ActionHandler {
             this.menuOpen.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
         }, 0);
-        LayoutNodes.emit(composer, LayoutPolicies.box(Alignments.CENTER, false), modifier, () ->
-                TextComposables.Text(source.title, null, isSelected ? ColorValue.NEON_TEXT : ColorValue.WHITE, TextUnits.sp(13.0f),
-                        null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x27000));
+        LayoutNodes.emit(composer, LayoutPolicies.column(Arrangements.TOP, Alignments.CENTER_HORIZONTALLY), modifier, () -> {
+            rk0.b(sv6.Q(ThumbnailRenderer.renderPlaceholder(source), composer), source.title,
+                    ModifierFunctions.size(ModifierCompanion.INSTANCE, 56.0f), Alignments.CENTER, s11.b, 1.0f, composer, 0, 0);
+            TextComposables.Text(source.title, null, isSelected ? ColorValue.NEON_TEXT : ColorValue.WHITE, TextUnits.sp(12.0f),
+                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x27000);
+        });
     }
 }

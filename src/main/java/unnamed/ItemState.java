@@ -4,7 +4,7 @@ package unnamed;
  * A list screen's state: its items, the picked item, the query, the picked item's detail, the
  * loading and refreshing flags, and the event to show once (IdleEvent, or an ErrorState).
  */
-public final class ItemState {
+public final class ItemState implements ListSelection {
     public final Object items;
     public final Object selected;
     public final Object query;
@@ -30,5 +30,10 @@ public final class ItemState {
                 (mask & 4) != 0 ? state.query : query, (mask & 8) != 0 ? state.detail : detail,
                 (mask & 16) != 0 ? state.loading : loading, (mask & 32) != 0 ? state.refreshing : refreshing,
                 (mask & 64) != 0 ? state.event : event);
+    }
+
+    @Override
+    public boolean isSelected(Object item) {
+        return java.util.Objects.equals(this.selected, item);
     }
 }

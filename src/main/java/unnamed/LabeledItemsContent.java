@@ -13,11 +13,11 @@ public final class LabeledItemsContent implements Function3 {
     public final int variant;
     public final List $items;
     public final Map $labels;
-    public final Settings2 $state;
+    public final PhotoMeta $state;
     public final long $tint;
     public final ActionHandler $onSelect;
 
-    public LabeledItemsContent(List list, Map map, Settings2 settings2, long tint, ActionHandler actionHandler, int variant) {
+    public LabeledItemsContent(List list, Map map, PhotoMeta settings2, long tint, ActionHandler actionHandler, int variant) {
         this.variant = variant;
         this.$items = list;
         this.$labels = map;
@@ -36,14 +36,14 @@ public final class LabeledItemsContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    for (SheetOption item : (List<SheetOption>) this.$items) {
+                    for (PhotoField item : (List<PhotoField>) this.$items) {
                         Map labels = this.$labels;
                         Object labelValue = labels.get(item);
                         // Every item must have a label in the map; a missing label throws
                         // NullPointerException.
                         Objects.requireNonNull(labelValue);
                         String label = (String) labelValue;
-                        SheetOption selected = this.$state.selected;
+                        PhotoField selected = this.$state.selected;
                         boolean isSelected;
                         // an item counts as selected when it is the selected one or shares its label
                         if (selected != item && !KeyMatchKt.areEqual(labels.get(selected), label)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.net.Uri;
+
 /** The app's root content. */
 public final class ListBuilderKt {
     /** The navigation host: shows the screen of the route on top of the navigator's back stack. */
@@ -15,6 +17,15 @@ public final class ListBuilderKt {
         if (route == HomeRoute.INSTANCE) {
             composer.e0(-1712336215);
             CameraWatermarkScreen.Content((Navigator) navigator, composer, 0);
+            composer.q(false);
+        } else if (route instanceof Uri) {
+            // A saved picture: the save-success screen; both ways out lead back to the camera.
+            composer.e0(-1712336214);
+            Navigator host = (Navigator) navigator;
+            AppHelpers.showSaveSuccessScreen((Uri) route, () -> {
+                host.back();
+                return null;
+            }, host::popToHome, (Composer) composer, 0);
             composer.q(false);
         }
         composer.q(false);
@@ -49,5 +60,10 @@ public final class ListBuilderKt {
     /** Kotlin's listOf(vararg elements): a fixed-size list over the array. */
     public static java.util.List listOf(Object[] elements) {
         return java.util.Arrays.asList(elements);
+    }
+
+    /** kotlin's collectionSizeOrDefault: the size of a collection, else defaultSize. */
+    public static int b0(Iterable<?> items, int defaultSize) {
+        return items instanceof java.util.Collection ? ((java.util.Collection<?>) items).size() : defaultSize;
     }
 }

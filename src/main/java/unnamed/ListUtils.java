@@ -9,6 +9,15 @@ public final class ListUtils {
     private ListUtils() {
     }
 
+    /** The items as a set that keeps their order. */
+    public static java.util.Set toSet(Iterable<?> items) {
+        java.util.LinkedHashSet set = new java.util.LinkedHashSet();
+        for (Object item : items) {
+            set.add(item);
+        }
+        return set;
+    }
+
     /**
      * The items' texts joined by separator between prefix and postfix (null for none). The
      * transform and the defaults bits are not used: no caller passes a transform.

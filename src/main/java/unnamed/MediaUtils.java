@@ -8,12 +8,15 @@ import android.media.ImageWriter;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.ConditionVariable;
 import android.os.Handler;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.Surface;
+
+import com.google.common.math.IntMath;
 
 import java.io.Closeable;
 import java.io.IOException;
@@ -25,6 +28,8 @@ import java.util.Locale;
 import java.util.Map;
 
 import javax.crypto.Cipher;
+
+import kotlin.time.DurationUnit;
 
 public abstract class MediaUtils {
 
@@ -65,7 +70,7 @@ public abstract class MediaUtils {
      */
     public static final Locale forLanguageTagStrict(String languageTag) {
         Locale localeForLanguageTag = Locale.forLanguageTag(languageTag);
-        if (Objects2.areEqual(localeForLanguageTag.toLanguageTag(), "und")) {
+        if (ObjectUtil.areEqual(localeForLanguageTag.toLanguageTag(), "und")) {
             System.err.println("The language tag " + languageTag + " is not well-formed. Locale is resolved to Undetermined. Note that underscore '_' is not a valid subtag delimiter and must be replaced with '-'.");
         }
         return localeForLanguageTag;
@@ -87,7 +92,7 @@ public abstract class MediaUtils {
     }
 
     // Results are capped at Long.MAX_VALUE / 2.
-    public static final long multiplyClampedToLong(long value, TimeUnitType unit) {
+    public static final long multiplyClampedToLong(long value, DurationUnit unit) {
         // Unit ordinals 2 to 6 map to 1, 1000, 60000, 3600000 and 86400000 ms.
         long millisPerUnit;
         switch (unit.ordinal()) {
@@ -186,7 +191,7 @@ public abstract class MediaUtils {
         } else if (ordinal == 1) {
             selection = "(media_type = 3)";
         } else if (ordinal != 2) {
-            WhenErrors.noMatchingBranch();
+            BranchGuard.noMatch();
             return null;
         } else {
             selection = "(media_type = 1 OR media_type = 3)";
@@ -211,8 +216,8 @@ public abstract class MediaUtils {
         return context.getContentResolver().query(contentUri, MEDIA_PROJECTION, bundle, null);
     }
 
-    public static MainThreadExecutor createSerialExecutor(Handler handler) {
-        return new MainThreadExecutor(handler, 2);
+    public static HandlerExecutor createSerialExecutor(Handler handler) {
+        return new HandlerExecutor(handler, 2);
     }
 
     public static final boolean areIntsEqual(int first, int second) {
@@ -272,7 +277,7 @@ public abstract class MediaUtils {
                 try {
                     throw th;
                 } finally {
-                    CloseableUtils.closeFinally(closeable, th);
+                    Closeables.closeFinally(closeable, th);
                 }
             }
             closeable.close();
@@ -294,7 +299,7 @@ public abstract class MediaUtils {
         // call blocks until that finishes.
         if (looper != null && looper != Looper.getMainLooper()) {
             // The lookup runs on a background executor while this thread waits for it.
-            BlockingCondition condition = new BlockingCondition();
+            ConditionVariable condition = new ConditionVariable();
             PlayerUtils.getBackgroundExecutor().execute(new SwitchRunnable(3, applicationContext, condition));
             condition.block();
             AudioManager loaded = audioManager;
@@ -439,7 +444,7 @@ public abstract class MediaUtils {
         return built;
     }
 
-    public static final LerpValue interpolate(LerpValue start, LerpValue stop, float fraction) {
+    public static final Lerpable interpolate(Lerpable start, Lerpable stop, float fraction) {
         return null;
     }
 
@@ -576,7 +581,7 @@ public abstract class MediaUtils {
         ComposeHelpers.checkArgument(Math.max(Math.max(firstBits, secondBits), thirdBits) <= 31);
         int firstEscape = (1 << firstBits) - 1;
         int secondEscape = (1 << secondBits) - 1;
-        SafeMath.checkedAdd(SafeMath.checkedAdd(firstEscape, secondEscape), 1 << thirdBits);
+        IntMath.checkedAdd(IntMath.checkedAdd(firstEscape, secondEscape), 1 << thirdBits);
         // Returns -1 whenever a stage lacks enough bits. Example with (5, 8, 16): 31 then 10 gives
         // 41. 31 then 255 gives 286 plus the 16-bit stage.
         if (bitReader.bitsLeft() < firstBits) {

@@ -15,6 +15,12 @@ public final class Navigator {
         }
     }
 
+    /** Goes back to the home screen. */
+    public Object popToHome() {
+        this.backStack.removeIf(new RouteMatcher(1)::matches);
+        return null;
+    }
+
     public Object current() {
         return this.backStack.get(this.backStack.size() - 1);
     }

@@ -35,10 +35,19 @@ public final class PhotoMeta {
     public final float scale;
     public final float rotation;
     private final String customText;
+    /** The place field picked in the settings panel (see DictionaryContent), or null. */
+    public final PhotoField selected;
 
     public PhotoMeta(BitmapSource source, float offsetX, float offsetY, long color, Map<String, Object> tags,
                      boolean showLocation, boolean showPosition, boolean showFields, Integer tint, TimeAdjuster time,
                      float aspect, RectF bounds, float scale, float rotation, String customText) {
+        this(source, offsetX, offsetY, color, tags, showLocation, showPosition, showFields, tint, time, aspect, bounds, scale, rotation,
+                customText, null);
+    }
+
+    public PhotoMeta(BitmapSource source, float offsetX, float offsetY, long color, Map<String, Object> tags,
+                     boolean showLocation, boolean showPosition, boolean showFields, Integer tint, TimeAdjuster time,
+                     float aspect, RectF bounds, float scale, float rotation, String customText, PhotoField selected) {
         this.source = source;
         this.offsetX = offsetX;
         this.offsetY = offsetY;
@@ -54,6 +63,7 @@ public final class PhotoMeta {
         this.scale = scale;
         this.rotation = rotation;
         this.customText = customText;
+        this.selected = selected;
     }
 
     /**
@@ -96,6 +106,7 @@ public final class PhotoMeta {
                 (keep & 4096) != 0 ? meta.bounds : bounds,
                 (keep & 8192) != 0 ? meta.scale : scale,
                 (keep & 16384) != 0 ? meta.rotation : rotation,
-                (keep & 32768) != 0 ? meta.customText : customText);
+                (keep & 32768) != 0 ? meta.customText : customText,
+                meta.selected);
     }
 }

@@ -14,4 +14,15 @@ public class SelectionHolder {
     public SelectionHolder(Application application) {
         this.application = application;
     }
+
+    /** Goes back to showing every media type. */
+    public void reset() {
+        this.selection.setValue(MediaType.ALL);
+    }
+
+    /** Reloads the folder filters for the shown media type on the IO dispatcher. */
+    public void refresh() {
+        CoroutineBuilders.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO()), null, null,
+                new CaptureTaskLambda(this, null, 5), 3);
+    }
 }

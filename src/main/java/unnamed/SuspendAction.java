@@ -203,7 +203,7 @@ public final class SuspendAction extends SuspendLambda implements SuspendFunctio
       case 15:
          return new SuspendAction((FilterState)receiver, (List)captured, (Continuation)completion, 15);
       case 16:
-         return new SuspendAction((SelectionHolder)receiver, (SelectionItem)captured, (Continuation)completion, 16);
+         return new SuspendAction((SelectionHolder)receiver, (MediaType)captured, (Continuation)completion, 16);
       case 17: {
          SuspendAction action = new SuspendAction((SearchState)captured, (Continuation)completion, 17);
          action.receiver = value;
@@ -296,8 +296,7 @@ public final class SuspendAction extends SuspendLambda implements SuspendFunctio
          }
          case 4: {
             ResultSupport.throwOnFailure(result);
-            RenderConfig config = BitmapRenderer.config;
-            Bitmap bitmap = BitmapRenderer.render((BitmapSource)this.receiver);
+            Bitmap bitmap = ThumbnailRenderer.renderPlaceholder((BitmapSource)this.receiver);
             ((MutableState)captured).setValue(new AndroidImageBitmap(bitmap));
             return unit;
          }
@@ -308,7 +307,7 @@ public final class SuspendAction extends SuspendLambda implements SuspendFunctio
             StateFlowImpl saving = ((WatermarkSaver)this.receiver).saving;
             Boolean saved = Boolean.FALSE;
             saving.updateState(null, saved);
-            ((ActionHandler)captured).fail(new Exception("Failed to save watermark video to MediaStore"));
+            ((ActionHandler)captured).invoke(new Exception("Failed to save watermark video to MediaStore"));
             return unit;
          }
          case 6:
@@ -446,7 +445,7 @@ public final class SuspendAction extends SuspendLambda implements SuspendFunctio
          case 16: {
             ResultSupport.throwOnFailure(result);
             SelectionHolder holder = (SelectionHolder)this.receiver;
-            SelectionItem item = (SelectionItem)captured;
+            MediaType item = (MediaType)captured;
             StateFlowImpl selection = holder.selection;
             // Compares by identity: picking the same instance again neither updates nor refreshes.
             if (selection.getValue() != item) {
@@ -462,13 +461,13 @@ public final class SuspendAction extends SuspendLambda implements SuspendFunctio
             Object value;
             // Compare-and-set retry loop: it re-reads and copies again until no other writer got
             // in between, so no concurrent update is lost.
-            while (!uiState.compareAndSet(value = uiState.getValue(), SearchUiState.copy((SearchUiState)value, false, query, false, false, null, null, 61))) {
+            while (!uiState.compareAndSet(value = uiState.getValue(), FilterStateUpdate.copy((FilterStateUpdate)value, false, query, false, false, null, null, 61))) {
             }
             return unit;
          }
          case 18:
             ResultSupport.throwOnFailure(result);
-            if (((PayUiState)((MutableState)captured).getValue()).dismissRequested) {
+            if (((FilterState)((MutableState)captured).getValue()).dismissRequested) {
                ((ActionHandler2)this.receiver).dismiss();
             }
             return unit;
@@ -478,7 +477,7 @@ public final class SuspendAction extends SuspendLambda implements SuspendFunctio
             StateFlowImpl uiState = ((PayViewModel)captured).uiState;
             Object value;
             while (!uiState.compareAndSet(value = uiState.getValue(),
-                  PayUiState.copy((PayUiState)value, options, null, (PayOption)CollectionUtils.firstOrNull(options), null, false, false, 58))) {
+                  FilterState.copy$default((FilterState)value, options, null, CollectionUtils.firstOrNull(options), null, false, false, 58))) {
             }
             return unit;
          }
@@ -488,7 +487,7 @@ public final class SuspendAction extends SuspendLambda implements SuspendFunctio
             StateFlowImpl uiState = ((ItemFlow)captured).uiState;
             Object value;
             while (!uiState.compareAndSet(value = uiState.getValue(),
-                  ItemUiState.copy((ItemUiState)value, null, null, null, null, false, false, new ErrorText(ErrorMessages.describe(error)), 63))) {
+                  ItemState.copy((ItemState)value, null, null, null, null, false, false, new ErrorState(ErrorMessages.describe(error)), 63))) {
             }
             return unit;
          }
@@ -525,12 +524,12 @@ public final class SuspendAction extends SuspendLambda implements SuspendFunctio
             if (listener.pendingColor.getValue() == null) {
                StateFlowImpl uiState = listener.uiState;
                Object current;
-               EditorUiState state;
+               Settings2 state;
                do {
                   current = uiState.getValue();
-                  state = (EditorUiState)current;
+                  state = (Settings2)current;
                } while (!uiState.compareAndSet(current,
-                     EditorUiState.copy(state, null, 0.0F, 0.0F, null, false, false, false, null, BackgroundStyle.copy(state.background, 0L, scroll, 5),
+                     Settings2.copy(state, null, 0.0F, 0.0F, null, false, false, false, null, BackgroundStyle.copy(state.background, 0L, scroll, 5),
                      0.0F, 0.0F, null, 0.0F, 0.0F, null, 65023)));
             }
             return unit;
@@ -538,7 +537,7 @@ public final class SuspendAction extends SuspendLambda implements SuspendFunctio
          default: {
             ResultSupport.throwOnFailure(result);
             EventSink sink = (EventSink)this.receiver;
-            Event event = ((EventPayload)captured).event;
+            Object event = ((EventPayload)captured).event;
             sink.send(event);
             return unit;
          }

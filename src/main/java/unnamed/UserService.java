@@ -29,4 +29,19 @@ public final class UserService {
                 ContentType.Application.INSTANCE.getJson(), null));
         return new HttpStatement(request, this.client).execute(continuation);
     }
+
+    /** host[:port] of the app's API server, from the todaycam.api.host setting (the loopback stand-in server by default). */
+    public static String apiHost() {
+        return System.getProperty("todaycam.api.host", "127.0.0.1:8090");
+    }
+
+    /** Posts a new account as JSON {"phone": ..., "password": ...}; suspends until the response (an HttpResponse) arrives. */
+    public Object register(String phone, String password, Continuation continuation) {
+        HttpRequestBuilder request = new HttpRequestBuilder();
+        HttpRequestKt.url(request, "http://" + apiHost() + "/user/register");
+        request.setMethod(HttpMethod.Companion.getPost());
+        request.setBody(new TextContent(new JSONObject(java.util.Map.of("phone", phone, "password", password)).toString(),
+                ContentType.Application.INSTANCE.getJson(), null));
+        return new HttpStatement(request, this.client).execute(continuation);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Text field value handlers, switched on id: 12 stores the feedback screen's typed text. */
+/** Value handlers, switched on id: 8 clears a saving flag when its job ends, 12 stores the feedback screen's typed text. */
 public final class ValueChangeLambda implements ActionHandler {
     public final int id;
     public final Object receiver;
@@ -12,6 +12,11 @@ public final class ValueChangeLambda implements ActionHandler {
 
     @Override
     public Object invoke(Object value) {
+        if (this.id == 8) {
+            // The save job ended (value is its failure or null): the saving flag goes off.
+            ((MutableBooleanState) this.receiver).setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        }
         ((FeedbackViewModel) this.receiver).content.setValue(value);
         return kotlin.Unit.INSTANCE;
     }

@@ -2823,4 +2823,9 @@ public abstract class WidgetDrawKt {
     public static UiModifier paddingSymmetric(tl3 modifier, float horizontal, float vertical) {
         return ModifierFunctions.padding(modifier, horizontal, vertical);
     }
+
+    /** kotlinx's launch in a node's scope; bits 1 and 2 of defaults take the default context and start. */
+    public static TaskHandle launch(NodeScope scope, CoroutineContext context, CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
+        return CoroutineBuilders.launch(scope, context, start, block, defaults);
+    }
 }

@@ -1,10 +1,12 @@
 package com.renrevik.todaycam;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.PointF;
@@ -17,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -25,7 +28,11 @@ import java.io.FileOutputStream;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import unnamed.EmptySource;
+import unnamed.LeicaStyle;
 import unnamed.MediaStoreProvider;
+import unnamed.PhotoMeta;
+import unnamed.SettingsStore;
 import unnamed.qw0;
 
 /**
@@ -100,6 +107,27 @@ public class AppStart {
         // A tap on the grid switch runs its handler, and the screen recomposes with the new state.
         tap(content, texts.get("网格 关"));
         assertTrue(screenshot(activity, new File("target/screen-grid.png")).containsKey("网格 开"));
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void templateMenuListsTemplatesByCategoryAndPickingOneChangesThePreview() throws Exception {
+        registerMediaStore();
+        SettingsStore.INSTANCE.selectTemplate(EmptySource.INSTANCE);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        File before = new File("target/menu-before.png");
+        tap(content, screenshot(activity, before).get("模板"));
+        Map<String, PointF> menu = screenshot(activity, new File("target/menu.png"));
+        assertTrue(menu.keySet().containsAll(java.util.List.of("通用", "相机", "工作", "生活", "创意")));
+        // The camera-brand page lists its frames; picking one makes it the current style.
+        tap(content, menu.get("相机"));
+        Map<String, PointF> frames = screenshot(activity, new File("target/menu.png"));
+        tap(content, frames.get(LeicaStyle.INSTANCE.title));
+        assertTrue(((PhotoMeta) SettingsStore.INSTANCE.settings.getValue()).source == LeicaStyle.INSTANCE);
+        File after = new File("target/menu-after.png");
+        screenshot(activity, after);
+        assertFalse(BitmapFactory.decodeFile(before.getPath()).sameAs(BitmapFactory.decodeFile(after.getPath())));
     }
 
     /** Taps the view just above a text's baseline. */

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A screen that handles the back action itself; handleBack returns the action's result. */
+public interface BackHandlerHost {
+    Object handleBack();
+}

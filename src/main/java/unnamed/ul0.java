@@ -1,0 +1,40 @@
+package unnamed;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+/** Suspend lambdas without arguments merged in one class, switched on id: 3 the register request's start. */
+public final class ul0 extends SuspendLambda implements Function1<Object, Object> {
+    public final Object captured;
+    public final int id;
+
+    public ul0(Object captured, Continuation completion, int id) {
+        super(1, completion);
+        this.captured = captured;
+        this.id = id;
+    }
+
+    @Override
+    public Continuation create(Continuation completion, Object value) {
+        return new ul0(this.captured, completion, this.id);
+    }
+
+    @Override
+    public Object invoke(Object completion) {
+        return ((ul0) this.create((Continuation) completion, (Object) null)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        switch (this.id) {
+            case 3:
+                InputChecks.toast(((RegisterViewModel) this.captured).context, "\u6b63\u5728\u6ce8\u518c\u2026");
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("No lambda " + this.id);
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package unnamed;
+
+import io.ktor.client.statement.HttpResponse;
+import io.ktor.http.HttpStatusCode;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Suspend lambdas of the register request merged in one class, switched on id: 26 its success (takes
+ * the response), 27 its request (no argument).
+ */
+public final class x extends SuspendLambda implements SuspendFunction2, Function1<Object, Object> {
+    public final Object receiver;
+    public final Object first;
+    public final Object second;
+    public final int id;
+    public Object argument;
+    public int label;
+
+    public x(Object receiver, Object captured, Continuation completion, int id) {
+        this(receiver, captured, null, completion, id);
+    }
+
+    public x(Object receiver, Object first, Object second, Continuation completion, int id) {
+        super(id == 26 ? 2 : 1, completion);
+        this.receiver = receiver;
+        this.first = first;
+        this.second = second;
+        this.id = id;
+    }
+
+    @Override
+    public Continuation create(Continuation completion, Object value) {
+        x lambda = new x(this.receiver, this.first, this.second, completion, this.id);
+        lambda.argument = value;
+        return lambda;
+    }
+
+    @Override
+    public Object invoke(Object completion) {
+        return ((x) this.create((Continuation) completion, (Object) null)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invoke(Object argument, Object completion) {
+        return ((x) this.create((Continuation) completion, argument)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        RegisterViewModel viewModel = (RegisterViewModel) this.receiver;
+        switch (this.id) {
+            case 26:
+                ResultKt.throwOnFailure(result);
+                if (HttpStatusCode.Companion.getOK().equals(((HttpResponse) this.argument).getStatus())) {
+                    InputChecks.toast(viewModel.context, "\u6ce8\u518c\u6210\u529f");
+                    ((q72) this.first).b();
+                } else {
+                    InputChecks.toast(viewModel.context, "\u6ce8\u518c\u5931\u8d25");
+                }
+                return Unit.INSTANCE;
+            case 27:
+                if (this.label == 0) {
+                    ResultKt.throwOnFailure(result);
+                    this.label = 1;
+                    result = viewModel.userService.register((String) this.first, (String) this.second, this);
+                    if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return result;
+                    }
+                } else {
+                    ResultKt.throwOnFailure(result);
+                }
+                return result;
+            default:
+                throw new IllegalStateException("No lambda " + this.id);
+        }
+    }
+}

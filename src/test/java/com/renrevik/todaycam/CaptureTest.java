@@ -1,0 +1,134 @@
+package com.renrevik.todaycam;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.graphics.PointF;
+import android.media.ExifInterface;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.view.View;
+import android.view.ViewGroup;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.util.Map;
+
+import unnamed.CameraFeed;
+import unnamed.LeicaStyle;
+import unnamed.SettingsStore;
+
+/** The shutter: a watermarked photo in Pictures/TodayCam with the input's EXIF, then the save-success screen. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
+public class CaptureTest {
+    @After
+    public void clearCameraImage() {
+        System.clearProperty(CameraFeed.IMAGE_PROPERTY);
+    }
+
+    static File cameraImage(File dir) throws Exception {
+        Bitmap photo = Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888);
+        photo.eraseColor(Color.rgb(30, 120, 60));
+        File file = new File(dir, "camera.jpg");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            photo.compress(Bitmap.CompressFormat.JPEG, 95, out);
+        }
+        ExifInterface exif = new ExifInterface(file.getAbsolutePath());
+        exif.setAttribute("Make", "TestMaker");
+        exif.setAttribute("Model", "T-1");
+        exif.setAttribute("DateTimeOriginal", "2026:12:16 08:00:00");
+        exif.saveAttributes();
+        return file;
+    }
+
+    /** Runs the main looper until the screen shows the text, or fails after a few seconds. */
+    static Map<String, PointF> waitForText(MainActivity activity, String text) throws Exception {
+        for (int i = 0; i < 100; i++) {
+            ShadowLooper.idleMainLooper();
+            Map<String, PointF> texts = AppStart.screenshot(activity, new File("target/capture.png"));
+            if (texts.containsKey(text)) {
+                return texts;
+            }
+            Thread.sleep(100);
+        }
+        throw new AssertionError("never showed " + text);
+    }
+
+    @Test
+    public void shutterSavesTheWatermarkedPhotoAndOpensTheSaveSuccessScreen() throws Exception {
+        AppStart.registerMediaStore();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        System.setProperty(CameraFeed.IMAGE_PROPERTY, cameraImage(activity.getCacheDir()).getAbsolutePath());
+        SettingsStore.INSTANCE.selectTemplate(LeicaStyle.INSTANCE);
+        View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        AppStart.tap(content, AppStart.screenshot(activity, new File("target/capture.png")).get("拍照"));
+        Map<String, PointF> texts = waitForText(activity, "返回首页");
+
+        Cursor cursor = activity.getContentResolver().query(MediaStore.Files.getContentUri("external"), new String[] {"_id"},
+                "relative_path LIKE ?", new String[] {"%TodayCam%"}, null);
+        assertNotNull(cursor);
+        assertEquals(1, cursor.getCount());
+        cursor.moveToFirst();
+        Uri saved = Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, String.valueOf(cursor.getLong(0)));
+        cursor.close();
+        try (InputStream in = activity.getContentResolver().openInputStream(saved)) {
+            Bitmap picture = BitmapFactory.decodeStream(in);
+            // The template is drawn on the photo: not every pixel is the camera's green.
+            boolean stamped = false;
+            for (int y = 0; y < picture.getHeight() && !stamped; y += 4) {
+                for (int x = 0; x < picture.getWidth() && !stamped; x += 4) {
+                    int pixel = picture.getPixel(x, y);
+                    stamped = Math.abs(Color.green(pixel) - 120) > 40 || Math.abs(Color.red(pixel) - 30) > 40;
+                }
+            }
+            assertTrue(stamped);
+        }
+        try (InputStream in = activity.getContentResolver().openInputStream(saved)) {
+            ExifInterface exif = new ExifInterface(in);
+            assertEquals("TestMaker", exif.getAttribute("Make"));
+            assertEquals("T-1", exif.getAttribute("Model"));
+        }
+
+        // Back home: the camera screen, whose thumbnail now holds the new picture.
+        AppStart.tap(content, texts.get("返回首页"));
+        waitForText(activity, "拍照");
+    }
+
+    @Test
+    public void captureThatCannotBeDecodedReportsItsNotice() throws Exception {
+        AppStart.registerMediaStore();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        File broken = new File(activity.getCacheDir(), "broken.jpg");
+        try (FileOutputStream out = new FileOutputStream(broken)) {
+            out.write(new byte[] {1, 2, 3, 4});
+        }
+        System.setProperty(CameraFeed.IMAGE_PROPERTY, broken.getAbsolutePath());
+        View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        AppStart.tap(content, AppStart.screenshot(activity, new File("target/capture.png")).get("拍照"));
+        for (int i = 0; i < 100 && ShadowToast.getTextOfLatestToast() == null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+        assertEquals("源图像提取失败", ShadowToast.getTextOfLatestToast());
+        assertFalse(AppStart.screenshot(activity, new File("target/capture.png")).containsKey("返回首页"));
+    }
+}

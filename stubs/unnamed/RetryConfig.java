@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for ktor's HttpRequestRetry configuration under this name (outside code).
+public final class RetryConfig {
+}
