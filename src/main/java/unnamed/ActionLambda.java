@@ -172,7 +172,7 @@ public final class ActionLambda implements ActionHandler {
                 ArrayList ids = new ArrayList(capacity);
                 Iterator it = watermarkItems.iterator();
                 while (it.hasNext()) {
-                    ids.add(((InfoEntry) it.next()).id);
+                    ids.add(((InfoEntry) it.next()).key);
                 }
                 Set idSet = ListUtils.toSet(ids);
                 Map itemStates = settings.itemStates;
@@ -182,8 +182,8 @@ public final class ActionLambda implements ActionHandler {
                         retained.put(entry.getKey(), entry.getValue());
                     }
                 }
-                lazyValue.updateState(null, Settings2.copyWith(settings, bitmapSource, 0.0f, 1.0f, retained, false, false, false, null, null, 0.0f, 0.0f, null, 1.0f, 0.0f, null, 40936));
-                BuildersKt.N(saveScope, null, null, new CoroutineTask(renderTask, null, 10), 3).Y(new CompletionCallback(8, resultState));
+                lazyValue.updateState(null, Settings2.copy(settings, bitmapSource, 0.0f, 1.0f, retained, false, false, false, null, null, 0.0f, 0.0f, null, 1.0f, 0.0f, null, 40936));
+                BuildersKt.N(saveScope, null, null, new CoroutineTask(renderTask, null, 10), 3).Y(new ValueChangeLambda(8, resultState));
                 return unit;
         }
     }

@@ -36,6 +36,10 @@ public final class CameraWatermarkScreen {
     public final o64 preview = new o64(null);
     /** Counts the saved captures; each one looks for the latest capture again. */
     public final o64 captures = new o64(0);
+    /** The template overlay's drag, its anchor in pixels while dragged, and the preview's size in pixels. */
+    public final DragState overlayDrag = new DragState();
+    public final o64 overlayAnchor = new o64(0L);
+    public final o64 previewSize = new o64(0L);
 
     public CameraWatermarkScreen(Context context) {
         this.context = context;
@@ -54,7 +58,8 @@ public final class CameraWatermarkScreen {
             composer.updateRememberedValue(remembered);
         }
         CameraWatermarkScreen screen = (CameraWatermarkScreen) remembered;
-        PhotoMeta settings = (PhotoMeta) StateFlows.collectAsState(SettingsStore.INSTANCE.settings, composer).getValue();
+        StateFlowState settingsState = StateFlows.collectAsState(SettingsStore.INSTANCE.settings, composer);
+        PhotoMeta settings = (PhotoMeta) settingsState.getValue();
         Uri latest = (Uri) StateFlows.collectAsState(screen.latestMedia, composer).getValue();
         LaunchedEffectImpl.launch(composer, new CameraStartRoutine(screen, null, 1), screen.captures.getValue());
         if (screen.preview.getValue() == null) {
@@ -82,8 +87,11 @@ public final class CameraWatermarkScreen {
                 }
                 rk0.b(sv6.Q((Bitmap) stamped, composer), "预览", image, Alignments.CENTER, s11.a, 1.0f, composer, 0, 0);
                 if (general) {
-                    LayoutNodes.emit(composer, LayoutPolicies.box(Alignments.TOP_START, false),
-                            ColumnScope.INSTANCE.align(ModifierFunctions.padding(ModifierCompanion.INSTANCE, 16.0f), Alignments.TOP_START),
+                    // The overlay sits at the settings' anchor in the preview, and a drag moves it there.
+                    UiModifier overlay = ModifierCompanion.INSTANCE.then(new OverlayAnchorModifier(settings.offsetX, settings.offsetY, screen.previewSize))
+                            .then(new PointerInputElement(settings.source,
+                                    new DragPointerHandler(settingsState, screen.overlayDrag, screen.overlayAnchor, screen.previewSize)));
+                    LayoutNodes.emit(composer, LayoutPolicies.box(Alignments.TOP_START, false), ModifierFunctions.padding(overlay, 16.0f),
                             () -> WatermarkOverlay.Content(frame.getWidth() / 4, settings, composer, 0));
                 }
                 cameraParams(screen, composer);

@@ -141,6 +141,9 @@ abstract class CommonUtils() {
         }
 
         @JvmStatic
+        fun isDraggable(style: BitmapSource): Boolean = style !is EmptySource && style.category != CardCategory.CAMERA
+
+        @JvmStatic
         fun isDefaultItem(style: BitmapSource): Boolean {
             // Only the styles listed here return false; every other style counts as default.
             return when (style) {

@@ -16,16 +16,16 @@ public final class DragPointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(oe4 scope, p21 continuation) {
+    public final Object invoke(oe4 scope, kotlin.coroutines.Continuation continuation) {
         lk5 holder = this.stateHolder;
         // The drag gesture is installed only when the current source is draggable; otherwise unit
         // is returned right away.
         boolean draggable = CommonUtils.isDraggable(((PhotoMeta) holder.getValue()).source);
-        w96 unit = w96.a;
+        Object unit = w96.a;
         if (draggable) {
             DragGestureBlock block = new DragGestureBlock(dragState, offset, size, holder, 2);
             Object result = uh5.r(scope, new GestureScopeBlock(block, null), continuation);
-            k41 suspended = k41.COROUTINE_SUSPENDED;
+            Object suspended = k41.COROUTINE_SUSPENDED;
             // Any non-suspended result becomes unit; only the COROUTINE_SUSPENDED marker is passed
             // back, so the caller suspends.
             if (result != suspended) {

@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicLongFieldUpdater;
 /**
  * Reference to registerSelectForReceive; invoke registers a select clause on a channel receive.
  */
-public final class RegisterSelectReference extends FunctionRef implements ThreeArgFunction {
+public final class RegisterSelectReference extends kotlin.jvm.internal.FunctionReferenceImpl implements ThreeArgFunction {
     public static final RegisterSelectReference REGISTER_SELECT_FOR_RECEIVE = new RegisterSelectReference(3, Holder.class, "registerSelectForReceive",
             "registerSelectForReceive(Lkotlinx/coroutines/selects/SelectInstance;Ljava/lang/Object;)V", 0);
 

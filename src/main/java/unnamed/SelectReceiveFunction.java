@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SelectReceiveFunction extends FunctionRef implements TriFunction {
+public final class SelectReceiveFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements TriFunction {
     public static final SelectReceiveFunction INSTANCE = new SelectReceiveFunction(3, Holder.class, "processResultSelectReceive", "processResultSelectReceive(Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;", 0);
 
     public SelectReceiveFunction(int argumentCount, Class cls, String functionName, String signature, int flags) {
