@@ -86,6 +86,8 @@ public final class CameraWatermarkScreen {
                     composer.updateRememberedValue(stamped);
                 }
                 rk0.b(sv6.Q((Bitmap) stamped, composer), "预览", image, Alignments.CENTER, s11.a, 1.0f, composer, 0, 0);
+                cameraParams(screen, composer);
+                // The overlay is the top layer of the preview, so a drag on it reaches it first.
                 if (general) {
                     // The overlay sits at the settings' anchor in the preview, and a drag moves it there.
                     UiModifier overlay = ModifierCompanion.INSTANCE.then(new OverlayAnchorModifier(settings.offsetX, settings.offsetY, screen.previewSize))
@@ -94,7 +96,6 @@ public final class CameraWatermarkScreen {
                     LayoutNodes.emit(composer, LayoutPolicies.box(Alignments.TOP_START, false), ModifierFunctions.padding(overlay, 16.0f),
                             () -> WatermarkOverlay.Content(frame.getWidth() / 4, settings, composer, 0));
                 }
-                cameraParams(screen, composer);
             });
             if ((Boolean) screen.menuOpen.getValue()) {
                 templateMenu(screen, settings, composer);

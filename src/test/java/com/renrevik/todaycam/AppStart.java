@@ -33,6 +33,7 @@ import unnamed.LeicaStyle;
 import unnamed.MediaStoreProvider;
 import unnamed.PhotoMeta;
 import unnamed.SettingsStore;
+import unnamed.TimestampStyle;
 import unnamed.qw0;
 
 /**
@@ -128,6 +129,25 @@ public class AppStart {
         File after = new File("target/menu-after.png");
         screenshot(activity, after);
         assertFalse(BitmapFactory.decodeFile(before.getPath()).sameAs(BitmapFactory.decodeFile(after.getPath())));
+    }
+
+    @Test
+    public void theTemplateOverlayCanBeDraggedOverThePreview() throws Exception {
+        registerMediaStore();
+        SettingsStore.INSTANCE.selectTemplate(TimestampStyle.INSTANCE);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        Map<String, PointF> texts = screenshot(activity, new File("target/drag.png"));
+        PointF at = texts.containsKey("AM") ? texts.get("AM") : texts.get("PM");
+        long now = SystemClock.uptimeMillis();
+        content.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, at.x + 2, at.y - 4, 0));
+        for (int step = 1; step <= 5; step++) {
+            content.dispatchTouchEvent(MotionEvent.obtain(now, now + step * 16, MotionEvent.ACTION_MOVE, at.x + 2, at.y - 4 - step * 20, 0));
+        }
+        content.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, at.x + 2, at.y - 104, 0));
+        ShadowLooper.idleMainLooper();
+        // The overlay moved up: its anchor is now above the bottom edge where it started.
+        assertTrue(((PhotoMeta) SettingsStore.INSTANCE.settings.getValue()).offsetY < 1.0f);
     }
 
     /** Taps the view just above a text's baseline. */
