@@ -9,4 +9,8 @@ public class CameraThreads {
     public CameraThreads(CoroutineScope scope) {
         this.scope = scope;
     }
+
+    public CoroutineScope getCoroutineScope() {
+        return this.scope;
+    }
 }

@@ -23,5 +23,9 @@ public class CaptureRequestSpec {
         public Config(int templateType) {
             this.templateType = templateType;
         }
+
+        public int getRequestType() {
+            return this.templateType;
+        }
     }
 }

@@ -15,6 +15,7 @@ public final class DragEvent extends ke4 {
         this.position = position;
         this.previousPosition = previousPosition;
         this.pressed = pressed;
+        this.d = pressed;
         this.previousPressed = previousPressed;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for Compose's MutableFloatState under this name (outside code); writes schedule recomposition.
-public final class FloatHolder extends o64 {
+public final class FloatHolder extends o64 implements k64 {
     public FloatHolder(float value) {
         super(value);
     }
@@ -12,5 +12,13 @@ public final class FloatHolder extends o64 {
 
     public void set(float value) {
         setValue(value);
+    }
+
+    public float g() {
+        return get();
+    }
+
+    public void h(float value) {
+        set(value);
     }
 }

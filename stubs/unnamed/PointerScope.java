@@ -14,7 +14,7 @@ import java.util.function.Predicate;
 // Stand-in for Compose's PointerInputScope and AwaitPointerEventScope (outside code). Its suspend
 // functions take the caller's continuation and return COROUTINE_SUSPENDED; the node's next touch
 // (PointerInputElement hands each MotionEvent over as a DragEvent) resumes the one waiting.
-public class PointerScope implements GesturePointerScope {
+public class PointerScope implements GesturePointerScope, ks5 {
     /** The node's size in pixels, width and height packed as ints. */
     public long size;
     public float density = 1.0f;
@@ -51,7 +51,26 @@ public class PointerScope implements GesturePointerScope {
     }
 
     public ViewSettings viewSettings() {
-        return new ViewSettings(ViewConfiguration.getLongPressTimeout());
+        ViewSettings settings = new ViewSettings(ViewConfiguration.getLongPressTimeout());
+        settings.touchSlop = ViewConfiguration.getTouchSlop() * this.density;
+        return settings;
+    }
+
+    public ViewSettings f() {
+        return viewSettings();
+    }
+
+    /** The next event, a de4 holding its change. */
+    public Object c(EventPass pass, Continuation continuation) {
+        return await(null, null, new Continuation() {
+            public CoroutineContext getContext() {
+                return continuation.getContext();
+            }
+
+            public void resumeWith(Object value) {
+                continuation.resumeWith(value instanceof DragEvent ? new de4(java.util.List.of((ke4) value)) : value);
+            }
+        });
     }
 
     public Object awaitFirstPress(Continuation continuation) {

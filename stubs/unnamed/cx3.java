@@ -9,6 +9,30 @@ public final class cx3 {
         this.a = packed;
     }
 
+    /** Whether two packed offsets are equal. */
+    public static boolean c(long first, long second) {
+        return first == second;
+    }
+
+    /** The offset's distance from the origin. */
+    public static float d(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return (float) Math.sqrt(x * x + y * y);
+    }
+
+    /** first minus second, packed. */
+    public static long e(long first, long second) {
+        return DragEvent.offset(Float.intBitsToFloat((int) (first >> 32)) - Float.intBitsToFloat((int) (second >> 32)),
+                Float.intBitsToFloat((int) first) - Float.intBitsToFloat((int) second));
+    }
+
+    /** first plus second, packed. */
+    public static long f(long first, long second) {
+        return DragEvent.offset(Float.intBitsToFloat((int) (first >> 32)) + Float.intBitsToFloat((int) (second >> 32)),
+                Float.intBitsToFloat((int) first) + Float.intBitsToFloat((int) second));
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof cx3 && ((cx3) other).a == this.a;

@@ -5,6 +5,8 @@ package unnamed;
 public class ke4 {
     public final long c;
     public boolean consumed;
+    /** Whether the pointer is down. */
+    public boolean d;
 
     public ke4(long position) {
         this.c = position;
@@ -12,5 +14,9 @@ public class ke4 {
 
     public void a() {
         this.consumed = true;
+    }
+
+    public boolean b() {
+        return this.consumed;
     }
 }

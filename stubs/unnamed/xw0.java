@@ -25,6 +25,15 @@ public final class xw0 {
         return StateFlowState.collect(composer, flow, initial);
     }
 
+    /** snapshotFlow(block): block's value, read again every frame, as a flow of its distinct values. */
+    public static kotlinx.coroutines.flow.Flow j0(kotlin.jvm.functions.Function0 block) {
+        kotlinx.coroutines.channels.ReceiveChannel frames = kotlinx.coroutines.channels.TickerChannelsKt.ticker(16L, 0L,
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.channels.TickerMode.FIXED_DELAY);
+        kotlin.jvm.functions.Function2 read = (frame, continuation) -> block.invoke();
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(
+                kotlinx.coroutines.flow.FlowKt.map(kotlinx.coroutines.flow.FlowKt.consumeAsFlow(frames), read));
+    }
+
     /** checkState(expression). */
     public static void u(boolean expression) {
         if (!expression) {

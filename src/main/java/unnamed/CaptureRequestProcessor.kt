@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 class CaptureRequestProcessor(
     controlHost: ControlHost,
     val cameraInfo: CameraInfoProvider,
-    val scope: ScopeProvider,
+    val scope: CameraThreads,
     val torchStateHolder: TorchStateHolder
 ) : ContinuationHolder {
     val flashEnabledLazy = lazy(LambdaWrapper(8, controlHost))

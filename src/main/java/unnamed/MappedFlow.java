@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Map;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/** A flow's values mapped by the body chosen by id (a flow.map { } block). */
+public final class MappedFlow implements Flow {
+    public final Flow source;
+    public final int id;
+
+    public MappedFlow(Flow source, int id) {
+        this.source = source;
+        this.id = id;
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return this.source.collect((value, emitContinuation) -> collector.emit(this.map(value), emitContinuation),
+                continuation);
+    }
+
+    private Object map(Object value) {
+        // id 0: the stored preferences -> the picked entries (empty when none are stored).
+        Object selection = ((Map) value).get(SettingsKeys.selectionKey.name);
+        return selection != null ? selection : Collections.emptySet();
+    }
+}

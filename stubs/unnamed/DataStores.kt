@@ -1,0 +1,14 @@
+// Stand-in for androidx DataStore's preferencesDataStore delegate (outside code): one store per process.
+package unnamed
+
+import android.content.Context
+
+/** The delegate's value; b is the preferences store (a b81). */
+class PreferencesDataStore(@JvmField val b: Any)
+
+private var dataStoreInstance: PreferencesDataStore? = null
+
+val Context.dataStore: PreferencesDataStore
+    @Synchronized get() = dataStoreInstance
+        ?: PreferencesDataStore(b81(applicationContext.getSharedPreferences("settings", Context.MODE_PRIVATE)))
+            .also { dataStoreInstance = it }
