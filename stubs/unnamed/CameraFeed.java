@@ -64,19 +64,21 @@ public final class CameraFeed {
         BitmapFactory.Options bounds = new BitmapFactory.Options();
         bounds.inJustDecodeBounds = true;
         BitmapFactory.decodeByteArray(bytes, 0, bytes.length, bounds);
-        return new JpegImage(bytes, bounds.outWidth, bounds.outHeight, rotationDegrees);
+        return new PlaneImage(ByteBuffer.wrap(bytes), ImageFormat.JPEG, bounds.outWidth, bounds.outHeight, rotationDegrees);
     }
 
-    /** A captured JPEG image. */
-    public static final class JpegImage implements ConvertedImage, tl2.Plane, tl2.Info {
+    /** An image in one plane: a JPEG capture, or RGBA pixels converted from one. */
+    public static final class PlaneImage implements ConvertedImage, tl2.Plane, tl2.Info {
         private final ByteBuffer buffer;
+        private final int format;
         private final int width;
         private final int height;
         private final int rotationDegrees;
         public boolean closed;
 
-        public JpegImage(byte[] bytes, int width, int height, int rotationDegrees) {
-            this.buffer = ByteBuffer.wrap(bytes);
+        public PlaneImage(ByteBuffer buffer, int format, int width, int height, int rotationDegrees) {
+            this.buffer = buffer;
+            this.format = format;
             this.width = width;
             this.height = height;
             this.rotationDegrees = rotationDegrees;
@@ -104,7 +106,7 @@ public final class CameraFeed {
 
         @Override
         public int getFormat() {
-            return ImageFormat.JPEG;
+            return this.format;
         }
 
         @Override

@@ -29,64 +29,10 @@ public class ImageWriterHolder {
         ByteBuffer pixels = ByteBuffer.allocate(picture.getByteCount());
         picture.copyPixelsToBuffer(pixels);
         pixels.rewind();
-        return new RgbaImage(pixels, picture.getWidth(), picture.getHeight());
+        return new CameraFeed.PlaneImage(pixels, PixelFormat.RGBA_8888, picture.getWidth(), picture.getHeight(), 0);
     }
 
     public void close() {
         this.closed = true;
-    }
-
-    /** An RGBA_8888 image with one plane of packed pixels. */
-    public static final class RgbaImage implements ConvertedImage, tl2.Plane, tl2.Info {
-        private final ByteBuffer pixels;
-        private final int width;
-        private final int height;
-        public boolean closed;
-
-        public RgbaImage(ByteBuffer pixels, int width, int height) {
-            this.pixels = pixels;
-            this.width = width;
-            this.height = height;
-        }
-
-        @Override
-        public tl2.Plane[] k() {
-            return new tl2.Plane[]{this};
-        }
-
-        @Override
-        public tl2.Info P() {
-            return this;
-        }
-
-        @Override
-        public ByteBuffer b0() {
-            return this.pixels;
-        }
-
-        @Override
-        public int a() {
-            return 0;
-        }
-
-        @Override
-        public int getFormat() {
-            return PixelFormat.RGBA_8888;
-        }
-
-        @Override
-        public int getWidth() {
-            return this.width;
-        }
-
-        @Override
-        public int getHeight() {
-            return this.height;
-        }
-
-        @Override
-        public void close() {
-            this.closed = true;
-        }
     }
 }
