@@ -24,16 +24,28 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+
 import unnamed.CameraFeed;
+import unnamed.CameraWatermarkUseCase;
 import unnamed.LeicaStyle;
+import unnamed.PhotoMeta;
 import unnamed.SettingsStore;
+import unnamed.WatermarkSaver;
 
 /** The shutter: a watermarked photo in Pictures/TodayCam with the input's EXIF, then the save-success screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -113,22 +125,27 @@ public class CaptureTest {
         waitForText(activity, "拍照");
     }
 
+    /** The failure notice is a Java suspend lambda that the use case hands to withContext(Main); the use case then resumes and ends. */
     @Test
-    public void captureThatCannotBeDecodedReportsItsNotice() throws Exception {
-        AppStart.registerMediaStore();
+    public void captureThatCannotBeDecodedReportsItsNoticeAndTheUseCaseEnds() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         File broken = new File(activity.getCacheDir(), "broken.jpg");
         try (FileOutputStream out = new FileOutputStream(broken)) {
             out.write(new byte[] {1, 2, 3, 4});
         }
         System.setProperty(CameraFeed.IMAGE_PROPERTY, broken.getAbsolutePath());
-        View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        AppStart.tap(content, AppStart.screenshot(activity, new File("target/capture.png")).get("拍照"));
-        for (int i = 0; i < 100 && ShadowToast.getTextOfLatestToast() == null; i++) {
+        List<Object> failures = new ArrayList<>();
+        CameraWatermarkUseCase useCase = new CameraWatermarkUseCase(CameraFeed.capture(0), new WatermarkSaver(), 0.75f,
+                (PhotoMeta) SettingsStore.INSTANCE.settings.getValue(), activity, failures::add, uri -> { });
+        Job job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, (scope, continuation) -> useCase.run((Continuation) continuation));
+        for (int i = 0; i < 100 && !job.isCompleted(); i++) {
             ShadowLooper.idleMainLooper();
-            Thread.sleep(100);
+            Thread.sleep(50);
         }
-        assertEquals("源图像提取失败", ShadowToast.getTextOfLatestToast());
-        assertFalse(AppStart.screenshot(activity, new File("target/capture.png")).containsKey("返回首页"));
+        assertTrue(job.isCompleted());
+        assertFalse(job.isCancelled());
+        assertEquals(1, failures.size());
+        assertEquals("源图像提取失败", ((Exception) failures.get(0)).getMessage());
     }
 }
