@@ -11,4 +11,9 @@ public final class ContextUtils {
     public static Context appContext(Context context) {
         return context.getApplicationContext();
     }
+
+    /** The Job of a coroutine context (kotlinx's CoroutineContext.job). */
+    public static kotlinx.coroutines.Job jobOf(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.getJob(context);
+    }
 }

@@ -17,4 +17,14 @@ public final class NodeUtils {
             node.layoutNode.composer.view.invalidate();
         }
     }
+
+    /** The coordinates of node's layer; the engine places layers without tracking root positions, so at the origin. */
+    public static ty2 requireCoordinator(NodeBase node, int kind) {
+        return () -> 0L;
+    }
+
+    /** The last node of stack, removed from it; null when there is none. */
+    public static NodeBase pop(NodeVector stack) {
+        return stack == null || stack.size == 0 ? null : (NodeBase) stack.removeLast();
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for Compose's MutableVector (outside code): a growable array.
-public final class ObjectArray {
+public class ObjectArray {
     public Object[] content;
     public int size;
 
@@ -20,5 +20,10 @@ public final class ObjectArray {
         Object element = this.content[--this.size];
         this.content[this.size] = null;
         return element;
+    }
+
+    public void clear() {
+        java.util.Arrays.fill(this.content, 0, this.size, null);
+        this.size = 0;
     }
 }

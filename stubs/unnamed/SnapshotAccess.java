@@ -18,4 +18,9 @@ public final class SnapshotAccess {
     public long getId() {
         return this.id;
     }
+
+    /** The snapshot's read observer; the global snapshot has none. */
+    public Object readObserver() {
+        return null;
+    }
 }

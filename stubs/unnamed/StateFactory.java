@@ -11,4 +11,9 @@ public final class StateFactory {
         holder.creationState = state;
         return holder;
     }
+
+    /** A state holding value (Compose's mutableStateOf). */
+    public static o64 stateOf(Object value) {
+        return new o64(value);
+    }
 }

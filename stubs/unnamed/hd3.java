@@ -38,4 +38,10 @@ public final class hd3 {
             kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
         return CoroutineBuilders.launch(scope, context, start, block, defaults);
     }
+
+    /** launch(scope, context, start, block); block is a suspend (CoroutineScope) -> Unit. */
+    public static kotlinx.coroutines.Job M(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, Object block) {
+        return CoroutineBuilders.launch(scope, context, start, (kotlin.jvm.functions.Function2) block, 0);
+    }
 }

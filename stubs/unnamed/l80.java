@@ -14,4 +14,9 @@ public final class l80 implements id0 {
     public Object d(CameraCharacteristics.Key key) {
         return this.characteristics.get(key);
     }
+
+    @Override
+    public <T> T get(CameraCharacteristics.Key<T> key) {
+        return this.characteristics.get(key);
+    }
 }

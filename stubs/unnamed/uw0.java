@@ -12,4 +12,9 @@ public final class uw0 {
     public static Flow D(Flow flow) {
         return FlowKt.distinctUntilChanged(flow);
     }
+
+    /** Job(): a new job without parent. */
+    public static kotlinx.coroutines.CompletableJob c() {
+        return kotlinx.coroutines.JobKt.Job(null);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for library static helpers gathered under this name (outside code): q androidx's
-// Preconditions.checkNotNull(reference, message).
+// Preconditions.checkNotNull(reference, message); s kotlinx's configureSharing for shareIn with one replayed value.
 package unnamed;
 
 public final class zx0 {
@@ -11,6 +11,11 @@ public final class zx0 {
             throw new NullPointerException(message);
         }
         return reference;
+    }
+
+    /** A plain flow shares with the default extra buffer (64 - 1 replayed), suspending on overflow, in no extra context. */
+    public static SharingConfig s(kotlinx.coroutines.flow.Flow upstream) {
+        return new SharingConfig(63, upstream, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, a41.EMPTY);
     }
 
     /** Offset.round(): the packed float offset rounded to a packed IntOffset. */

@@ -24,6 +24,7 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.Executor
 import java.util.concurrent.TimeUnit
 import kotlin.math.abs
+import kotlinx.coroutines.CompletableJob
 
 /**
  * Which members apply depends on kind; each member casts first and second to the types set by the

@@ -5,7 +5,10 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
-/** Suspend lambdas without arguments merged in one class, switched on id: 3 the register request's start. */
+/**
+ * Suspend lambdas without arguments merged in one class, switched on id: 2 paging's Pager calling its
+ * paging-source factory, 3 the register request's start.
+ */
 public final class ul0 extends SuspendLambda implements Function1<Object, Object> {
     public final Object captured;
     public final int id;
@@ -30,6 +33,8 @@ public final class ul0 extends SuspendLambda implements Function1<Object, Object
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         switch (this.id) {
+            case 2:
+                return ((kotlin.jvm.functions.Function0) this.captured).invoke();
             case 3:
                 InputChecks.toast(((RegisterViewModel) this.captured).context, "\u6b63\u5728\u6ce8\u518c\u2026");
                 return Unit.INSTANCE;

@@ -1,0 +1,6 @@
+// Stand-in for CameraX's request abort callback (outside code).
+package unnamed;
+
+public interface AbortCallback {
+    void onAborted();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's LayoutAwareModifierNode under this name (outside code): told where its node was placed.
+package unnamed;
+
+public interface PlacementAwareNode {
+    void onPlaced(ty2 coordinates);
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraX's RecordingRecord (outside code): one recording the Recorder runs.
+package unnamed;
+
+public class RecordingSession {
+}
