@@ -6,4 +6,8 @@ import kotlin.jvm.functions.Function1;
 public interface ActionHandler extends Function1<Object, Object> {
     @Override
     Object invoke(Object argument);
+
+    default Object handle(Object argument) {
+        return invoke(argument);
+    }
 }

@@ -2,7 +2,7 @@
 // visibility threshold (null for none).
 package unnamed;
 
-public class AnimSpec {
+public class AnimSpec implements MotionSpec {
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for media3's ParsableByteArray under this name (outside code): big-endian reads that move
 // position through data.
-public final class ByteStream {
+public class ByteStream {
     public byte[] data;
     public int position;
     public int limit;

@@ -6,6 +6,11 @@ public class Candidate {
     public final int primaryKey;
     public final int secondaryKey;
     public final float position;
+    /** media3's track-selection view of a candidate: within limits (fixed, visible), weight and rank. */
+    public boolean fixed;
+    public boolean visible;
+    public int weight;
+    public int rank;
 
     public Candidate(int primaryKey, int secondaryKey, float position) {
         this.primaryKey = primaryKey;
@@ -15,5 +20,11 @@ public class Candidate {
 
     public float distance(Alignment alignment) {
         return Math.abs(this.position - alignment.horizontalBias());
+    }
+
+    /** Orders by fixed, then visible (false first), then weight. */
+    public static int compareCandidates(Candidate first, Candidate second) {
+        return ComparisonChains.ACTIVE.compareValues(first.fixed, second.fixed)
+                .compareValues(first.visible, second.visible).compareInt(first.weight, second.weight).result();
     }
 }

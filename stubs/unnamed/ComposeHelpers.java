@@ -118,6 +118,11 @@ public final class ComposeHelpers {
         }
     }
 
+    /** Guava's checkArgument(expression, message) with the arguments turned round. */
+    public static void checkArgument(String message, boolean condition) {
+        requireWithMessage(message, condition);
+    }
+
     public static void requireWithMessage(String message, boolean condition) {
         if (!condition) {
             throw new IllegalArgumentException(message);

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 // Stand-in for the Alipay SDK's statistic store under this name (outside code; also names camera-pipe streams): the last snapshot of
 // each tag, kept in the app's preferences until it is sent.
 public class Dispatcher {
@@ -12,5 +15,10 @@ public class Dispatcher {
     /** camera-pipe's StreamId.toString under this name. */
     public static String describeStream(int streamId) {
         return "Stream-" + streamId;
+    }
+
+    /** The suspend step that ResumeContinuation resumes; nothing in the app starts it, so it completes at once with Unit. */
+    public Object resume(Object argument, Continuation continuation) {
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,10 @@ public final class HashUtil {
         return first + second + third;
     }
 
+    public static String joinParts(String first, String second, String third) {
+        return concatStrings(first, second, third);
+    }
+
     public static String concatWithInt(String first, int number, String last) {
         return first + number + last;
     }

@@ -5,15 +5,21 @@ package unnamed;
 import io.ktor.utils.io.ByteReadChannel;
 import kotlin.coroutines.CoroutineContext;
 
-public interface HttpCall {
+public interface HttpCall extends CallState {
     CoroutineContext context();
 
     Request request();
 
     ByteReadChannel content();
 
-    /** ktor's HttpRequest: the attributes of the call. */
-    interface Request {
+    /** ktor's HttpRequest: its call, method, url, attributes and (RequestHolder) headers. */
+    interface Request extends RequestHolder {
         CallAttributes getAttributes();
+
+        CallState requireCall();
+
+        io.ktor.http.HttpMethod getMethod();
+
+        io.ktor.http.Url getUrl();
     }
 }

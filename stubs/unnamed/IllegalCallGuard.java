@@ -47,4 +47,18 @@ public final class IllegalCallGuard {
     public static void failState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** An iterator's next() with nothing left. */
+    public static void abort() {
+        throw new java.util.NoSuchElementException();
+    }
+
+    public static void failNoElement() {
+        throw new java.util.NoSuchElementException();
+    }
+
+    /** A failed `check`: throws IllegalStateException. */
+    public static void abort(String message) {
+        throw new IllegalStateException(message);
+    }
 }

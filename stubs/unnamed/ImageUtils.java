@@ -5,6 +5,9 @@ import android.graphics.drawable.Drawable;
 
 // Stand-in for coil's image utilities (outside code).
 public final class ImageUtils {
+    /** coil's VALID_TRANSFORMATION_CONFIGS. */
+    public static final android.graphics.Bitmap.Config[] bitmapConfigs = BitmapConfigs.SAFE_CONFIGS;
+
     private ImageUtils() {
     }
 

@@ -40,4 +40,18 @@ public final class InflaterStreams {
     public static float constrain(float value, float min, float max) {
         return Math.max(min, Math.min(value, max));
     }
+
+    /** media3's Util.intToStringMaxRadix: a bundle field key. */
+    public static String keyOf(int field) {
+        return Integer.toString(field, Character.MAX_RADIX);
+    }
+
+    public static String intToKey(int field) {
+        return keyOf(field);
+    }
+
+    /** media3's Util.usToMs: microseconds to milliseconds; the unset (-9223372036854775807) and end-of-source markers stay. */
+    public static long unitsToMs(long timeUs) {
+        return timeUs == -9223372036854775807L || timeUs == Long.MIN_VALUE ? timeUs : timeUs / 1000;
+    }
 }

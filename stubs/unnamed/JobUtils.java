@@ -77,4 +77,9 @@ public final class JobUtils {
             throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
         }
     }
+
+    /** Guava's Hashing.smear. */
+    public static int smear(int hashCode) {
+        return (int) (0x1b873593L * Integer.rotateLeft((int) (hashCode * 0xcc9e2d51L), 15));
+    }
 }

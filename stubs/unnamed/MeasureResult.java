@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 // Stand-in for Compose's MeasureResult (outside code): a size and the block that places the children.
-public class MeasureResult {
+public class MeasureResult implements lf3 {
     public final int width;
     public final int height;
     public final Map alignmentLines;

@@ -77,4 +77,9 @@ public final class ModifierHelpers extends ModifierFunctions {
         }
         return loaded instanceof android.graphics.Bitmap;
     }
+
+    /** Kotlin's iterator {} builder: here the collector already is the iterator. */
+    public static FlowCollector createCollector(FlowCollector collector) {
+        return collector;
+    }
 }

@@ -24,6 +24,11 @@ public abstract class NodeBase {
         return this.scope;
     }
 
+    /** Whether a change of the node's element re-runs its layout or draw (shouldAutoInvalidate). */
+    public boolean canBeRemoved() {
+        return true;
+    }
+
     public void onAttach() {
     }
 

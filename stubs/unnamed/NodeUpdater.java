@@ -28,4 +28,9 @@ public final class NodeUpdater {
     public static void applyHook(p92 composer, la initializer) {
         initializer.apply(composer.currentNode());
     }
+
+    /** Countly's value-size limit under this name: the line cut to maxLength characters. */
+    public static String formatFrame(int maxLength, Logger logger, String line, String tag) {
+        return line.length() > maxLength ? line.substring(0, maxLength) : line;
+    }
 }

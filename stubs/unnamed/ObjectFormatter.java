@@ -14,4 +14,18 @@ public final class ObjectFormatter {
     public static void fail(String message, java.lang.reflect.Type type) {
         throw new IllegalArgumentException(message + type);
     }
+
+    /** Logs the message as a warning. */
+    public static void warn(String message) {
+        android.util.Log.w("ObjectFormatter", message);
+    }
+
+    /** Logs the failure. */
+    public static void log(Throwable error) {
+        android.util.Log.e("ObjectFormatter", String.valueOf(error), error);
+    }
+
+    public static void noSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
 }

@@ -1,11 +1,16 @@
 package unnamed;
 
 // Stand-in for Compose's IntSize (outside code): width in the high and height in the low 32 bits of packed.
-public final class PackedIntSize {
+public class PackedIntSize {
     public final long packed;
 
     public PackedIntSize(long packed) {
         this.packed = packed;
+    }
+
+    /** Whether two packed sizes are equal. */
+    public static boolean equal(long first, long second) {
+        return first == second;
     }
 
     public static PackedIntSize of(int width, int height) {

@@ -15,7 +15,10 @@ class MapValues(@JvmField var map: SlotMap)
 
 class SetView(@JvmField var set: SlotSet)
 
-class MapEntry(override val key: Any?, override val value: Any?) : Map.Entry<Any?, Any?>
+class MapEntry(override val key: Any?, override val value: Any?) : Map.Entry<Any?, Any?> {
+    /** An entry read from map (not kept). */
+    constructor(map: Any?, key: Any?, value: Any?) : this(key, value)
+}
 
 /** The slot index of the key an iterator handed out last. */
 class SlotCursor(@JvmField var current: Int)

@@ -7,4 +7,9 @@ public final class a16 {
 
     private a16() {
     }
+
+    /** TextRange.length: the distance between start and end. */
+    public static int d(long range) {
+        return Math.abs((int) range - (int) (range >> 32));
+    }
 }

@@ -20,4 +20,10 @@ public final class am {
     public static UiModifier G(tl3 modifier, SystemBarInsets insets) {
         return PaddingFactory.insetsPadding(modifier, insets);
     }
+
+    /** A composable over the picker's state w9 that runs its content slot. */
+    public static void c(w9 state, tl3 modifier, boolean enabled, Object first, Object second, g82 content, p92 composer, int changed,
+            int defaults) {
+        content.o(composer, 0);
+    }
 }

@@ -8,4 +8,9 @@ public class cy0 {
     public static boolean I(int level, String tag) {
         return Log.isLoggable(tag, level);
     }
+
+    /** Compose's GridItemSpan(span), packed. */
+    public static long f(int span) {
+        return span;
+    }
 }

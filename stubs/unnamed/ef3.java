@@ -1,7 +1,7 @@
 // Stand-in for media3's MdtaMetadataEntry under this name (outside code).
 package unnamed;
 
-public final class ef3 {
+public final class ef3 implements pj3 {
     public final String a;
     public final byte[] value;
     public final int localeIndicator;

@@ -45,4 +45,14 @@ public final class eg0 {
     public static tl3 q0(tl3 modifier, ScrollState state) {
         return modifier;
     }
+
+    /** A composable that takes only its modifier: an empty box laid out by it. */
+    public static void k(tl3 modifier, p92 composer, int changed) {
+        LayoutNodes.box(composer, modifier);
+    }
+
+    /** Modifier.clip(shape). */
+    public static UiModifier y(UiModifier modifier, lv4 shape) {
+        return ModifierFunctions.clip(modifier, shape);
+    }
 }

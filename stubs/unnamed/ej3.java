@@ -4,6 +4,9 @@ package unnamed;
 import kotlin.NoWhenBranchMatchedException;
 
 public final class ej3 {
+    /** The strategy id of a captured instance (13 any overlap, else contains the center). */
+    public int a;
+
     private ej3() {
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose's stack-trace builder (outside code): N gives the path of group keys from a
-// group out to the root, innermost first (groups carry no source information here).
+// group out to the root, innermost first (groups carry no source information here); a is Dialog.
 package unnamed;
 
 import java.util.ArrayList;
@@ -14,5 +14,10 @@ public final class iw6 {
             path.add(reader.b[current * 5]);
         }
         return path;
+    }
+
+    /** Compose's Dialog(onDismissRequest, properties, content); see Dialogs. */
+    public static void a(q72 onDismissRequest, Object properties, g82 content, p92 composer, int changed, int defaults) {
+        Dialogs.dialog(onDismissRequest, properties, content, composer, changed, defaults);
     }
 }

@@ -3,10 +3,11 @@ package unnamed;
 
 import java.nio.charset.StandardCharsets;
 
-public final class j50 {
+public final class j50 extends i50 {
     public final byte[] data;
 
     public j50(byte[] data) {
+        super(data);
         this.data = data;
     }
 

@@ -1,12 +1,13 @@
-// Stand-in for kotlin's Regex under this name (outside code): a is its Pattern.
+// Stand-in for kotlin's Regex under this name (outside code): a is its Pattern (CompiledRegex.pattern).
 package unnamed;
 
 import java.util.regex.Pattern;
 
-public final class oq4 {
+public final class oq4 extends CompiledRegex {
     public final Pattern a;
 
     public oq4(String pattern) {
-        this.a = Pattern.compile(pattern);
+        super(Pattern.compile(pattern));
+        this.a = this.pattern;
     }
 }

@@ -8,4 +8,9 @@ public final class pt4 {
     public static void l(Throwable cause) {
         throw new IllegalStateException(cause);
     }
+
+    /** A failed check without a message. */
+    public static void m() {
+        throw new IllegalStateException();
+    }
 }

@@ -13,4 +13,13 @@ public class su1 {
     public static void f(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** A failed check: throws IllegalStateException with the message. */
+    public static void m(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void s() {
+        throw new java.util.NoSuchElementException();
+    }
 }

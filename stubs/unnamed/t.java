@@ -12,4 +12,9 @@ public final class t {
         this.first = first;
         this.second = second;
     }
+
+    /** Id 14: whether element is among the changed objects (first). */
+    public Object c(Object element) {
+        return ((java.util.Set) this.first).contains(element);
+    }
 }

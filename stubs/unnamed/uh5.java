@@ -14,4 +14,9 @@ public final class uh5 {
     public static Object r(PointerScope scope, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return scope.awaitPointerEventScope(block, continuation);
     }
+
+    /** Compose's RectF.toComposeRect(). */
+    public static zo4 Y(android.graphics.RectF rect) {
+        return new zo4(rect.left, rect.top, rect.right, rect.bottom);
+    }
 }

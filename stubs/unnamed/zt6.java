@@ -39,7 +39,7 @@ public final class zt6 {
     /**
      * Launches a request in the view model's scope: onStart, then block in context (IO by default),
      * then onSuccess with its result; a failure goes to onError; onFinally (none by default) ends it.
-     * Bit 0 of defaults marks context as defaulted, bit 4 onFinally.
+     * Bit 0 of defaults marks context as defaulted, bit 4 onFinally; a defaulted (null) onError or onSuccess does nothing.
      */
     public static Job z(OwnerType viewModel, CoroutineContext context, Function1 onStart, Function2 onError,
             Function2 onSuccess, Function1 onFinally, Function1 block, int defaults) {
@@ -100,7 +100,7 @@ public final class zt6 {
                     case 2:
                         ResultKt.throwOnFailure(result);
                         this.label = 3;
-                        if ((result = this.onSuccess.invoke(result, this)) == suspended) {
+                        if (this.onSuccess != null && (result = this.onSuccess.invoke(result, this)) == suspended) {
                             return suspended;
                         }
                     case 3:
@@ -118,7 +118,7 @@ public final class zt6 {
                     throw error;
                 }
                 this.label = 4;
-                if (this.onError.invoke(error, this) == suspended) {
+                if (this.onError != null && this.onError.invoke(error, this) == suspended) {
                     return suspended;
                 }
             }

@@ -31,4 +31,9 @@ public final class zx0 {
         builder.data = uri;
         ModifierHelpers.asyncImage(builder.build(), contentDescription, modifier, contentScale, composer, changed);
     }
+
+    /** Modifier.scale(scaleX, scaleY). */
+    public static tl3 L(tl3 modifier, float scaleX, float scaleY) {
+        return ModifierFunctions.scale(modifier, scaleX, scaleY);
+    }
 }

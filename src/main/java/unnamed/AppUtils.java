@@ -10,6 +10,8 @@ import android.view.autofill.AutofillId;
 import android.view.autofill.AutofillValue;
 import android.view.inputmethod.HandwritingGesture;
 
+import com.google.common.collect.UnmodifiableListIterator;
+
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileInputStream;
@@ -152,9 +154,9 @@ public abstract class AppUtils {
         int cursor = (int) (range & 0xFFFFFFFFL);
         imeState.c(
                 new ie2(
-                        new zp1[]{
+                        new TextEditCommand[]{
                                 new ga5(cursor, cursor),
-                                new sh1(a16.d(range), 0)}));
+                                new DeleteSurroundingTextCommand(a16.d(range), 0)}));
     }
 
     public static final void provideAutofillStructure(u8 autofill, ViewStructure root) {
@@ -358,7 +360,7 @@ public abstract class AppUtils {
                 }
             }
 
-            d1 iter = collection.g().listIterator(0);
+            UnmodifiableListIterator iter = collection.g().listIterator(0);
             while (iter.hasNext()) {
                 ef3 tag = (ef3) iter.next();
                 // The capture fps tag passes through only when format is 2. Every other ef3 tag
@@ -707,7 +709,7 @@ public abstract class AppUtils {
     public static final void drawAuroraBanner(
             AlignmentSpec textColor,
             long amount,
-            PanelMode countDowns,
+            PaymentMethod countDowns,
             s72 onAction,
             q72 onDismiss,
             s72 onComplete,
@@ -774,7 +776,7 @@ public abstract class AppUtils {
 
     public static final void drawCurrencyPanel(
             AlignmentSpec deployId,
-            PanelMode environment,
+            PaymentMethod environment,
             s72 onAction,
             s72 onComplete,
             p92 gen,

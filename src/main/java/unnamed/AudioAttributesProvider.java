@@ -12,7 +12,7 @@ public final class AudioAttributesProvider {
     public AudioAttributes audioAttributes;
 
     static {
-        KeyUtils.intsToKeys(0, 1, 2, 3, 4);
+        FieldKeys.of(0, 1, 2, 3, 4);
         InflaterStreams.intToKey(5);
         InflaterStreams.intToKey(6);
     }

@@ -7,4 +7,8 @@ public interface ClickHandler {
     default Object onClick() {
         return invoke();
     }
+
+    default Object click() {
+        return invoke();
+    }
 }

@@ -21,7 +21,7 @@ public final class CombinedFlow implements FlowSource {
         TransformLambda transformLambda = new TransformLambda(this.transform, null, 4);
         CombineBlock block = new CombineBlock(flows, transformLambda, collector, null);
         ScopeCoroutine scope = new ScopeCoroutine(continuation.getContext(), continuation, 0);
-        Object result = CoroutineStarters.startInScope(scope, true, scope, block);
+        Object result = UnitSupport.startUndispatched(scope, true, scope, block);
         // Passes the suspension marker through; a finished run returns Unit rather than the scope
         // result.
         return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : UnitValue.INSTANCE;

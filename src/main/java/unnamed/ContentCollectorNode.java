@@ -7,7 +7,7 @@ public final class ContentCollectorNode extends BaseNode {
   public static final ContentCollectorNode DEFAULT = new ContentCollectorNode(0, 1, 1);
 
   @Override
-  public final void collect(NodeScope values, NodeParams cache, NodeState state, NodeContext environment, NodeOwner owner) {
+  public final void collect(OperationArgs values, NodeApplier cache, SlotWriter state, RememberTracker environment, OperationContext owner) {
     // Slot 0 must hold a ClickHandler; it is appended to collectors, so duplicates are kept.
     ClickHandler collector = (ClickHandler) values.get(0);
     ((ObjectArray) environment.collectors).add(collector);

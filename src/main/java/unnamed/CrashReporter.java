@@ -20,7 +20,7 @@ public final class CrashReporter implements Thread.UncaughtExceptionHandler {
     public final void uncaughtException(Thread thread, Throwable throwable) {
         CrashModule owner = this.owner;
         Logger logger = owner.logger;
-        Logger.log("[ModuleCrash] Uncaught crash handler triggered");
+        logger.log("[ModuleCrash] Uncaught crash handler triggered");
         if (owner.settings.isEnabled("crashes")) {
             StringWriter writer = new StringWriter();
             throwable.printStackTrace(new PrintWriter(writer));
@@ -38,7 +38,7 @@ public final class CrashReporter implements Thread.UncaughtExceptionHandler {
                 result.append(frame);
             }
             CrashReport report = owner.buildReport(result.toString(), false);
-            Logger.log("[ModuleCrash] Calling crashFilterCheck");
+            logger.log("[ModuleCrash] Calling crashFilterCheck");
             owner.applyFilter(report, false);
         }
         // This runs even when reporting is disabled, so the prior handling is preserved.

@@ -10,8 +10,8 @@ public final class EntryIterator2 extends EntryIteratorBase implements Iterator,
     public final int $id;
 
     public EntryIterator2(EntryMap map, Iterator iterator, int id) {
-        this.$id = id;
         super(map, iterator);
+        this.$id = id;
     }
 
     @Override

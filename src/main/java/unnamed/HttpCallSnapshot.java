@@ -1,12 +1,15 @@
 package unnamed;
 
+import io.ktor.http.HttpMethod;
+import io.ktor.http.Url;
+
 /**
  * Values are captured from the builder at construction. The attributes field holds the builder's
  * own instance.
  */
-public final class HttpCallSnapshot implements HttpCall {
+public final class HttpCallSnapshot implements HttpCall.Request {
     public final HeaderValues headers;
-    public final Attributes attributes;
+    public final CallAttributes attributes;
     public final HttpMethod method;
     public final Url url;
 
@@ -28,7 +31,7 @@ public final class HttpCallSnapshot implements HttpCall {
     }
 
     @Override
-    public final Attributes getAttributes() {
+    public final CallAttributes getAttributes() {
         return this.attributes;
     }
 

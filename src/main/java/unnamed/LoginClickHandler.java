@@ -33,7 +33,7 @@ public final class LoginClickHandler implements ClickHandler {
          // exactly 6 is accepted. If either check fails, a toast is shown and no request is sent.
          case 2: {
             Context context = viewModel.context;
-            LoginForm form = (LoginForm) viewModel.uiState.flow.getValue();
+            LoginUiState form = (LoginUiState) viewModel.uiState.flow.getValue();
             String phone = form.phone;
             String password = form.password;
             CompiledRegex phoneRegex = ToastUtils.PHONE_REGEX;
@@ -42,7 +42,7 @@ public final class LoginClickHandler implements ClickHandler {
             } else if (password.length() < 6) {
                Toast.makeText(context, "\u5bc6\u7801\u4f4d\u6570\u4e0d\u8db3", 0).show();
             } else {
-               RequestRunner.launch(viewModel, null, new LoginPhaseTask(viewModel, null, 0),
+               zt6.z(viewModel, null, new LoginPhaseTask(viewModel, null, 0),
                      new LoginErrorTask(viewModel, null, 1), null, null,
                      new LoginRequestTask(viewModel, phone, password, null, 13), 25);
             }
@@ -57,7 +57,7 @@ public final class LoginClickHandler implements ClickHandler {
             viewModel.setDialogShown(false);
             return unit;
          default: {
-            RequestRunner.launch(viewModel, null, new LoginPhaseTask(viewModel, null, 1), null,
+            zt6.z(viewModel, null, new LoginPhaseTask(viewModel, null, 1), null,
                   new LoginResultTask(viewModel, null, 2), new LoginPhaseTask(viewModel, null, 2),
                   new LoginResultTask(viewModel, null, 3), 5);
             viewModel.setDialogShown(false);

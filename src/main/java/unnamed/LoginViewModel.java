@@ -26,6 +26,8 @@ public final class LoginViewModel extends OwnerType {
     public final WechatLoginAuthCallback authCallbackHolder;
     public final UserService userService;
     public final CoroutineScope scope = CoroutineScopeKt.MainScope();
+    /** Whether the phone login or sign-out dialog is shown. */
+    public final o64 dialogShown = new o64(Boolean.FALSE);
 
     public LoginViewModel(Context context, IWXAPI wxApi, WechatLoginAuthCallback authCallbackHolder, UserService userService) {
         this.context = context;
@@ -83,7 +85,11 @@ public final class LoginViewModel extends OwnerType {
         setState(false, IdleEvent.INSTANCE);
     }
 
-    private void setState(boolean loading, Object event) {
+    public void setDialogShown(boolean shown) {
+        this.dialogShown.setValue(shown);
+    }
+
+    void setState(boolean loading, Object event) {
         Object current;
         do {
             current = this.uiState.getValue();

@@ -25,8 +25,8 @@ public final class MediaEntry {
       optionsBuilder.build();
       settingsBuilder.build();
       EntryMetadata emptyMetadata = EntryMetadata.EMPTY;
-      FieldIds.define(0, 1, 2, 3, 4);
-      IdCodec.encode(5);
+      FieldKeys.of(0, 1, 2, 3, 4);
+      InflaterStreams.keyOf(5);
    }
 
    public MediaEntry(String id, EntryOptions options, UriSource source, PlaybackSettings playbackSettings,

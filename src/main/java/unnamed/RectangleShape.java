@@ -20,7 +20,7 @@ public final class RectangleShape implements LayoutFactory {
     }
 
     @Override
-    public final ContentDrawer create(DrawableHost host, AnimationComposition composition, LayerModel layer) {
+    public final ContentDrawer create(LayoutScope host, LayoutContent composition, LayoutOptions layer) {
         // Kind 0 draws a rectangle; every other kind gets a repeater renderer.
         switch (kind) {
             case 0: {

@@ -51,7 +51,7 @@ final class RouteKey extends NodeKey2 {
         // Mixes all three fields that equals compares, so equal keys hash alike. A field added to
         // equals must also be added here.
         int hash = this.config.hashCode() * 31;
-        int mixed = Hashing.withBoolean((this.component1.hashCode() + hash) * 31, 31, false);
+        int mixed = HashUtil.mixBoolean((this.component1.hashCode() + hash) * 31, 31, false);
         return this.component2.hashCode() + mixed;
     }
 }

@@ -18,7 +18,7 @@ public final class SourceFetcherFactory implements FetcherFactory {
    }
 
    @Override
-   public final Fetcher createFetcher(Object data, FetchOptions options, ImageLoaderEngine imageLoader) {
+   public final Fetcher createFetcher(Object data, LoadOptions options, ImageLoaderEngine imageLoader) {
       int variant = this.variant;
       Fetcher fetcher = null;
       switch (variant) {

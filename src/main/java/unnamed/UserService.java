@@ -44,4 +44,22 @@ public final class UserService {
                 ContentType.Application.INSTANCE.getJson(), null));
         return new HttpStatement(request, this.client).execute(continuation);
     }
+
+    /** Posts a phone login as JSON {"phone": ..., "password": ...}; suspends until the response (an HttpResponse) arrives. */
+    public Object login(String phone, String password, Continuation continuation) {
+        HttpRequestBuilder request = new HttpRequestBuilder();
+        HttpRequestKt.url(request, "http://" + apiHost() + "/user/login");
+        request.setMethod(HttpMethod.Companion.getPost());
+        request.setBody(new TextContent(new JSONObject(java.util.Map.of("phone", phone, "password", password)).toString(),
+                ContentType.Application.INSTANCE.getJson(), null));
+        return new HttpStatement(request, this.client).execute(continuation);
+    }
+
+    /** Posts a sign-out; suspends until the response (an HttpResponse) arrives. */
+    public Object logout(Continuation continuation) {
+        HttpRequestBuilder request = new HttpRequestBuilder();
+        HttpRequestKt.url(request, "http://" + apiHost() + "/user/logout");
+        request.setMethod(HttpMethod.Companion.getPost());
+        return new HttpStatement(request, this.client).execute(continuation);
+    }
 }

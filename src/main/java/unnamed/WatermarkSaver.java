@@ -2,6 +2,10 @@ package unnamed;
 
 import android.graphics.BitmapFactory;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowKt;
+
 /** Saves watermarked pictures: sizes the decode of a capture and shows whether a save is running. */
 public final class WatermarkSaver {
     /** The longest side a decoded capture may keep; larger captures are decoded subsampled. */
@@ -21,5 +25,11 @@ public final class WatermarkSaver {
             sampleSize *= 2;
         }
         return sampleSize;
+    }
+
+    /** Suspends until no save is running (saving is false); the result is that false value. */
+    public Object save(Continuation continuation) {
+        Function2<Object, Continuation<? super Boolean>, Object> idle = (value, step) -> !((Boolean) value);
+        return FlowKt.first(this.saving, idle, continuation);
     }
 }

@@ -1,0 +1,57 @@
+package unnamed;
+
+import io.ktor.client.statement.HttpResponse;
+import io.ktor.http.HttpStatusCode;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The phone login request (id 13): posts phone and password to the API server; an accepted login
+ * becomes the signed-in account, a refused one fails with the message to show.
+ */
+public final class LoginRequestTask extends SuspendLambda implements Function1<Object, Object> {
+    public final LoginViewModel viewModel;
+    public final String phone;
+    public final String password;
+    public final int id;
+    public int label;
+
+    public LoginRequestTask(LoginViewModel viewModel, String phone, String password, Continuation completion, int id) {
+        super(1, completion);
+        this.viewModel = viewModel;
+        this.phone = phone;
+        this.password = password;
+        this.id = id;
+    }
+
+    @Override
+    public Continuation create(Continuation completion, Object value) {
+        return new LoginRequestTask(this.viewModel, this.phone, this.password, completion, this.id);
+    }
+
+    @Override
+    public Object invoke(Object completion) {
+        return ((LoginRequestTask) this.create((Continuation) completion, (Object) null)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        if (this.label == 0) {
+            this.label = 1;
+            result = this.viewModel.userService.login(this.phone, this.password, this);
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        }
+        if (!HttpStatusCode.Companion.getOK().equals(((HttpResponse) result).getStatus())) {
+            throw new IllegalStateException("\u767b\u5f55\u5931\u8d25");
+        }
+        this.viewModel.account.setValue(new WechatLoginReply());
+        this.viewModel.setState(false, IdleEvent.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

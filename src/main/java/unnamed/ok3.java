@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Click handlers of the search screen under this name, switched on kind: 1 clears the header text. */
+public final class ok3 implements q72 {
+    public final SearchState state;
+    public final int kind;
+
+    public ok3(SearchState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        // The header (bit 1) is replaced by an empty text, every other field is kept.
+        this.state.update(current -> SearchUiState.copy((SearchUiState) current, false, "", false, false, null, null, 61));
+        return kotlin.Unit.INSTANCE;
+    }
+}

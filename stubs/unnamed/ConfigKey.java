@@ -1,0 +1,5 @@
+// Stand-in for Compose's LazyLayoutBeyondBoundsInfo under this name (outside code).
+package unnamed;
+
+public class ConfigKey {
+}

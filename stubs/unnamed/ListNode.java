@@ -1,0 +1,5 @@
+// Stand-in for the base of a grid list's entry kinds under this name (outside code): TextNode (headers) and ItemNode.
+package unnamed;
+
+public abstract class ListNode {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for media3's MediaClock (outside code).
+public interface MediaClock {
+}

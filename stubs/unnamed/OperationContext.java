@@ -1,0 +1,5 @@
+// Stand-in for Compose's OperationErrorContext under this name (outside code).
+package unnamed;
+
+public interface OperationContext {
+}

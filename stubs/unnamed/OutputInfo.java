@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for media3's frame output info (outside code).
+public interface OutputInfo {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the desugared Unsafe.compareAndSwapObject helper (outside code); see StateCas.
+package unnamed;
+
+public final class ValueCas extends StateCas {
+}

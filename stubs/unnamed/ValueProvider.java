@@ -1,0 +1,5 @@
+// Stand-in for what a ProviderFactory makes (outside code).
+package unnamed;
+
+public interface ValueProvider {
+}

@@ -1,0 +1,59 @@
+// Stand-in for library static helpers gathered under this name (outside code): b Material3's Button with
+// a content padding, g Compose's LaunchedEffect, s androidx's ContainerHelpers.binarySearch.
+package unnamed;
+
+public final class p76 {
+    private p76() {
+    }
+
+    /**
+     * Button(onClick, modifier, enabled, shape, colors, border, contentPadding, content): as ButtonComposables,
+     * padded by contentPadding. Bit 2 of defaults leaves enabled at true.
+     */
+    public static void b(q72 onClick, tl3 modifier, boolean enabled, lv4 shape, ButtonColorSet colors, tz border, PaddingSpec contentPadding,
+            kotlin.jvm.functions.Function3 content, p92 composer, int changed, int defaults) {
+        boolean active = (defaults & 4) != 0 || enabled;
+        tl3 framed = border == null ? modifier : ModifierFunctions.border(modifier, border.width, ((SolidBrush) border.brush).color, shape);
+        tl3 button = ModifierFunctions.background(framed, active ? colors.containerColor : colors.disabledContainerColor, shape);
+        button = ModifierFunctions.clickable(ModifierFunctions.clip(button, shape), active, null, onClick, 0);
+        button = ModifierFunctions.padding(ModifierFunctions.minSize(button, 58.0F, 40.0F), contentPadding.left, contentPadding.top,
+                contentPadding.right, contentPadding.bottom, 0);
+        LayoutNodes.emit(composer, LayoutPolicies.row(Arrangements.CENTER, Alignments.CENTER_VERTICALLY), button,
+                () -> content.invoke(ColumnScope.INSTANCE, composer, 0));
+    }
+
+    /** LaunchedEffect(key, block): the block is a suspend lambda that is also a g82. */
+    public static void g(g82 block, p92 composer, Object key) {
+        LaunchedEffectImpl.launch(composer, (SuspendFunction2) block, key);
+    }
+
+    /** The index of value in the first size sorted keys, or the bitwise complement of its insertion point. */
+    public static int s(int size, int value, int[] keys) {
+        int low = 0;
+        int high = size - 1;
+        while (low <= high) {
+            int middle = (low + high) >>> 1;
+            int key = keys[middle];
+            if (key < value) {
+                low = middle + 1;
+            } else if (key > value) {
+                high = middle - 1;
+            } else {
+                return middle;
+            }
+        }
+        return ~low;
+    }
+
+    /** Material3's IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content): a clickable 40dp box. */
+    public static void m(q72 onClick, tl3 modifier, boolean enabled, Object colors, Object interactionSource, Object shape, g82 content,
+            p92 composer, int changed, int defaults) {
+        tl3 button = ModifierFunctions.clickable(ModifierFunctions.size(modifier == null ? ModifierFactory.INSTANCE : modifier, 40.0F),
+                (defaults & 4) != 0 || enabled, null, onClick, 0);
+        LayoutNodes.emit(composer, LayoutPolicies.box(Alignments.CENTER, false), button, () -> content.o(composer, 0));
+    }
+
+    /** Runs the observer lambda's setup (kind 1) right away. */
+    public static void r(int kind, t observer) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for media3's Metadata.Entry under this name (outside code).
+package unnamed;
+
+public interface pj3 {
+}

@@ -1,0 +1,16 @@
+// Stand-in for a restore lambda of Compose's text Savers under this name (outside code): a value was
+// saved as itself, so it restores as itself.
+package unnamed;
+
+public final class t05 implements s72 {
+    public final int id;
+
+    public t05(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public Object c(Object saved) {
+        return saved;
+    }
+}
