@@ -1,4 +1,4 @@
-// Stand-in for kotlin's MapsKt under this name (outside code): j0 mapCapacity, o0 toMap of pairs.
+// Stand-in for kotlin's MapsKt under this name (outside code): j0 mapCapacity, o0 toMap of pairs, q0 toMutableMap.
 package unnamed;
 
 import java.util.LinkedHashMap;
@@ -18,5 +18,10 @@ public final class ke3 {
             map.put(((w54) pair).a, ((w54) pair).b);
         }
         return map;
+    }
+
+    /** kotlin's Map.toMutableMap(): a LinkedHashMap copy. */
+    public static java.util.LinkedHashMap q0(java.util.Map map) {
+        return new java.util.LinkedHashMap(map);
     }
 }

@@ -53,7 +53,7 @@ public final class p76 {
         LayoutNodes.emit(composer, LayoutPolicies.box(Alignments.CENTER, false), button, () -> content.o(composer, 0));
     }
 
-    /** Runs the observer lambda's setup (kind 1) right away. */
+    /** Hands the apply observer to the snapshot system; this engine has no snapshot observers, so nothing is kept. */
     public static void r(int kind, t observer) {
     }
 }

@@ -423,14 +423,14 @@ public final class ComposeLambda implements g82 {
           final String color = (String) arg1;
           categoryId.getClass();
           listener.getClass();
-          final ok5 settingsState = listener.state;
+          final ok5 settingsState = listener.uiState;
           // Retry loop. Each pass rebuilds the map from the value just read, and stops once i
           // accepts the update against that same old value. An update that does not go through is
           // redone from fresh state, so the change is not applied to a stale map.
           while (true) {
             final Object old = settingsState.getValue();
             final Settings2 curr = (Settings2) old;
-            final LinkedHashMap map = ke3.q0(curr.colorMap);
+            final LinkedHashMap map = ke3.q0(curr.itemStates);
             // A null color removes the category's entry, and a non-null one adds or replaces it.
             if (color == null) {
               map.remove(categoryId);
