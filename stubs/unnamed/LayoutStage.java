@@ -2,5 +2,6 @@
 package unnamed;
 
 public enum LayoutStage {
-    Idle
+    Idle,
+    LookaheadMeasuring
 }

@@ -2,12 +2,14 @@
 package unnamed;
 
 public abstract class LayoutTreeNode extends ViewRoot {
-    /** Compose's LayoutNodeLayoutDelegate: the node's layout stage. */
+    /** Compose's LayoutNodeLayoutDelegate: the node's layout stage (ViewRoot.layoutDelegate). */
     public static final class LayoutTreeDelegate {
         public LayoutStage layoutState = LayoutStage.Idle;
+        public boolean layoutPending;
+        public boolean layoutPendingForAlignment;
+        public final LookaheadPassDelegate lookaheadPassDelegate = new LookaheadPassDelegate(this);
     }
 
-    public final LayoutTreeDelegate layoutDelegate = new LayoutTreeDelegate();
     public final NodeVector childNodes = new NodeVector(new Object[16]);
     public int attachCount;
     /** How many ancestors the node has (the root is 0). */

@@ -4,4 +4,5 @@ package unnamed;
 public class NodeChain {
     public NodeBase head;
     public NodeBase tail;
+    public NodeCoordinator outerCoordinator;
 }

@@ -8,6 +8,11 @@ public final class UiHelpers {
     private UiHelpers() {
     }
 
+    /** Compose's coroutineScope { awaitEachGesture { block } } of a pointer input: runs block(scope) again for each gesture. */
+    public static Object coroutineScope(PointerScope scope, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return scope.awaitPointerEventScope(new GestureScopeBlock(block, null), continuation);
+    }
+
     public static void menuItem(ModifierChain columns, tl3 modifier, IconPainter state, TextFieldStyle contentPadding,
                                 SpacedArrangement verticalArrangement, SpacedArrangement horizontalArrangement, Object flingBehavior,
                                 boolean reverseLayout, Object overscrollEffect, ActionHandler content, p92 composer, int changed,

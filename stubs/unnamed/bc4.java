@@ -1,9 +1,5 @@
-// Stand-in for Compose's OffsetMapping under this name (outside code): c original to transformed,
-// e transformed to original.
+// Stand-in for Compose's OffsetMapping under this name (outside code); its members are OffsetTranslator's.
 package unnamed;
 
-public interface bc4 {
-    int c(int offset);
-
-    int e(int offset);
+public interface bc4 extends OffsetTranslator {
 }

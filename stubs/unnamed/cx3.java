@@ -1,12 +1,15 @@
 package unnamed;
 
 // Stand-in for Compose's Offset as a boxed value under this name (outside code): x and y as float
-// bits in the high and low 32 bits of a.
-public final class cx3 {
+// bits in the high and low 32 bits of a. PointOffset extends it.
+public class cx3 {
     public final long a;
+    /** The same packed value as a. */
+    public final long packedValue;
 
     public cx3(long packed) {
         this.a = packed;
+        this.packedValue = packed;
     }
 
     /** Whether two packed offsets are equal. */
@@ -25,6 +28,11 @@ public final class cx3 {
     public static long e(long first, long second) {
         return DragEvent.offset(Float.intBitsToFloat((int) (first >> 32)) - Float.intBitsToFloat((int) (second >> 32)),
                 Float.intBitsToFloat((int) first) - Float.intBitsToFloat((int) second));
+    }
+
+    /** first plus second, packed. */
+    public static long plus(long first, long second) {
+        return f(first, second);
     }
 
     /** first plus second, packed. */

@@ -1,10 +1,12 @@
 // Stand-in for Compose's LegacyTextFieldState under this name (outside code): the field's text (a.a)
-// and the engine's text node that lays it out.
+// and the engine's text node that lays it out. TextFieldState extends it.
 package unnamed;
 
-public final class f43 {
+public class f43 {
     public final TextDelegate a;
     public final TextLayoutNode textNode;
+    /** Whether the field has focus (Boolean state). */
+    public final o64 hasFocus = new o64(Boolean.FALSE);
 
     public f43(ij text, TextLayoutNode textNode) {
         this.a = new TextDelegate(text);
@@ -12,9 +14,13 @@ public final class f43 {
     }
 
     /** The field's layout result; null before the text is laid out. */
-    public s06 d() {
+    public TextLayoutProxy d() {
         TextLayoutState result = this.textNode.layoutResult();
-        return result == null ? null : new s06(result);
+        return result == null ? null : new TextLayoutProxy(result);
+    }
+
+    public TextLayoutProxy getLayoutResult() {
+        return d();
     }
 
     /** Stand-in for Compose's TextDelegate: the text it lays out. */

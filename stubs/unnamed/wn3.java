@@ -31,7 +31,6 @@ public class wn3 extends ViewRoot implements ff3 {
     };
 
     public p92 composer;
-    public kf3 measurePolicy = STACK_POLICY;
     public j94 locals = j94.EMPTY_MAP;
     public int keyHash;
     public tl3 modifier = ModifierCompanion.INSTANCE;
@@ -83,6 +82,24 @@ public class wn3 extends ViewRoot implements ff3 {
 
     public float density() {
         return this.composer == null ? 1.0f : this.composer.view.getResources().getDisplayMetrics().density;
+    }
+
+    @Override
+    public List<Measurable> getChildMeasurables() {
+        return new ArrayList<Measurable>(this.children);
+    }
+
+    public ObjectArray getChildren() {
+        ObjectArray vector = new ObjectArray(this.children.toArray());
+        vector.size = this.children.size();
+        return vector;
+    }
+
+    /** The node with its measure policy (kind 27: first the node, second the policy). */
+    public TaggedHolder getIntrinsics() {
+        IntrinsicsProvider policy = this.measurePolicy instanceof IntrinsicsProvider
+                ? (IntrinsicsProvider) this.measurePolicy : this.measurePolicy::measure;
+        return new TaggedHolder(27, this, policy);
     }
 
     void startChildren() {

@@ -1,7 +1,7 @@
-// Stand-in for Compose's text selection Handle under this name (outside code).
+// Stand-in for Compose's text selection Handle under this name (outside code); HandleType names it too.
 package unnamed;
 
-public enum zd2 {
+public enum zd2 implements HandleType {
     Cursor,
     SelectionStart,
     SelectionEnd

@@ -20,7 +20,7 @@ public final class LookaheadWrapper extends LookaheadDelegate {
    public final int minIntrinsicWidth(int height) {
       TaggedHolder holder = this.coordinator.layoutNode.getIntrinsics();
       IntrinsicsProvider provider = holder.getPolicy();
-      ViewRoot root = (ViewRoot)holder.owner;
+      ViewRoot root = (ViewRoot)holder.first;
       return provider.minIntrinsicWidth((NodeCoordinator)root.nodes.outerCoordinator, root.getChildMeasurables(), height);
    }
 
@@ -28,7 +28,7 @@ public final class LookaheadWrapper extends LookaheadDelegate {
    public final int maxIntrinsicWidth(int height) {
       TaggedHolder holder = this.coordinator.layoutNode.getIntrinsics();
       IntrinsicsProvider provider = holder.getPolicy();
-      ViewRoot root = (ViewRoot)holder.owner;
+      ViewRoot root = (ViewRoot)holder.first;
       return provider.maxIntrinsicWidth((NodeCoordinator)root.nodes.outerCoordinator, root.getChildMeasurables(), height);
    }
 
@@ -36,7 +36,7 @@ public final class LookaheadWrapper extends LookaheadDelegate {
    public final int minIntrinsicHeight(int width) {
       TaggedHolder holder = this.coordinator.layoutNode.getIntrinsics();
       IntrinsicsProvider provider = holder.getPolicy();
-      ViewRoot root = (ViewRoot)holder.owner;
+      ViewRoot root = (ViewRoot)holder.first;
       return provider.minIntrinsicHeight((NodeCoordinator)root.nodes.outerCoordinator, root.getChildMeasurables(), width);
    }
 
@@ -47,8 +47,8 @@ public final class LookaheadWrapper extends LookaheadDelegate {
       // Usage is recorded only when queried from outside child layout. During lookahead measuring
       // a dirty set of lines also schedules layout for alignment.
       if (!delegate.layingOutChildren) {
-         MeasurePassDelegate passDelegate = delegate.passDelegate;
-         if (passDelegate.layoutState == MeasureState.LookaheadMeasuring) {
+         LayoutTreeNode.LayoutTreeDelegate passDelegate = delegate.passDelegate;
+         if (passDelegate.layoutState == LayoutStage.LookaheadMeasuring) {
             lines.usedDuringMeasurement = true;
             if (lines.dirty) {
                passDelegate.layoutPending = true;
@@ -90,7 +90,7 @@ public final class LookaheadWrapper extends LookaheadDelegate {
    public final int maxIntrinsicHeight(int width) {
       TaggedHolder holder = this.coordinator.layoutNode.getIntrinsics();
       IntrinsicsProvider provider = holder.getPolicy();
-      ViewRoot root = (ViewRoot)holder.owner;
+      ViewRoot root = (ViewRoot)holder.first;
       return provider.maxIntrinsicHeight((NodeCoordinator)root.nodes.outerCoordinator, root.getChildMeasurables(), width);
    }
 
@@ -98,7 +98,7 @@ public final class LookaheadWrapper extends LookaheadDelegate {
    public final PlaceableResult measure(long constraints) {
       this.setMeasurementConstraints(constraints);
       NodeCoordinator nodeCoordinator = this.coordinator;
-      MutableVector children = nodeCoordinator.layoutNode.getChildren();
+      ObjectArray children = nodeCoordinator.layoutNode.getChildren();
       Object[] content = children.content;
       int size = children.size;
 
@@ -109,7 +109,7 @@ public final class LookaheadWrapper extends LookaheadDelegate {
       }
 
       ViewRoot root = nodeCoordinator.layoutNode;
-      LookaheadDelegate.setMeasureResult(this, root.measurePolicy.measure(this, root.getChildMeasurables(), constraints));
+      LookaheadDelegate.setMeasureResult(this, root.measurePolicy.measure(nodeCoordinator, root.getChildMeasurables(), constraints));
       // The delegate itself is the placeable, carrying the result set just above.
       return this;
    }

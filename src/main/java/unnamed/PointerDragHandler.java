@@ -29,7 +29,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerScope scope, Continuation continuation) {
+    public final Object invoke(oe4 scope, Continuation continuation) {
         DragTracker pointerScope = new DragTracker(this.$startDragImmediately, 0, this.$dragState);
         ClickHandler onDrag = this.$onDrag;
         // Both listeners wrap the same onDrag callback and differ only in their first argument.

@@ -946,4 +946,7 @@ class TaggedHolder :
             }
         }
     }
+
+    /** Kind 27, a layout node's intrinsics: first is the node, second its measure policy. */
+    fun getPolicy(): IntrinsicsProvider = second as IntrinsicsProvider
 }
