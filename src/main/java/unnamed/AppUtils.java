@@ -823,7 +823,7 @@ public abstract class AppUtils {
             // is stored yet. The session and state effects below follow the same rule with their
             // own keys.
             if (rateChanged || rememberedRateEffect == empty) {
-                rememberedRateEffect = new RestartBlockState2(rateFlow, panelVisible, null, 12);
+                rememberedRateEffect = new DisposeEffect(rateFlow, panelVisible, null, 12);
                 gen.o0(rememberedRateEffect);
             }
             p76.g((g82) rememberedRateEffect, gen, rate);

@@ -5,8 +5,10 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * Effect bodies on two states, switched on id: 24 sets the offer panel's state (second) from the time
- * left (first): a CurrencyValue while time is left, CurrencyState.INSTANCE once none is.
+ * Effect bodies on two states, switched on id: 12 closes the offer panel (second state) once the time
+ * left (first state) is zero, that is when the offer has ended; 24 sets the offer panel's state
+ * (second) from the time left (first): a CurrencyValue while time is left, CurrencyState.INSTANCE once
+ * none is.
  */
 public final class DisposeEffect extends SuspendLambda implements SuspendFunction2, g82 {
     public final lk5 first;
@@ -39,6 +41,11 @@ public final class DisposeEffect extends SuspendLambda implements SuspendFunctio
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         switch (this.id) {
+            case 12:
+                if (((Number) this.first.getValue()).longValue() <= 0L) {
+                    this.second.setValue(Boolean.TRUE);
+                }
+                return Unit.INSTANCE;
             case 24:
                 long left = ((Number) this.first.getValue()).longValue();
                 this.second.setValue(left > 0L ? new CurrencyValue(left) : CurrencyState.INSTANCE);
