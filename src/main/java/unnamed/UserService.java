@@ -22,12 +22,7 @@ public final class UserService {
 
     /** Posts the feedback text as JSON {"content": ...}; suspends until the response (an HttpResponse) arrives. */
     public Object postFeedback(String content, Continuation continuation) {
-        HttpRequestBuilder request = new HttpRequestBuilder();
-        HttpRequestKt.url(request, "https://api.service.example/user/feedback");
-        request.setMethod(HttpMethod.Companion.getPost());
-        request.setBody(new TextContent(new JSONObject(java.util.Map.of("content", content)).toString(),
-                ContentType.Application.INSTANCE.getJson(), null));
-        return new HttpStatement(request, this.client).execute(continuation);
+        return post("https://api.service.example/user/feedback", new JSONObject(java.util.Map.of("content", content)), continuation);
     }
 
     /** host[:port] of the app's API server, from the todaycam.api.host setting (the loopback stand-in server by default). */
@@ -37,29 +32,27 @@ public final class UserService {
 
     /** Posts a new account as JSON {"phone": ..., "password": ...}; suspends until the response (an HttpResponse) arrives. */
     public Object register(String phone, String password, Continuation continuation) {
-        HttpRequestBuilder request = new HttpRequestBuilder();
-        HttpRequestKt.url(request, "http://" + apiHost() + "/user/register");
-        request.setMethod(HttpMethod.Companion.getPost());
-        request.setBody(new TextContent(new JSONObject(java.util.Map.of("phone", phone, "password", password)).toString(),
-                ContentType.Application.INSTANCE.getJson(), null));
-        return new HttpStatement(request, this.client).execute(continuation);
+        return post("http://" + apiHost() + "/user/register", new JSONObject(java.util.Map.of("phone", phone, "password", password)), continuation);
     }
 
     /** Posts a phone login as JSON {"phone": ..., "password": ...}; suspends until the response (an HttpResponse) arrives. */
     public Object login(String phone, String password, Continuation continuation) {
-        HttpRequestBuilder request = new HttpRequestBuilder();
-        HttpRequestKt.url(request, "http://" + apiHost() + "/user/login");
-        request.setMethod(HttpMethod.Companion.getPost());
-        request.setBody(new TextContent(new JSONObject(java.util.Map.of("phone", phone, "password", password)).toString(),
-                ContentType.Application.INSTANCE.getJson(), null));
-        return new HttpStatement(request, this.client).execute(continuation);
+        return post("http://" + apiHost() + "/user/login", new JSONObject(java.util.Map.of("phone", phone, "password", password)), continuation);
     }
 
     /** Posts a sign-out; suspends until the response (an HttpResponse) arrives. */
     public Object logout(Continuation continuation) {
+        return post("http://" + apiHost() + "/user/logout", null, continuation);
+    }
+
+    /** Posts body (none when null) as JSON to url; suspends until the response arrives. */
+    private Object post(String url, JSONObject body, Continuation continuation) {
         HttpRequestBuilder request = new HttpRequestBuilder();
-        HttpRequestKt.url(request, "http://" + apiHost() + "/user/logout");
+        HttpRequestKt.url(request, url);
         request.setMethod(HttpMethod.Companion.getPost());
+        if (body != null) {
+            request.setBody(new TextContent(body.toString(), ContentType.Application.INSTANCE.getJson(), null));
+        }
         return new HttpStatement(request, this.client).execute(continuation);
     }
 }
