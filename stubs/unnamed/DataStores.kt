@@ -1,4 +1,4 @@
-// Stand-in for androidx DataStore's preferencesDataStore delegate (outside code): one store per process.
+// Stand-in for androidx DataStore's preferencesDataStore delegate (outside code): one store per application.
 package unnamed
 
 import android.content.Context
@@ -7,8 +7,18 @@ import android.content.Context
 class PreferencesDataStore(@JvmField val b: Any)
 
 private var dataStoreInstance: PreferencesDataStore? = null
+private var dataStoreOwner: Context? = null
 
 val Context.dataStore: PreferencesDataStore
-    @Synchronized get() = dataStoreInstance
-        ?: PreferencesDataStore(b81(applicationContext.getSharedPreferences("settings", Context.MODE_PRIVATE)))
-            .also { dataStoreInstance = it }
+    @Synchronized get() {
+        if (dataStoreOwner !== applicationContext) {
+            dataStoreOwner = applicationContext
+            dataStoreInstance = PreferencesDataStore(b81(applicationContext.getSharedPreferences("settings", Context.MODE_PRIVATE)))
+        }
+        return dataStoreInstance!!
+    }
+
+/** DataStore's edit: runs transform on the stored preferences, which it writes through at once. */
+suspend fun PreferencesDataStore.edit(transform: suspend (MutablePreferences) -> Unit) {
+    transform(MutablePreferences((b as b81).preferences))
+}

@@ -1,6 +1,7 @@
 // Stand-in for ktor's client engine under this name (outside code): hands requests to the real CIO
-// engine, but sends those for the Tianditu host to the host the todaycam.tianditu.host setting
-// names (the loopback stand-in server by default), so nothing leaves the device.
+// engine, but sends those for the Tianditu host and the app's API host to the hosts that the
+// todaycam.tianditu.host and todaycam.api.host settings name (the loopback stand-in servers), so
+// nothing leaves the device.
 package unnamed;
 
 import io.ktor.client.HttpClient;
@@ -21,6 +22,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class HttpEngine implements HttpClientEngine {
     public static final String TIANDITU_HOST = "api.tianditu.gov.cn";
+    public static final String API_HOST = "api.service.example";
     private final HttpClientEngine delegate;
 
     public HttpEngine(EngineConfig config) {
@@ -37,9 +39,10 @@ public final class HttpEngine implements HttpClientEngine {
 
     @Override
     public Object execute(HttpRequestData data, Continuation<? super HttpResponseData> continuation) {
-        if (TIANDITU_HOST.equals(data.getUrl().getHost())) {
+        String host = data.getUrl().getHost();
+        if (TIANDITU_HOST.equals(host) || API_HOST.equals(host)) {
             URLBuilder url = URLUtilsKt.URLBuilder(data.getUrl());
-            String[] hostPort = tiandituHost().split(":");
+            String[] hostPort = (API_HOST.equals(host) ? System.getProperty("todaycam.api.host", "127.0.0.1:8090") : tiandituHost()).split(":");
             url.setProtocol(URLProtocol.Companion.getHTTP());
             url.setHost(hostPort[0]);
             url.setPort(hostPort.length > 1 ? Integer.parseInt(hostPort[1]) : 80);

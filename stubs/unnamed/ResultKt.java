@@ -7,9 +7,13 @@ public final class ResultKt {
     private ResultKt() {
     }
 
-    /** The app declares no view models of its own through the component, so the activity's factory serves. */
+    /** The app component's view models, else the activity's factory. */
     public static ViewModelFactory wrapFactory(Activity activity, ViewModelFactory delegate) {
-        return delegate;
+        ApplicationComponent component = (ApplicationComponent) ((GeneratedComponentManager) activity.getApplication()).getGeneratedComponent();
+        return modelClass -> {
+            Object model = component.viewModel(modelClass);
+            return model != null ? model : delegate.create(modelClass);
+        };
     }
 
     /**

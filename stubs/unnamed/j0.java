@@ -20,7 +20,13 @@ import java.util.List;
 // bounds, draws them on its canvas and hands touches to the modifier nodes under them.
 public abstract class j0 extends ViewGroup {
     private static final List<j0> composedViews = new ArrayList<>();
-    private static boolean recomposeScheduled;
+    /** Composes every composed view again. */
+    private static final Runnable RECOMPOSE = () -> {
+        for (j0 view : new ArrayList<>(composedViews)) {
+            view.compose();
+        }
+    };
+    private static Handler mainHandler;
 
     public p92 composer;
     /** The nodes that the current gesture's first touch reached. */
@@ -75,16 +81,12 @@ public abstract class j0 extends ViewGroup {
 
     /** Composes every composed view again once the current main-looper message is done. */
     public static void scheduleRecompose() {
-        if (recomposeScheduled) {
-            return;
+        if (mainHandler == null) {
+            mainHandler = new Handler(Looper.getMainLooper());
         }
-        recomposeScheduled = true;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            recomposeScheduled = false;
-            for (j0 view : new ArrayList<>(composedViews)) {
-                view.compose();
-            }
-        });
+        if (!mainHandler.hasCallbacks(RECOMPOSE)) {
+            mainHandler.post(RECOMPOSE);
+        }
     }
 
     @Override

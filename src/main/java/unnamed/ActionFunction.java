@@ -143,15 +143,15 @@ public final class ActionFunction extends FunctionReference implements ClickHand
                 yield Unit.INSTANCE;
             }
             case 12 -> {
-                LazyValue flowValue = ((SearchState) receiver).filterState;
+                LazyValue flowValue = ((AccountViewModel) receiver).filterState;
                 Object current;
                 Object next;
                 do {
                     current = flowValue.getValue();
-                    FilterStateUpdate state = (FilterStateUpdate) current;
+                    AccountUiState state = (AccountUiState) current;
                     // The sort value is chosen from the current reversed flag inside the retry
                     // loop.
-                    next = FilterStateUpdate.copy(state, false, null, false, false, null, state.reversed ? ReverseSort.INSTANCE : ForwardSort.INSTANCE, 31);
+                    next = AccountUiState.copy(state, false, null, false, false, null, state.reversed ? ReverseSort.INSTANCE : ForwardSort.INSTANCE, 31);
                 } while (!flowValue.compareAndSet(current, next));
                 yield Unit.INSTANCE;
             }

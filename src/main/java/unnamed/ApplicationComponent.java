@@ -21,11 +21,24 @@ public final class ApplicationComponent implements Application.ActivityLifecycle
     public final IWXAPI wechatApi;
     public final WechatLoginAuthCallback wechatLoginAuthCallback = new WechatLoginAuthCallback();
     public final WechatPaymentCallback wechatPaymentCallback = new WechatPaymentCallback();
+    public final UserService userService = new UserService(AccountRepliesKt.apiHttpClient());
 
     public ApplicationComponent(Application application) {
         this.application = application;
-        this.wechatApi = WXAPIFactory.createWXAPI(application, WECHAT_APP_ID, true);
+        this.wechatApi = new WechatApp(application, WXAPIFactory.createWXAPI(application, WECHAT_APP_ID, true));
         application.registerActivityLifecycleCallbacks(this);
+    }
+
+    /** The view models the component provides, with their dependencies; null for any other class. */
+    public Object viewModel(Class modelClass) {
+        if (modelClass == AccountViewModel.class) {
+            return new AccountViewModel(this.application, this.userService);
+        } else if (modelClass == LoginViewModel.class) {
+            return new LoginViewModel(this.application, this.wechatApi, this.wechatLoginAuthCallback, this.userService);
+        } else if (modelClass == RegisterViewModel.class) {
+            return new RegisterViewModel(this.application, this.userService);
+        }
+        return null;
     }
 
     public void inject(Object target) {

@@ -5,12 +5,12 @@ import android.content.Context;
 /** The picture dialog's content (id 0): the picture, the screen's text under it, and a close button. */
 public final class ArtworkLambda implements g82 {
     public final ArtworkState artwork;
-    public final SearchState searchState;
+    public final AccountViewModel searchState;
     public final String text;
     public final Context context;
     public final int id;
 
-    public ArtworkLambda(ArtworkState artwork, SearchState searchState, String text, Context context, int id) {
+    public ArtworkLambda(ArtworkState artwork, AccountViewModel searchState, String text, Context context, int id) {
         this.artwork = artwork;
         this.searchState = searchState;
         this.text = text;

@@ -69,7 +69,7 @@ public final class CameraWatermarkScreen {
         UiModifier root = ModifierFunctions.background(ModifierFunctions.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f),
                 ColorValue.BLACK, RectShape.INSTANCE);
         LayoutNodes.emit(composer, LayoutPolicies.column(Arrangements.TOP, Alignments.CENTER_HORIZONTALLY), root, () -> {
-            topBar(screen, composer);
+            topBar(screen, navigator, composer);
             UiModifier previewArea = scope.weight(ModifierFunctions.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 1.0f);
             LayoutNodes.emit(composer, LayoutPolicies.box(Alignments.BOTTOM_CENTER, false), previewArea, () -> {
                 UiModifier image = ModifierFunctions.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f);
@@ -105,7 +105,7 @@ public final class CameraWatermarkScreen {
         composer.u();
     }
 
-    private static void topBar(CameraWatermarkScreen screen, p92 composer) {
+    private static void topBar(CameraWatermarkScreen screen, Navigator navigator, p92 composer) {
         composer.e0(-402118231);
         boolean gridOn = (Boolean) screen.showGrid.getValue();
         UiModifier bar = ModifierFunctions.padding(ModifierFunctions.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 16.0f, 12.0f);
@@ -118,6 +118,10 @@ public final class CameraWatermarkScreen {
                                 return null;
                             }, 0),
                     gridOn ? ColorValue.NEON_TEXT : ColorValue.WHITE, 16.0f, composer);
+            text("我的", ModifierFunctions.clickable(ModifierCompanion.INSTANCE, true, null, (ClickHandler) () -> {
+                navigator.navigate(AccountScreens.ACCOUNT);
+                return null;
+            }, 0), ColorValue.WHITE, 16.0f, composer);
         });
         composer.q(false);
     }

@@ -9,9 +9,9 @@ public final class CardContentLambda implements Function3 {
 
     public final int id;
     public final ActionHandler action;
-    public final SearchState searchState;
+    public final AccountViewModel searchState;
 
-    public CardContentLambda(int id, ActionHandler action, SearchState searchState) {
+    public CardContentLambda(int id, ActionHandler action, AccountViewModel searchState) {
         this.id = id;
         this.action = action;
         this.searchState = searchState;
@@ -23,7 +23,7 @@ public final class CardContentLambda implements Function3 {
         for (String row : ROWS) {
             ClickHandler onClick = () -> this.action.invoke(row);
             TextComposables.Text(row, ModifierFunctions.padding(ModifierFunctions.clickable(ModifierFunctions.fillMaxWidth(ModifierCompanion.INSTANCE,
-                    1.0f), true, null, onClick, 0), 16.0f, 14.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                    1.0f), true, null, onClick, 0), 16.0f, 14.0f), JobUtils.getColors(composer).onContainer, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     0, 0, 0);
         }
         return kotlin.Unit.INSTANCE;

@@ -43,7 +43,7 @@ public abstract class CloseIconHolder implements BoundaryIterator {
         return kotlin.Unit.INSTANCE;
     };
     public static final g82 text = (composer, changed) -> {
-        TextComposables.Text("确定使用这段内容吗？", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (p92) composer, 6, 0, 262142);
+        TextComposables.Text("确认注销账号吗？注销后账号将被删除。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (p92) composer, 6, 0, 262142);
         return kotlin.Unit.INSTANCE;
     };
 

@@ -231,7 +231,7 @@ public final class ComposeLambda implements g82 {
         }
 
         case 12: {
-          final SearchState self = (SearchState) captured;
+          final AccountViewModel self = (AccountViewModel) captured;
           final p92 c = (p92) arg0;
           final int n = (Integer) arg1;
           if (c.V(n & 1, (n & 3) != 2)) {

@@ -170,7 +170,7 @@ public final class ComposeLambda2 implements i82 {
                     // zero != 0 is always false, so this is the same 0x11 check as in case 0.
                     if (composer.V(changed & 1, (changed & 0x11) != 16 ? true : zero != 0)) {
                         // The label depends only on the active (logged-in) flag of the current state.
-                        m06.b(((FilterStateUpdate) loginState.getValue()).active ? "\u9000\u51fa\u767b\u5f55" : "\u7acb\u5373\u767b\u5f55", null,
+                        m06.b(((AccountUiState) loginState.getValue()).active ? "\u9000\u51fa\u767b\u5f55" : "\u7acb\u5373\u767b\u5f55", null,
                                 0L, 0L, null, h62.x, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0,
                                 262078);
                     } else {

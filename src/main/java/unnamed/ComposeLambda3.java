@@ -45,7 +45,7 @@ public final class ComposeLambda3 implements Function3 {
         switch (variant) {
             case 0:
                 {
-                    SearchState searchState = (SearchState) owner;
+                    AccountViewModel searchState = (AccountViewModel) owner;
                     String text = (String) payload;
                     ActionHandler action = (ActionHandler) callback;
                     AnimatedState filterState = (AnimatedState) state;
@@ -97,14 +97,14 @@ public final class ComposeLambda3 implements Function3 {
                         NodeUpdater.set(NodeFactories.SET_KEY_HASH, composer, boxedHash);
                         NodeUpdater.apply(composer, NodeFactories.APPLY_KEY_HASH);
                         NodeUpdater.set(NodeFactories.SET_MODIFIER, composer, materialized);
-                        boolean hasHeader = ((FilterStateUpdate) filterState.getValue()).hasHeader;
+                        boolean hasHeader = ((AccountUiState) filterState.getValue()).hasHeader;
                         NoOpModifier base = NoOpModifier.INSTANCE;
                         // Each branch opens its own replace group with a distinct key and closes
                         // it, so toggling hasHeader swaps the whole group. Either the header or a
                         // 16-high spacer fills this slot.
                         if (hasHeader) {
                             composer.startReplaceGroup(-1527999202);
-                            PlayerUtils.GradientBox(((FilterStateUpdate) filterState.getValue()).header,
+                            PlayerUtils.GradientBox(((AccountUiState) filterState.getValue()).header,
                                     WidgetDrawKt.paddingSymmetric(SizeFactory.fillMaxWidth(base, 1.0F), 16.0F, 8.0F),
                                     composer, 48);
                             composer.end(false);
@@ -138,7 +138,7 @@ public final class ComposeLambda3 implements Function3 {
                         // Both branches open exactly one group, and the single end(false) after
                         // the if/else closes whichever was opened. The same pattern repeats for
                         // contentColor.
-                        if (((FilterStateUpdate) filterState.getValue()).active) {
+                        if (((AccountUiState) filterState.getValue()).active) {
                             composer.startReplaceGroup(920634350);
                             containerColor = ((ThemeHost) composer.consume(themeKey)).colors.secondary;
                         } else {
@@ -147,7 +147,7 @@ public final class ComposeLambda3 implements Function3 {
                         }
                         composer.end(false);
                         long contentColor;
-                        if (((FilterStateUpdate) filterState.getValue()).active) {
+                        if (((AccountUiState) filterState.getValue()).active) {
                             composer.startReplaceGroup(920638704);
                             contentColor = ((ThemeHost) composer.consume(themeKey)).colors.onSecondary;
                         } else {
@@ -174,7 +174,7 @@ public final class ComposeLambda3 implements Function3 {
                                 composer, 805306416, 452);
                         // The inactive branch opens and closes an empty group, so both outcomes
                         // leave one group at this position.
-                        if (((FilterStateUpdate) filterState.getValue()).active) {
+                        if (((AccountUiState) filterState.getValue()).active) {
                             composer.startReplaceGroup(-1524517158);
                             boolean actionChanged = composer.changed(action);
                             Object onSecondary = composer.rememberedValue();
@@ -198,9 +198,9 @@ public final class ComposeLambda3 implements Function3 {
                         composer.end(true);
                         // The effects run after the column is closed, with the current filter
                         // state, search state, text and action.
-                        PlayerUtils.MediaArtwork((FilterStateUpdate) filterState.getValue(), searchState, text,
+                        PlayerUtils.MediaArtwork((AccountUiState) filterState.getValue(), searchState, text,
                                 composer, 0);
-                        PlayerUtils.ToggleSetting((FilterStateUpdate) filterState.getValue(), searchState, action,
+                        PlayerUtils.ToggleSetting((AccountUiState) filterState.getValue(), searchState, action,
                                 composer, 0);
                     } else {
                         // Nothing changed and nothing is forced, so the stored group is reused as

@@ -271,14 +271,14 @@ public final class DispatchTask implements q72 {
                 return new hk3(available, selected);
             }
             case 11: {
-                SearchState wk = (SearchState) this.receiver;
+                AccountViewModel wk = (AccountViewModel) this.receiver;
                 s72 actionHandler = (s72) this.argument;
                 ok5 stateFlow2 = wk.uiState;
                 Object value2;
                 do {
                     value2 = stateFlow2.getValue();
                 } while (!stateFlow2.i(value2, SearchUiState.copy((SearchUiState) value2, false, null, false, false, null, null, 55)));
-                actionHandler.c(SearchCleared.INSTANCE);
+                actionHandler.c(SignedOut.INSTANCE);
                 return unit;
             }
             case 12:

@@ -1,7 +1,5 @@
 package unnamed;
 
-import io.ktor.client.HttpClientKt;
-import io.ktor.client.engine.cio.CIO;
 import io.ktor.client.statement.HttpResponse;
 import io.ktor.http.HttpStatusCode;
 import kotlin.coroutines.Continuation;
@@ -21,7 +19,7 @@ public final class FeedbackViewModel extends OwnerType {
     /** An event to show once (an ErrorState), null when there is none. */
     public final o64 event = new o64(null);
     public final CoroutineScope scope = CoroutineScopeKt.MainScope();
-    public final UserService userService = new UserService(HttpClientKt.HttpClient(CIO.INSTANCE, config -> kotlin.Unit.INSTANCE));
+    public final UserService userService = new UserService(AccountRepliesKt.apiHttpClient());
 
     public void feedback() {
         String text = (String) this.content.getValue();

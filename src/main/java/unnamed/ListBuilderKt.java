@@ -27,6 +27,18 @@ public final class ListBuilderKt {
                 return null;
             }, host::popToHome, (Composer) composer, 0);
             composer.q(false);
+        } else if (route == AccountScreens.ACCOUNT) {
+            composer.e0(-1712336213);
+            AccountScreens.account((Navigator) navigator, composer);
+            composer.q(false);
+        } else if (route == AccountScreens.LOGIN) {
+            composer.e0(-1712336212);
+            AccountScreens.login((Navigator) navigator, composer);
+            composer.q(false);
+        } else if (route == AccountScreens.REGISTER) {
+            composer.e0(-1712336211);
+            AccountScreens.register((Navigator) navigator, composer);
+            composer.q(false);
         }
         composer.q(false);
         return null;

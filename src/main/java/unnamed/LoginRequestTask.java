@@ -1,7 +1,5 @@
 package unnamed;
 
-import io.ktor.client.statement.HttpResponse;
-import io.ktor.http.HttpStatusCode;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -9,8 +7,8 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The phone login request (id 13): posts phone and password to the API server; an accepted login
- * becomes the signed-in account, a refused one fails with the message to show.
+ * The phone login request (id 13): posts phone and password to the API server; the session of an
+ * accepted login is stored and becomes the signed-in account, a refused one fails with the server's message.
  */
 public final class LoginRequestTask extends SuspendLambda implements Function1<Object, Object> {
     public final LoginViewModel viewModel;
@@ -42,15 +40,13 @@ public final class LoginRequestTask extends SuspendLambda implements Function1<O
         ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
-            result = this.viewModel.userService.login(this.phone, this.password, this);
+            result = AccountRepliesKt.login(this.viewModel.userService, this.phone, this.password, this);
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
         }
-        if (!HttpStatusCode.Companion.getOK().equals(((HttpResponse) result).getStatus())) {
-            throw new IllegalStateException("\u767b\u5f55\u5931\u8d25");
-        }
-        this.viewModel.account.setValue(new WechatLoginReply());
+        DataStoresKt.edit(DataStoresKt.getDataStore(this.viewModel.context), new SuspendAction(result, null, 13), this);
+        this.viewModel.account.setValue(result);
         this.viewModel.setState(false, IdleEvent.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import io.ktor.client.statement.HttpResponse;
-import io.ktor.http.HttpStatusCode;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -10,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The sign-out request's suspend lambdas merged in one class, switched on id: 3 the request (no
- * argument), 2 its success (takes the response): an accepted sign-out clears the account.
+ * argument), which forgets the stored session and ends it on the server, 2 its success (takes the reply), which clears the account.
  */
 public final class LoginResultTask extends SuspendLambda implements SuspendFunction2, Function1<Object, Object> {
     public final LoginViewModel viewModel;
@@ -45,16 +43,14 @@ public final class LoginResultTask extends SuspendLambda implements SuspendFunct
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         if (this.id == 2) {
-            if (HttpStatusCode.Companion.getOK().equals(((HttpResponse) this.argument).getStatus())) {
-                this.viewModel.account.setValue(null);
-            } else {
-                this.viewModel.setState(false, new ErrorState("\u9000\u51fa\u767b\u5f55\u5931\u8d25"));
-            }
+            this.viewModel.account.setValue(null);
             return Unit.INSTANCE;
         }
         if (this.label == 0) {
             this.label = 1;
-            result = this.viewModel.userService.logout(this);
+            String token = AccountViewModel.store(this.viewModel.context).getString(PreferenceKeys.tokenKey.name, "");
+            AccountViewModel.clearSession(this.viewModel.context);
+            result = AccountRepliesKt.logout(this.viewModel.userService, token, this);
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }

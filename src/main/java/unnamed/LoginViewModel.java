@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class LoginViewModel extends OwnerType {
     public final StateFlowImpl uiState = new StateFlowImpl(new LoginUiState("", "", false, false, IdleEvent.INSTANCE, null));
-    /** The signed-in account (a WechatLoginReply), null until a login succeeds. */
+    /** The session of a login that just succeeded, until the login screen closes on it; null after sign-out. */
     public final o64 account = new o64(null);
     public final Context context;
     public final IWXAPI wxApi;
@@ -59,7 +59,7 @@ public final class LoginViewModel extends OwnerType {
 
                             @Override
                             public void resumeWith(Object value) {
-                                onLoginReply(value);
+                                onLoginReply(value, outer);
                                 outer.resumeWith(kotlin.Unit.INSTANCE);
                             }
                         });
@@ -69,24 +69,33 @@ public final class LoginViewModel extends OwnerType {
             if (reply == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return reply;
             }
-            onLoginReply(reply);
+            onLoginReply(reply, outer);
             return kotlin.Unit.INSTANCE;
         });
     }
 
-    /** The server's reply, or a failed Result when the request failed or the server refused. */
-    private void onLoginReply(Object reply) {
+    /** The server's reply, or a failed Result when the request failed or the server refused; a session is stored. */
+    private void onLoginReply(Object reply, Continuation continuation) {
         if (reply instanceof Result.Failure) {
             String message = ((Result.Failure) reply).exception.getMessage();
             setState(false, new ErrorState(message != null ? message : "登录失败，请稍后重试"));
             return;
         }
+        DataStoresKt.edit(DataStoresKt.getDataStore(this.context), new SuspendAction(reply, null, 21), continuation);
         this.account.setValue(reply);
         setState(false, IdleEvent.INSTANCE);
     }
 
     public void setDialogShown(boolean shown) {
         this.dialogShown.setValue(shown);
+    }
+
+    /** Applies change to the form's state until no other writer got in between. */
+    public void update(ActionHandler change) {
+        Object current;
+        do {
+            current = this.uiState.getValue();
+        } while (!this.uiState.compareAndSet(current, change.invoke(current)));
     }
 
     void setState(boolean loading, Object event) {

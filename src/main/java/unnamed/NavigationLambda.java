@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Top bars and restart blocks, switched on id: 0 the about screen's bar ("关于"), 8 the search screen's
+ * Top bars and restart blocks, switched on id: 0 the about screen's bar ("关于"), 8 the account screen's
  * bar, both with a back button running onClick; 1 reruns PlayerUtils.AppBar.
  */
 public final class NavigationLambda implements g82 {
@@ -30,9 +30,9 @@ public final class NavigationLambda implements g82 {
                 ModifierFunctions.padding(ModifierFunctions.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 4.0f, 0.0f), () -> {
                     LayoutNodes.emit(composer, LayoutPolicies.box(Alignments.CENTER, false),
                             ModifierFunctions.clickable(ModifierFunctions.size(ModifierCompanion.INSTANCE, 48.0f), true, null, this.onClick, 0),
-                            () -> ImageComposables.icon(NavigationIcons.back(), "back", null, 0L, composer, 48, 12));
+                            () -> ImageComposables.icon(NavigationIcons.back(), "back", null, JobUtils.getColors(composer).onContainer, composer, 48, 4));
                     if (this.id == 0) {
-                        TextComposables.Text("关于", null, 0L, TextUnits.sp(20.0f), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextComposables.Text("关于", null, JobUtils.getColors(composer).onContainer, TextUnits.sp(20.0f), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 0);
                     }
                 });

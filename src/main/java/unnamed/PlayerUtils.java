@@ -70,7 +70,7 @@ public final class PlayerUtils {
      * The alert dialog is shown only while filterState.dialogVisible is set; otherwise an empty
      * group is emitted.
      */
-    public static final void ToggleSetting(FilterStateUpdate filterState, SearchState searchState, ActionHandler onAction, Composer composer, int i) {
+    public static final void ToggleSetting(AccountUiState filterState, AccountViewModel searchState, ActionHandler onAction, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(1810592603);
         i2 = i | (composer.changed(filterState) ? 4 : 2) | (composer.changedInstance(searchState) ? 32 : 16) | (composer.changedInstance(onAction) ? 256 : 128);
@@ -110,7 +110,7 @@ public final class PlayerUtils {
      * A dialog is shown only once the artwork is a LoadedArtwork; any other state emits an empty
      * group.
      */
-    public static final void MediaArtwork(FilterStateUpdate filterState, SearchState searchState, String str, Composer composer, int i) {
+    public static final void MediaArtwork(AccountUiState filterState, AccountViewModel searchState, String str, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(-1464461950);
         i2 = i | (composer.changed(filterState) ? 4 : 2) | (composer.changedInstance(searchState) ? 32 : 16) | (composer.changed(str) ? 256 : 128);
@@ -323,7 +323,7 @@ public final class PlayerUtils {
         }
     }
 
-    public static final void ViewModelScreen(String str, ClickHandler onClick, ActionHandler onAction, SearchState searchState, Composer composer, int i) {
+    public static final void ViewModelScreen(String str, ClickHandler onClick, ActionHandler onAction, AccountViewModel searchState, Composer composer, int i) {
         int i2;
         str.getClass();
         onClick.getClass();
@@ -348,7 +348,7 @@ public final class PlayerUtils {
                 // Owners that provide default extras pass them to the factory; others get empty
                 // extras.
                 ViewModelExtras extras = owner instanceof HasDefaultFactory ? ((ActivityHost) (HasDefaultFactory) owner).defaultExtras() : EmptyViewModelExtras.INSTANCE;
-                searchState = (SearchState) ViewModels.getViewModel(KClasses.of(SearchState.class), owner, factory, extras, composer);
+                searchState = (AccountViewModel) ViewModels.getViewModel(KClasses.of(AccountViewModel.class), owner, factory, extras, composer);
             }
             composer.endDefaults();
             MutableBooleanState state = StateFlows.collectAsState(searchState.uiState, composer);

@@ -6,10 +6,10 @@ import android.content.Context;
 public class RegisterViewModel extends OwnerType {
     public final Context context;
     public final ReadonlyStateFlow uiState = new ReadonlyStateFlow(new StateFlowImpl(new RegisterForm("", "", "", "", false)));
-    public final UserService userService = new UserService(io.ktor.client.HttpClientKt.HttpClient(io.ktor.client.engine.cio.CIO.INSTANCE,
-            config -> kotlin.Unit.INSTANCE));
+    public final UserService userService;
 
-    public RegisterViewModel(Context context) {
+    public RegisterViewModel(Context context, UserService userService) {
         this.context = context;
+        this.userService = userService;
     }
 }

@@ -5,10 +5,10 @@ public final class ScreenRecomposeLambda implements g82 {
     public final String text;
     public final ClickHandler onClick;
     public final ActionHandler onAction;
-    public final SearchState searchState;
+    public final AccountViewModel searchState;
     public final int changed;
 
-    public ScreenRecomposeLambda(String text, ClickHandler onClick, ActionHandler onAction, SearchState searchState, int changed) {
+    public ScreenRecomposeLambda(String text, ClickHandler onClick, ActionHandler onAction, AccountViewModel searchState, int changed) {
         this.text = text;
         this.onClick = onClick;
         this.onAction = onAction;

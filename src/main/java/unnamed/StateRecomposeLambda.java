@@ -1,14 +1,14 @@
 package unnamed;
 
-/** Restart blocks of the search screen's effects, switched on id: 4 reruns MediaArtwork, 5 ToggleSetting. */
+/** Restart blocks of the account screen's effects, switched on id: 4 reruns MediaArtwork, 5 ToggleSetting. */
 public final class StateRecomposeLambda implements g82 {
-    public final FilterStateUpdate filterState;
-    public final SearchState searchState;
+    public final AccountUiState filterState;
+    public final AccountViewModel searchState;
     public final Object argument;
     public final int changed;
     public final int id;
 
-    public StateRecomposeLambda(FilterStateUpdate filterState, SearchState searchState, Object argument, int changed, int id) {
+    public StateRecomposeLambda(AccountUiState filterState, AccountViewModel searchState, Object argument, int changed, int id) {
         this.filterState = filterState;
         this.searchState = searchState;
         this.argument = argument;

@@ -205,7 +205,7 @@ public final class SuspendAction extends SuspendLambda implements SuspendFunctio
       case 16:
          return new SuspendAction((SelectionHolder)receiver, (MediaType)captured, (Continuation)completion, 16);
       case 17: {
-         SuspendAction action = new SuspendAction((SearchState)captured, (Continuation)completion, 17);
+         SuspendAction action = new SuspendAction((AccountViewModel)captured, (Continuation)completion, 17);
          action.receiver = value;
          return action;
       }
@@ -457,11 +457,11 @@ public final class SuspendAction extends SuspendLambda implements SuspendFunctio
          case 17: {
             String query = (String)this.receiver;
             ResultSupport.throwOnFailure(result);
-            StateFlowImpl uiState = ((SearchState)captured).uiState;
+            StateFlowImpl uiState = ((AccountViewModel)captured).uiState;
             Object value;
             // Compare-and-set retry loop: it re-reads and copies again until no other writer got
             // in between, so no concurrent update is lost.
-            while (!uiState.compareAndSet(value = uiState.getValue(), FilterStateUpdate.copy((FilterStateUpdate)value, false, query, false, false, null, null, 61))) {
+            while (!uiState.compareAndSet(value = uiState.getValue(), AccountUiState.copy((AccountUiState)value, false, query, false, false, null, null, 61))) {
             }
             return unit;
          }

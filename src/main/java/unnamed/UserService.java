@@ -25,26 +25,6 @@ public final class UserService {
         return post("https://api.service.example/user/feedback", new JSONObject(java.util.Map.of("content", content)), continuation);
     }
 
-    /** host[:port] of the app's API server, from the todaycam.api.host setting (the loopback stand-in server by default). */
-    public static String apiHost() {
-        return System.getProperty("todaycam.api.host", "127.0.0.1:8090");
-    }
-
-    /** Posts a new account as JSON {"phone": ..., "password": ...}; suspends until the response (an HttpResponse) arrives. */
-    public Object register(String phone, String password, Continuation continuation) {
-        return post("http://" + apiHost() + "/user/register", new JSONObject(java.util.Map.of("phone", phone, "password", password)), continuation);
-    }
-
-    /** Posts a phone login as JSON {"phone": ..., "password": ...}; suspends until the response (an HttpResponse) arrives. */
-    public Object login(String phone, String password, Continuation continuation) {
-        return post("http://" + apiHost() + "/user/login", new JSONObject(java.util.Map.of("phone", phone, "password", password)), continuation);
-    }
-
-    /** Posts a sign-out; suspends until the response (an HttpResponse) arrives. */
-    public Object logout(Continuation continuation) {
-        return post("http://" + apiHost() + "/user/logout", null, continuation);
-    }
-
     /** Posts body (none when null) as JSON to url; suspends until the response arrives. */
     private Object post(String url, JSONObject body, Continuation continuation) {
         HttpRequestBuilder request = new HttpRequestBuilder();

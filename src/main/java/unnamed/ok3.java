@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Click handlers of the search screen under this name, switched on kind: 1 clears the header text. */
+/** Click handlers of the account screen under this name, switched on kind: 1 clears the header text. */
 public final class ok3 implements q72 {
-    public final SearchState state;
+    public final AccountViewModel state;
     public final int kind;
 
-    public ok3(SearchState state, int kind) {
+    public ok3(AccountViewModel state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import io.ktor.client.statement.HttpResponse;
-import io.ktor.http.HttpStatusCode;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -10,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Suspend lambdas of the register request merged in one class, switched on id: 26 its success (takes
- * the response), 27 its request (no argument).
+ * the reply; a refusal fails with the server's message), 27 its request (no argument).
  */
 public final class x extends SuspendLambda implements SuspendFunction2, Function1<Object, Object> {
     public final Object receiver;
@@ -55,18 +53,14 @@ public final class x extends SuspendLambda implements SuspendFunction2, Function
         switch (this.id) {
             case 26:
                 ResultKt.throwOnFailure(result);
-                if (HttpStatusCode.Companion.getOK().equals(((HttpResponse) this.argument).getStatus())) {
-                    InputChecks.toast(viewModel.context, "\u6ce8\u518c\u6210\u529f");
-                    ((q72) this.first).b();
-                } else {
-                    InputChecks.toast(viewModel.context, "\u6ce8\u518c\u5931\u8d25");
-                }
+                InputChecks.toast(viewModel.context, "\u6ce8\u518c\u6210\u529f");
+                ((q72) this.first).b();
                 return Unit.INSTANCE;
             case 27:
                 if (this.label == 0) {
                     ResultKt.throwOnFailure(result);
                     this.label = 1;
-                    result = viewModel.userService.register((String) this.first, (String) this.second, this);
+                    result = AccountRepliesKt.register(viewModel.userService, (String) this.first, (String) this.second, this);
                     if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         return result;
                     }

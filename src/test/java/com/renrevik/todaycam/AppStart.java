@@ -28,6 +28,7 @@ import java.io.FileOutputStream;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import unnamed.ApiServer;
 import unnamed.EmptySource;
 import unnamed.LeicaStyle;
 import unnamed.MediaStoreProvider;
@@ -97,6 +98,7 @@ public class AppStart {
     @Test
     public void startShowsTheComposedHomeScreen() throws Exception {
         registerMediaStore();
+        ApiServer.start();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         assertTrue(content instanceof qw0);
