@@ -20,7 +20,7 @@ public final class UiHelpers {
         GridItems items = new GridItems();
         content.invoke(items);
         kf3 policy = (scope, measurables, constraints) -> gridLayout(scope, measurables, constraints, columns, contentPadding,
-                verticalArrangement, horizontalArrangement);
+                verticalArrangement, horizontalArrangement, items.spans);
         LayoutNodes.emit(composer, policy, modifier, () -> {
             for (int index = 0; index < items.keys.size(); index++) {
                 composer.beginMovableGroup(-1, items.keys.get(index));
@@ -30,8 +30,9 @@ public final class UiHelpers {
         });
     }
 
+    /** Items fill the rows in order; one that spans more cells than its row has left starts the next row. */
     private static MeasureResult gridLayout(MeasureScope scope, List<Measurable> measurables, long constraints, ModifierChain columns,
-                                            TextFieldStyle padding, SpacedArrangement vertical, SpacedArrangement horizontal) {
+                                            TextFieldStyle padding, SpacedArrangement vertical, SpacedArrangement horizontal, List<Long> spans) {
         int left = scope.roundToPx(padding.left);
         int top = scope.roundToPx(padding.top);
         int width = Constraints.maxWidth(constraints);
@@ -41,21 +42,30 @@ public final class UiHelpers {
         int count = columns.columns(inner, hSpace, scope.density);
         int cell = Math.max(0, (inner - hSpace * (count - 1)) / count);
         PlaceableResult[] placeables = new PlaceableResult[measurables.size()];
-        int[] rowTops = new int[(placeables.length + count - 1) / count + 1];
+        int[] xs = new int[placeables.length];
+        int[] ys = new int[placeables.length];
         int y = top;
-        for (int row = 0; row * count < placeables.length; row++) {
-            rowTops[row] = y;
-            int rowHeight = 0;
-            for (int i = row * count; i < Math.min(placeables.length, (row + 1) * count); i++) {
-                placeables[i] = measurables.get(i).measure(Constraints.of(cell, cell, 0, Constraints.INFINITY));
-                rowHeight = Math.max(rowHeight, placeables[i].height);
+        int column = 0;
+        int rowHeight = 0;
+        for (int i = 0; i < placeables.length; i++) {
+            int span = (int) Math.min(count, spans.get(i));
+            if (column > 0 && column + span > count) {
+                y += rowHeight + vSpace;
+                column = 0;
+                rowHeight = 0;
             }
-            y += rowHeight + vSpace;
+            int itemWidth = cell * span + hSpace * (span - 1);
+            placeables[i] = measurables.get(i).measure(Constraints.of(itemWidth, itemWidth, 0, Constraints.INFINITY));
+            xs[i] = left + column * (cell + hSpace);
+            ys[i] = y;
+            rowHeight = Math.max(rowHeight, placeables[i].height);
+            column += span;
         }
-        int height = Constraints.constrainHeight(constraints, y - (placeables.length > 0 ? vSpace : 0) + scope.roundToPx(padding.bottom));
+        y += rowHeight;
+        int height = Constraints.constrainHeight(constraints, y + scope.roundToPx(padding.bottom));
         return scope.layout(width, height, null, placementScope -> {
             for (int i = 0; i < placeables.length; i++) {
-                ((PlacementScope) placementScope).place(placeables[i], left + i % count * (cell + hSpace), rowTops[i / count]);
+                ((PlacementScope) placementScope).place(placeables[i], xs[i], ys[i]);
             }
             return null;
         });

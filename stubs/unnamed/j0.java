@@ -20,7 +20,12 @@ import java.util.List;
 // bounds, draws them on its canvas and hands touches to the modifier nodes under them.
 public abstract class j0 extends ViewGroup {
     private static final List<j0> composedViews = new ArrayList<>();
-    private static boolean recomposeScheduled;
+    /** Composes every composed view again; posted at most once at a time, on the main looper of the run. */
+    private static final Runnable RECOMPOSE = () -> {
+        for (j0 view : new ArrayList<>(composedViews)) {
+            view.compose();
+        }
+    };
 
     public p92 composer;
     /** The nodes that the current gesture's first touch reached. */
@@ -75,16 +80,10 @@ public abstract class j0 extends ViewGroup {
 
     /** Composes every composed view again once the current main-looper message is done. */
     public static void scheduleRecompose() {
-        if (recomposeScheduled) {
-            return;
+        Handler main = new Handler(Looper.getMainLooper());
+        if (!main.hasCallbacks(RECOMPOSE)) {
+            main.post(RECOMPOSE);
         }
-        recomposeScheduled = true;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            recomposeScheduled = false;
-            for (j0 view : new ArrayList<>(composedViews)) {
-                view.compose();
-            }
-        });
     }
 
     @Override

@@ -14,11 +14,13 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 /**
  * The camera home screen: the preview with the current template's overlay and the composition grid,
- * the top bar, and the bottom bar with the latest capture, the shutter and the template menu button.
+ * the top bar, and the bottom bar with the latest capture (the way into the gallery), the shutter and the template menu button.
  */
 public final class CameraWatermarkScreen {
     /** The names of the template categories, in CardCategory order. */
@@ -45,7 +47,7 @@ public final class CameraWatermarkScreen {
         this.context = context;
     }
 
-    private static void text(String text, tl3 modifier, long color, float sizeSp, p92 composer) {
+    static void text(String text, tl3 modifier, long color, float sizeSp, p92 composer) {
         TextComposables.Text(text, modifier, color, TextUnits.sp(sizeSp), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, composer, 0, 0, 0x27000);
     }
@@ -194,6 +196,30 @@ public final class CameraWatermarkScreen {
                 (scope, continuation) -> useCase.run((Continuation) continuation));
     }
 
+    /**
+     * Opens the gallery once the media permissions are granted (on API 34+ also with partial
+     * access, SuspendAction 9); otherwise asks for them, and opens it when they are given.
+     */
+    public Object openGallery(Navigator navigator) {
+        List<PermissionEntry> entries = new ArrayList<>();
+        for (String permission : MediaPermissions.required) {
+            entries.add(new PermissionEntry(permission, this.context, null));
+        }
+        PermissionGroupState permissions = new PermissionGroupState(entries);
+        ClickHandler open = () -> {
+            navigator.navigate(new GalleryScreen(this.context, navigator, null));
+            return null;
+        };
+        permissions.launcher = new ResultLauncher(new MultiplePermissionContract(), this.context);
+        permissions.launcher.callback = result -> {
+            permissions.refresh();
+            return permissions.isGranted() ? open.invoke() : null;
+        };
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
+                new SuspendAction(permissions, open, null, 9));
+        return null;
+    }
+
     private static void bottomBar(CameraWatermarkScreen screen, Navigator navigator, Uri latest, p92 composer) {
         composer.e0(1127370488);
         UiModifier bar = ModifierFunctions.padding(ModifierFunctions.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 24.0f, 20.0f);
@@ -207,11 +233,13 @@ public final class CameraWatermarkScreen {
                 composer.updateRememberedValue(image);
             }
             Bitmap latestImage = (Bitmap) image;
-            LayoutNodes.emit(composer, LayoutPolicies.box(Alignments.CENTER, false), thumbnail, () -> {
+            UiModifier openGallery = ModifierFunctions.clickable(thumbnail, true, null, (ClickHandler) () -> screen.openGallery(navigator), 0);
+            LayoutNodes.emit(composer, LayoutPolicies.box(Alignments.CENTER, false), openGallery, () -> {
                 if (latestImage != null) {
                     rk0.b(sv6.Q(latestImage, composer), "最近拍摄", ModifierFunctions.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f),
                             Alignments.CENTER, s11.a, 1.0f, composer, 0, 0);
                 }
+                text("相册", null, ColorValue.WHITE, 12.0f, composer);
             });
             UiModifier shutter = ModifierFunctions.clickable(ModifierFunctions.background(ModifierFunctions.size(ModifierCompanion.INSTANCE, 72.0f),
                     ColorValue.WHITE, CornerShapes.CIRCLE), true, null, (ClickHandler) () -> {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.net.Uri;
 
 /** The app's root content. */
@@ -19,13 +20,19 @@ public final class ListBuilderKt {
             CameraWatermarkScreen.Content((Navigator) navigator, composer, 0);
             composer.q(false);
         } else if (route instanceof Uri) {
-            // A saved picture: the save-success screen; both ways out lead back to the camera.
+            // A saved picture: the save-success screen; "继续编辑" opens it in the editor, "返回首页" leads back to the camera.
             composer.e0(-1712336214);
             Navigator host = (Navigator) navigator;
+            Context context = (Context) composer.consume(LocalContextKeys.CONTEXT);
             AppHelpers.showSaveSuccessScreen((Uri) route, () -> {
                 host.back();
+                host.navigate(new GalleryScreen(context, host, (Uri) route));
                 return null;
             }, host::popToHome, (Composer) composer, 0);
+            composer.q(false);
+        } else if (route instanceof GalleryScreen) {
+            composer.e0(-1712336213);
+            ((GalleryScreen) route).Content(composer);
             composer.q(false);
         }
         composer.q(false);

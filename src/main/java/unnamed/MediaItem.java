@@ -3,7 +3,7 @@ package unnamed;
 import android.net.Uri;
 
 /** One photo or video of the gallery, as read from the media store; position counts within its page. */
-public class MediaItem {
+public class MediaItem extends ItemNode {
     public final long id;
     public final int position;
     public final Uri uri;

@@ -67,12 +67,12 @@ public final class MediaPickerContent implements j82 {
                         // composer.q(false). The outer group opened here is closed at the end of
                         // this if.
                         composer.e0(-1771595916);
-                        boolean isHeader = item instanceof MediaPickerHeader;
+                        boolean isHeader = item instanceof HeadTextNode;
                         ql3 modifier = ql3.b;
                         if (isHeader) {
                             composer.e0(-1771709283);
                             tl3 headerModifier = re5.d(hd3.T(modifier, 16.0F, 24.0F, 0.0F, 16.0F, 4), 1.0F);
-                            String title = ((MediaPickerHeader) item).title;
+                            String title = ((HeadTextNode) item).text;
                             fl5 themeLocal = ve3.a;
                             j16 textStyle = j16.a(((te3) composer.j(themeLocal)).b.h, 0L, 0L, h62.x, null, 0L, 0L, null,
                                     16777211);

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** One entry of the gallery picker's grid: a date header (MediaPickerHeader) or a photo or video (MediaPickerMedia). */
+/** One entry of the gallery picker's grid: a date header (HeadTextNode) or a photo or video (MediaPickerMedia). */
 public interface MediaPickerItem {
 }

@@ -1,0 +1,212 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.ImageFormat;
+import android.net.Uri;
+import android.widget.Toast;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * The gallery route: the media picker while no photo is selected, else the photo editor on the
+ * selected photo (MediaPickerContent variant 1). The editor shows the photo on its dominant colour
+ * with the current template over it; a drag moves the template (MediaPickerContent's gesture
+ * variant), "生成保存" saves the stamped photo as the camera's capture does, "分享" shares the photo,
+ * and "返回" leaves, first asking (DispatchTask 7) when the template was moved.
+ */
+public final class GalleryScreen {
+    public final Context context;
+    public final Navigator navigator;
+    public final ha4 picker;
+    public final o64 selected;
+    public final o64 pickerFlag = new o64(Boolean.FALSE);
+    /** The editor's dialog; its content is the photo's uri once the template was moved. */
+    public final EditorViewModel editor = new EditorViewModel();
+    /** The template's place on the photo: an EditorState, which the gestures change. */
+    public final EditorViewModel placement = new EditorViewModel(null);
+    public final DominantColorListener colors = new DominantColorListener();
+    public final o64 isVideo = new o64(Boolean.FALSE);
+    public final AspectRatioSetter ratio = new AspectRatioSetter(0.75f);
+    /** The photo's size on screen, an nr2. */
+    public final o64 containerSize = new o64(new nr2(0L));
+    public final o64 transformed = new o64(Boolean.FALSE);
+    public final o64 saving = new o64(Boolean.FALSE);
+    private Uri shown;
+    private Bitmap photo;
+
+    public GalleryScreen(Context context, Navigator navigator, Uri selected) {
+        this.context = context;
+        this.navigator = navigator;
+        this.selected = new o64(selected);
+        this.picker = new ha4(context, uri -> {
+            this.selected.setValue(uri);
+            return null;
+        });
+        new DispatchTask(9, this.picker.holder, this.picker.items).b();
+        this.picker.holder.refresh();
+    }
+
+    public void Content(p92 composer) {
+        composer.e0(-2048278564);
+        Uri uri = (Uri) this.selected.getValue();
+        Settings2 colorState = (Settings2) StateFlows.collectAsState(this.colors.uiState, composer).getValue();
+        EditorUiState ui = (EditorUiState) StateFlows.collectAsState(this.editor.uiState, composer).getValue();
+        UiModifier root = ModifierFunctions.background(ModifierFunctions.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f),
+                uri == null ? ColorValue.BLACK : colorState.background.color, RectShape.INSTANCE);
+        LayoutNodes.emit(composer, LayoutPolicies.column(Arrangements.TOP, Alignments.CENTER_HORIZONTALLY), root, () -> {
+            topBar(uri, composer);
+            kv0 editorContent = new kv0(-2048013576, true, (kotlin.jvm.functions.Function3) (photoUri, photoComposer, flags) -> {
+                photo((Uri) photoUri, (p92) photoComposer);
+                return kotlin.Unit.INSTANCE;
+            });
+            new MediaPickerContent(this.picker, new w9(), editorContent, this.pickerFlag).m(new bi() {
+            }, uri, composer, 0);
+        });
+        if (ui.dialog instanceof DiscardDialog) {
+            ClickHandler stay = () -> this.editor.uiState.updateState(null, EditorUiState.copy(ui, null, null, false, false, null,
+                    HiddenDialog.INSTANCE, 31));
+            AlertDialogs.alertDialog(stay, (c, f) -> {
+                AnimationHelpers.textButton(() -> {
+                    stay.invoke();
+                    return leave();
+                }, null, true, null, null, null, (scope, c2, f2) -> MessageDialogs.label("放弃", c2), (p92) c, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }, null, (c, f) -> {
+                AnimationHelpers.textButton(stay, null, true, null, null, null, (scope, c2, f2) -> MessageDialogs.label("取消", c2), (p92) c, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }, null, null, (c, f) -> MessageDialogs.label("放弃对水印的修改吗？", c), null, 0L, 0L, 0L, 0L, null, composer, 0, 0, 0);
+        }
+        composer.q(false);
+    }
+
+    /** Back from the editor goes to the picker, back from the picker to the camera. */
+    private Object leave() {
+        if (this.selected.getValue() != null) {
+            this.selected.setValue(null);
+            this.transformed.setValue(Boolean.FALSE);
+        } else {
+            this.navigator.back();
+        }
+        return null;
+    }
+
+    private void topBar(Uri uri, p92 composer) {
+        UiModifier bar = ModifierFunctions.padding(ModifierFunctions.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 16.0f, 12.0f);
+        LayoutNodes.emit(composer, LayoutPolicies.row(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY), bar, () -> {
+            this.editor.content = (Boolean) this.transformed.getValue() ? String.valueOf(uri) : "";
+            CameraWatermarkScreen.text("返回", ModifierFunctions.clickable(ModifierCompanion.INSTANCE, true, null,
+                    new DispatchTask(7, this.editor, (q72) this::leave), 0), ColorValue.WHITE, 16.0f, composer);
+            if (uri != null) {
+                CameraWatermarkScreen.text("分享", ModifierFunctions.clickable(ModifierCompanion.INSTANCE, true, null,
+                        new DispatchTask(5, this.context, uri), 0), ColorValue.WHITE, 16.0f, composer);
+                LayoutNodes.emit(composer, LayoutPolicies.row(Arrangements.START, Alignments.CENTER_VERTICALLY),
+                        ModifierFunctions.clickable(ModifierCompanion.INSTANCE, true, null, (ClickHandler) () -> save(uri), 0),
+                        () -> new SaveIconContent((Boolean) this.saving.getValue()).invoke(null, composer, 1));
+            }
+        });
+    }
+
+    /** The editor's photo, fitted in the free space, with the template at its place; a drag moves the template. */
+    private void photo(Uri uri, p92 composer) {
+        if (!uri.equals(this.shown)) {
+            this.shown = uri;
+            this.photo = decode(uri);
+            PhotoMeta settings = (PhotoMeta) SettingsStore.INSTANCE.settings.getValue();
+            this.placement.uiState.updateState(null, new EditorState(null, settings.offsetX, settings.offsetY, null, false, false, false,
+                    null, null, 0.0f, 0.0f, null, 1.0f, 0.0f, null));
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new ThumbnailColorExtractor(this.context, uri, this.isVideo, this.ratio, this.colors, null));
+        }
+        StateFlowState placeState = StateFlows.collectAsState(this.placement.uiState, composer);
+        EditorState place = (EditorState) placeState.getValue();
+        PhotoMeta meta = placed(place);
+        boolean general = WidgetDrawKt.isGeneralCategory(meta.source);
+        UiModifier area = ColumnScope.INSTANCE.weight(ModifierFunctions.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 1.0f);
+        LayoutNodes.emit(composer, LayoutPolicies.box(Alignments.CENTER, false), area, () -> {
+            UiModifier frame = PaddingFactory.aspectRatio(ModifierCompanion.INSTANCE, (Float) this.ratio.getValue(), false)
+                    .then(new PointerInputElement(uri, new TransformGestures(new MediaPickerContent(this.placement, this.containerSize,
+                            this.transformed, placeState, 2), null)));
+            LayoutNodes.emit(composer, LayoutPolicies.box(Alignments.TOP_START, false), frame, () -> {
+                if (this.photo != null) {
+                    Bitmap stamped = general || meta.source instanceof EmptySource ? this.photo : ThumbnailRenderer.composeOverlay(this.photo, meta, null);
+                    rk0.b(sv6.Q(stamped, composer), "照片", ModifierFunctions.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f), Alignments.CENTER,
+                            s11.a, 1.0f, composer, 0, 0);
+                }
+                lk5 size = new lk5() {
+                    public Object getValue() {
+                        return containerSize.getValue();
+                    }
+
+                    public void setValue(Object packed) {
+                        containerSize.setValue(new nr2((Long) packed));
+                    }
+                };
+                LayoutNodes.emit(composer, LayoutPolicies.box(Alignments.TOP_START, false),
+                        ModifierCompanion.INSTANCE.then(new OverlayAnchorModifier(place.offsetX, place.offsetY, size)), () -> {
+                            if (general && this.photo != null) {
+                                WatermarkOverlay.Content(this.photo.getWidth() / 4, meta, composer, 0);
+                            }
+                        });
+            });
+        });
+    }
+
+    /** The current settings with the template at the editor's place. */
+    private static PhotoMeta placed(EditorState place) {
+        return PhotoMeta.copyWith((PhotoMeta) SettingsStore.INSTANCE.settings.getValue(), null, place.offsetX, place.offsetY, null, false,
+                false, false, null, null, 0.0f, 0.0f, null, place.scale, place.rotation, null, 40953);
+    }
+
+    /** The photo; null when it cannot be read. */
+    private Bitmap decode(Uri uri) {
+        try (InputStream in = this.context.getContentResolver().openInputStream(uri)) {
+            return BitmapFactory.decodeStream(in);
+        } catch (IOException | RuntimeException e) {
+            return null;
+        }
+    }
+
+    /**
+     * Stamps the whole photo with the template at the editor's place, as the camera stamps a capture,
+     * into Pictures/TodayCam, then shows the save-success screen.
+     */
+    private Object save(Uri uri) {
+        byte[] bytes;
+        try (InputStream in = this.context.getContentResolver().openInputStream(uri)) {
+            bytes = in.readAllBytes();
+        } catch (IOException e) {
+            Toast.makeText(this.context, e.getMessage(), Toast.LENGTH_SHORT).show();
+            return null;
+        }
+        BitmapFactory.Options bounds = new BitmapFactory.Options();
+        bounds.inJustDecodeBounds = true;
+        BitmapFactory.decodeByteArray(bytes, 0, bytes.length, bounds);
+        this.saving.setValue(Boolean.TRUE);
+        ErrorReporter onFailure = failure -> {
+            this.saving.setValue(Boolean.FALSE);
+            Toast.makeText(this.context, ((Exception) failure).getMessage(), Toast.LENGTH_SHORT).show();
+        };
+        ErrorReporter onSaved = savedUri -> {
+            this.saving.setValue(Boolean.FALSE);
+            this.transformed.setValue(Boolean.FALSE);
+            this.navigator.navigate(savedUri);
+        };
+        CameraWatermarkUseCase useCase = new CameraWatermarkUseCase(new CameraFeed.PlaneImage(ByteBuffer.wrap(bytes), ImageFormat.JPEG,
+                bounds.outWidth, bounds.outHeight, 0), new WatermarkSaver(), (float) bounds.outWidth / bounds.outHeight,
+                placed((EditorState) this.placement.uiState.getValue()), this.context, onFailure, onSaved);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> useCase.run((Continuation) continuation));
+        return null;
+    }
+}

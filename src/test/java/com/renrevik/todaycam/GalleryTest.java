@@ -1,0 +1,169 @@
+package com.renrevik.todaycam;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.graphics.PointF;
+import android.net.Uri;
+import android.os.SystemClock;
+import android.provider.MediaStore;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+import java.util.Map;
+
+import unnamed.BitmapSource;
+import unnamed.LeicaStyle;
+import unnamed.SettingsStore;
+import unnamed.TimestampStyle;
+
+/** The gallery from the camera's thumbnail: the picker, the photo editor, save, share, delete and back. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
+public class GalleryTest {
+    private MainActivity activity;
+    private View content;
+
+    private void addPicture(String folder, int day, int color) throws Exception {
+        ContentValues values = new ContentValues();
+        values.put("_display_name", folder + day + ".jpg");
+        values.put("mime_type", "image/jpeg");
+        values.put("relative_path", "Pictures/" + folder);
+        values.put("date_added", LocalDate.of(2026, 11, 1).plusDays(day).atTime(12, 0).toEpochSecond(ZoneOffset.UTC));
+        Uri uri = this.activity.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+        Bitmap picture = Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888);
+        picture.eraseColor(color);
+        try (OutputStream out = this.activity.getContentResolver().openOutputStream(uri)) {
+            picture.compress(Bitmap.CompressFormat.JPEG, 95, out);
+        }
+    }
+
+    private Map<String, PointF> screen() throws Exception {
+        return AppStart.screenshot(this.activity, new File("target/gallery.png"));
+    }
+
+    /** Three pictures of one's own (two in Trip, one in Home), then a tap on the camera's thumbnail. */
+    private Map<String, PointF> openGallery() throws Exception {
+        AppStart.registerMediaStore();
+        this.activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        this.content = ((ViewGroup) this.activity.findViewById(android.R.id.content)).getChildAt(0);
+        addPicture("Trip", 30, Color.rgb(30, 120, 60));
+        addPicture("Trip", 31, Color.rgb(30, 120, 60));
+        addPicture("Home", 19, Color.rgb(200, 60, 40));
+        AppStart.tap(this.content, screen().get("相册"));
+        return screen();
+    }
+
+    /** Opens the newest picture (the first cell, under its day's header) with the template. */
+    private Map<String, PointF> openEditor(BitmapSource template) throws Exception {
+        SettingsStore.INSTANCE.selectTemplate(template);
+        PointF header = openGallery().get("2026-12-02");
+        AppStart.tap(this.content, new PointF(header.x, header.y + 60));
+        return screen();
+    }
+
+    private void drag(float fromX, float fromY, float dy) {
+        long now = SystemClock.uptimeMillis();
+        this.content.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, fromX, fromY, 0));
+        for (int step = 1; step <= 5; step++) {
+            this.content.dispatchTouchEvent(MotionEvent.obtain(now, now + step * 16, MotionEvent.ACTION_MOVE, fromX, fromY + step * dy / 5, 0));
+        }
+        this.content.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, fromX, fromY + dy, 0));
+        ShadowLooper.idleMainLooper();
+    }
+
+    private int countPictures() {
+        try (Cursor cursor = this.activity.getContentResolver().query(MediaStore.Files.getContentUri("external"), null, null, null, null)) {
+            return cursor.getCount();
+        }
+    }
+
+    @Test
+    public void pickerShowsBothFoldersAndFiltersByFolder() throws Exception {
+        Map<String, PointF> texts = openGallery();
+        assertTrue(texts.keySet().containsAll(java.util.List.of("全部", "Trip", "Home", "2026-12-02", "2026-12-01", "2026-11-20")));
+        AppStart.tap(this.content, texts.get("Trip"));
+        texts = screen();
+        assertTrue(texts.containsKey("2026-12-01"));
+        assertFalse(texts.containsKey("2026-11-20"));
+    }
+
+    @Test
+    public void aPickedPhotoOpensInTheEditor() throws Exception {
+        assertTrue(openEditor(LeicaStyle.INSTANCE).keySet().containsAll(java.util.List.of("生成保存", "分享", "返回")));
+    }
+
+    @Test
+    public void aDragMovesTheWatermark() throws Exception {
+        openEditor(TimestampStyle.INSTANCE);
+        File before = new File("target/editor-before.png");
+        AppStart.screenshot(this.activity, before);
+        drag(this.content.getWidth() / 2f, this.content.getHeight() / 2f, -150);
+        File after = new File("target/editor-after.png");
+        AppStart.screenshot(this.activity, after);
+        assertFalse(BitmapFactory.decodeFile(before.getPath()).sameAs(BitmapFactory.decodeFile(after.getPath())));
+    }
+
+    @Test
+    public void saveStampsThePhotoAndShareHandsOnItsUri() throws Exception {
+        PointF save = openEditor(LeicaStyle.INSTANCE).get("生成保存");
+        AppStart.tap(this.content, save);
+        Map<String, PointF> texts = CaptureTest.waitForText(this.activity, "返回首页");
+        Uri saved;
+        try (Cursor cursor = this.activity.getContentResolver().query(MediaStore.Files.getContentUri("external"), new String[] {"_id"},
+                "relative_path LIKE ?", new String[] {"%TodayCam%"}, null)) {
+            assertEquals(1, cursor.getCount());
+            cursor.moveToFirst();
+            saved = Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, String.valueOf(cursor.getLong(0)));
+        }
+        try (InputStream in = this.activity.getContentResolver().openInputStream(saved)) {
+            Bitmap picture = BitmapFactory.decodeStream(in);
+            // The frame is drawn on the photo: the bottom row is not the photo's green.
+            assertTrue(Math.abs(Color.green(picture.getPixel(picture.getWidth() / 2, picture.getHeight() - 2)) - 120) > 40);
+        }
+        AppStart.tap(this.content, texts.get("分享图片"));
+        Intent chooser = shadowOf(this.activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals(saved, ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getParcelableExtra(Intent.EXTRA_STREAM));
+    }
+
+    @Test
+    public void deleteDropsThePictureFromTheGrid() throws Exception {
+        // The last cell drawn is the oldest picture, the only one of 2026-11-20.
+        PointF delete = openGallery().get("删除");
+        AppStart.tap(this.content, delete);
+        assertFalse(screen().containsKey("2026-11-20"));
+        assertEquals(2, countPictures());
+    }
+
+    @Test
+    public void backAfterMovingTheWatermarkAsksToDiscard() throws Exception {
+        Map<String, PointF> texts = openEditor(TimestampStyle.INSTANCE);
+        drag(this.content.getWidth() / 2f, this.content.getHeight() / 2f, -150);
+        AppStart.tap(this.content, texts.get("返回"));
+        assertTrue(screen().containsKey("放弃"));
+    }
+}
