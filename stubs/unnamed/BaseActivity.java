@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 
 import java.util.ArrayList;
@@ -11,11 +12,13 @@ import java.util.Map;
 import java.util.function.Consumer;
 
 // Stand-in for androidx's ComponentActivity (outside code): context-available listeners run in
-// onCreate before the activity's own code, and view models are made by their no-argument constructor and
+// onCreate before the activity's own code, activity results go to the callbacks registered for them, and view models are made by their no-argument constructor and
 // kept in the activity's store.
 public class BaseActivity extends Activity implements ViewModelOwner, ActivityHost {
     private final List<Consumer<Context>> contextListeners = new ArrayList<>();
     private final Map<String, Object> viewModelStore = new HashMap<>();
+    /** androidx's activity result registry: the callback of each result asked for, by request code. */
+    public final Map<Integer, ActionHandler> resultCallbacks = new HashMap<>();
 
     public final void addOnContextAvailableListener(Consumer<Context> listener) {
         this.contextListeners.add(listener);
@@ -35,6 +38,15 @@ public class BaseActivity extends Activity implements ViewModelOwner, ActivityHo
                 throw new IllegalStateException("Cannot create an instance of " + modelClass, e);
             }
         };
+    }
+
+    /** Hands the result's data (null when cancelled) to the callback of its request. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        ActionHandler callback = this.resultCallbacks.remove(requestCode);
+        if (callback != null) {
+            callback.invoke(resultCode == RESULT_OK ? data : null);
+        }
     }
 
     @Override

@@ -10,6 +10,7 @@ import android.widget.Toast;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -23,7 +24,8 @@ import kotlinx.coroutines.Dispatchers;
  * selected photo (MediaPickerContent variant 1). The editor shows the photo on its dominant colour
  * with the current template over it; a drag moves the template (MediaPickerContent's gesture
  * variant), "生成保存" saves the stamped photo as the camera's capture does, "分享" shares the photo,
- * and "返回" leaves, first asking (DispatchTask 7) when the template was moved.
+ * and "返回" leaves, first asking (DispatchTask 7) when the template was moved. The picker's "系统相册"
+ * (pickerFlag) asks whether to open the system photo picker (DispatchTask 17).
  */
 public final class GalleryScreen {
     public final Context context;
@@ -42,6 +44,8 @@ public final class GalleryScreen {
     public final o64 containerSize = new o64(new nr2(0L));
     public final o64 transformed = new o64(Boolean.FALSE);
     public final o64 saving = new o64(Boolean.FALSE);
+    /** The system photo picker; the first photo picked opens in the editor. */
+    public final PickVisualMediaLauncher photoPicker;
     private Uri shown;
     private Bitmap photo;
 
@@ -51,6 +55,12 @@ public final class GalleryScreen {
         this.selected = new o64(selected);
         this.picker = new ha4(context, uri -> {
             this.selected.setValue(uri);
+            return null;
+        });
+        this.photoPicker = new PickVisualMediaLauncher((BaseActivity) context, uris -> {
+            if (!((List) uris).isEmpty()) {
+                this.selected.setValue(((List) uris).get(0));
+            }
             return null;
         });
         new DispatchTask(9, this.picker.holder, this.picker.items).b();
@@ -73,6 +83,17 @@ public final class GalleryScreen {
             new MediaPickerContent(this.picker, new w9(), editorContent, this.pickerFlag).m(new bi() {
             }, uri, composer, 0);
         });
+        if ((Boolean) this.pickerFlag.getValue()) {
+            ClickHandler close = () -> {
+                this.pickerFlag.setValue(Boolean.FALSE);
+                return null;
+            };
+            AlertDialogs.alertDialog(close, (c, f) -> {
+                AnimationHelpers.textButton(new DispatchTask(17, this.photoPicker, this.pickerFlag), null, true, null, null, null,
+                        (scope, c2, f2) -> MessageDialogs.label("打开", c2), (p92) c, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }, null, null, null, null, (c, f) -> MessageDialogs.label("从系统相册选择照片", c), null, 0L, 0L, 0L, 0L, null, composer, 0, 0, 0);
+        }
         if (ui.dialog instanceof DiscardDialog) {
             ClickHandler stay = () -> this.editor.uiState.updateState(null, EditorUiState.copy(ui, null, null, false, false, null,
                     HiddenDialog.INSTANCE, 31));

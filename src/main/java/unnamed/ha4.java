@@ -15,7 +15,8 @@ import java.util.List;
  * onPick, which takes the uri of a tapped photo.
  */
 public final class ha4 {
-    public static final int PAGE_SIZE = 60;
+    /** The page size of the gallery's paging config (ce1). */
+    public static final int PAGE_SIZE = 18;
     public final Context context;
     public final SelectionHolder holder;
     public final o64 folder = new o64(AllEntries.INSTANCE);

@@ -117,6 +117,18 @@ public class GalleryTest {
     }
 
     @Test
+    public void thePhotoPickedInTheSystemPickerOpensInTheEditor() throws Exception {
+        PointF systemPicker = openGallery().get("系统相册");
+        AppStart.tap(this.content, systemPicker);
+        AppStart.tap(this.content, screen().get("打开"));
+        Intent request = shadowOf(this.activity).getNextStartedActivityForResult().intent;
+        assertEquals(MediaStore.ACTION_PICK_IMAGES, request.getAction());
+        shadowOf(this.activity).receiveResult(request, android.app.Activity.RESULT_OK,
+                new Intent().setData(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1")));
+        assertTrue(screen().containsKey("生成保存"));
+    }
+
+    @Test
     public void aDragMovesTheWatermark() throws Exception {
         openEditor(TimestampStyle.INSTANCE);
         File before = new File("target/editor-before.png");
