@@ -4,9 +4,12 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.ImageFormat;
+import android.graphics.Matrix;
+import android.media.ExifInterface;
 import android.net.Uri;
 import android.widget.Toast;
 
+import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -189,13 +192,23 @@ public final class GalleryScreen {
                 false, false, null, null, 0.0f, 0.0f, null, place.scale, place.rotation, null, 40953);
     }
 
-    /** The photo; null when it cannot be read. */
+    /** The photo upright; null when it cannot be read. */
     private Bitmap decode(Uri uri) {
         try (InputStream in = this.context.getContentResolver().openInputStream(uri)) {
-            return BitmapFactory.decodeStream(in);
+            byte[] bytes = in.readAllBytes();
+            Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+            Matrix matrix = new Matrix();
+            matrix.postRotate(rotation(bytes));
+            return bitmap == null ? null : Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
         } catch (IOException | RuntimeException e) {
             return null;
         }
+    }
+
+    /** The clockwise turn, in degrees, that the EXIF orientation of a JPEG asks for. */
+    private static int rotation(byte[] bytes) throws IOException {
+        int orientation = new ExifInterface(new ByteArrayInputStream(bytes)).getAttributeInt(ExifInterface.TAG_ORIENTATION, 1);
+        return orientation == 6 ? 90 : orientation == 3 ? 180 : orientation == 8 ? 270 : 0;
     }
 
     /**
@@ -204,8 +217,10 @@ public final class GalleryScreen {
      */
     private Object save(Uri uri) {
         byte[] bytes;
+        int rotation;
         try (InputStream in = this.context.getContentResolver().openInputStream(uri)) {
             bytes = in.readAllBytes();
+            rotation = rotation(bytes);
         } catch (IOException e) {
             Toast.makeText(this.context, e.getMessage(), Toast.LENGTH_SHORT).show();
             return null;
@@ -224,7 +239,8 @@ public final class GalleryScreen {
             this.navigator.navigate(savedUri);
         };
         CameraWatermarkUseCase useCase = new CameraWatermarkUseCase(new CameraFeed.PlaneImage(ByteBuffer.wrap(bytes), ImageFormat.JPEG,
-                bounds.outWidth, bounds.outHeight, 0), new WatermarkSaver(), (float) bounds.outWidth / bounds.outHeight,
+                bounds.outWidth, bounds.outHeight, rotation), new WatermarkSaver(),
+                rotation % 180 == 0 ? (float) bounds.outWidth / bounds.outHeight : (float) bounds.outHeight / bounds.outWidth,
                 placed((EditorState) this.placement.uiState.getValue()), this.context, onFailure, onSaved);
         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> useCase.run((Continuation) continuation));

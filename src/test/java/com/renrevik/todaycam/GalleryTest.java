@@ -160,6 +160,9 @@ public class GalleryTest {
         Intent chooser = shadowOf(this.activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         assertEquals(saved, ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getParcelableExtra(Intent.EXTRA_STREAM));
+        // 继续编辑 opens the saved picture in the editor.
+        AppStart.tap(this.content, texts.get("继续编辑"));
+        assertTrue(screen().containsKey("生成保存"));
     }
 
     @Test
