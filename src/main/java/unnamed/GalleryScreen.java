@@ -118,6 +118,7 @@ public final class GalleryScreen {
     private Object leave() {
         if (this.selected.getValue() != null) {
             this.selected.setValue(null);
+            this.shown = null;
             this.transformed.setValue(Boolean.FALSE);
         } else {
             this.navigator.back();
