@@ -166,7 +166,7 @@ public final class ActionLambda implements ActionHandler {
                 // Keeps only the itemStates entries whose key is an id of the new bitmap's
                 // watermark items. The LinkedHashMap preserves their original order.
                 LazyValue lazyValue = dominantColorListener.uiState;
-                Settings2 settings = (Settings2) lazyValue.getValue();
+                PhotoMeta settings = (PhotoMeta) lazyValue.getValue();
                 Iterable watermarkItems = CommonUtils.getWatermarkItems(bitmapSource);
                 int capacity = ListBuilderKt.b0(watermarkItems, 10);
                 ArrayList ids = new ArrayList(capacity);
@@ -175,14 +175,14 @@ public final class ActionLambda implements ActionHandler {
                     ids.add(((InfoEntry) it.next()).key);
                 }
                 Set idSet = ListUtils.toSet(ids);
-                Map itemStates = settings.itemStates;
+                Map itemStates = settings.tags;
                 LinkedHashMap retained = new LinkedHashMap();
                 for (Map.Entry entry : (Set<Map.Entry>) itemStates.entrySet()) {
                     if (idSet.contains((String) entry.getKey())) {
                         retained.put(entry.getKey(), entry.getValue());
                     }
                 }
-                lazyValue.updateState(null, Settings2.copy(settings, bitmapSource, 0.0f, 1.0f, retained, false, false, false, null, null, 0.0f, 0.0f, null, 1.0f, 0.0f, null, 40936));
+                lazyValue.updateState(null, PhotoMeta.copyWith(settings, bitmapSource, 0.0f, 1.0f, retained, false, false, false, null, null, 0.0f, 0.0f, null, 1.0f, 0.0f, null, 40936));
                 BuildersKt.N(saveScope, null, null, new CoroutineTask(renderTask, null, 10), 3).Y(new ValueChangeLambda(8, resultState));
                 return unit;
         }

@@ -15,19 +15,26 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 import java.util.Arrays;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * The camera home screen: the preview with the current template's overlay and the composition grid,
- * the top bar, and the bottom bar with the latest capture, the shutter and the template menu button.
+ * the top bar, and the bottom bar with the latest capture, the shutter, the template menu and the
+ * settings panel buttons. Its model state is the settings stored by the last run (CameraSetupTask).
  */
-public final class CameraWatermarkScreen {
+public final class CameraWatermarkScreen extends StateOwner {
     /** The names of the template categories, in CardCategory order. */
     static final String[] CATEGORY_TITLES = {"通用", "相机", "工作", "生活", "创意"};
-    public final Context context;
     /** The newest TodayCam picture or video in the gallery, or null. */
     public final CameraWatermarkUiKt latestMedia = new CameraWatermarkUiKt(null);
     public final o64 showGrid = new o64(Boolean.FALSE);
     public final o64 menuOpen = new o64(Boolean.FALSE);
+    public final o64 panelOpen = new o64(Boolean.FALSE);
     /** The template category shown in the open menu. */
     public final o64 menuPage = new o64(0);
     public final PlayerHandle selectedParam = new PlayerHandle();
@@ -40,9 +47,16 @@ public final class CameraWatermarkScreen {
     public final DragState overlayDrag = new DragState();
     public final o64 overlayAnchor = new o64(0L);
     public final o64 previewSize = new o64(0L);
+    /** The preview area's size (a PackedIntSize), and whether a pinch has adjusted the template there. */
+    public final o64 gestureArea = new o64(PackedIntSize.of(0, 0));
+    public final o64 adjusted = new o64(Boolean.FALSE);
+    /** The last frame with the current template stamped on it. */
+    public final o64 stamped = new o64(null);
+    /** Set once the stored settings are read back; only then are changes stored. */
+    boolean restored;
 
     public CameraWatermarkScreen(Context context) {
-        this.context = context;
+        super(context);
     }
 
     private static void text(String text, tl3 modifier, long color, float sizeSp, p92 composer) {
@@ -62,6 +76,13 @@ public final class CameraWatermarkScreen {
         PhotoMeta settings = (PhotoMeta) settingsState.getValue();
         Uri latest = (Uri) StateFlows.collectAsState(screen.latestMedia, composer).getValue();
         LaunchedEffectImpl.launch(composer, new CameraStartRoutine(screen, null, 1), screen.captures.getValue());
+        LaunchedEffectImpl.launch(composer, (scope, continuation) -> new CameraSetupTask(screen, 0).run((Continuation) continuation));
+        StoredSettings stored = (StoredSettings) screen.state.getValue();
+        if (stored != null && !screen.restored) {
+            screen.restored = true;
+            screen.restore(stored.json);
+        }
+        LaunchedEffectImpl.launch(composer, (scope, continuation) -> screen.save(), settings, screen.showGrid.getValue(), screen.restored);
         if (screen.preview.getValue() == null) {
             screen.preview.value = CameraFeed.frame();
         }
@@ -70,7 +91,13 @@ public final class CameraWatermarkScreen {
                 ColorValue.BLACK, RectShape.INSTANCE);
         LayoutNodes.emit(composer, LayoutPolicies.column(Arrangements.TOP, Alignments.CENTER_HORIZONTALLY), root, () -> {
             topBar(screen, composer);
-            UiModifier previewArea = scope.weight(ModifierFunctions.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 1.0f);
+            // Two fingers on the preview move, scale and turn the template (DeferredLayoutAction kind 1).
+            UiModifier previewArea = scope.weight(ModifierFunctions.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 1.0f)
+                    .then(new SizeChangedElement(size -> {
+                        screen.gestureArea.setValue(size);
+                        return null;
+                    }))
+                    .then(new TransformGestureElement(new DeferredLayoutAction(SettingsStore.INSTANCE, screen.gestureArea, screen.adjusted, settingsState)));
             LayoutNodes.emit(composer, LayoutPolicies.box(Alignments.BOTTOM_CENTER, false), previewArea, () -> {
                 UiModifier image = ModifierFunctions.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f);
                 if ((Boolean) screen.showGrid.getValue()) {
@@ -79,13 +106,10 @@ public final class CameraWatermarkScreen {
                 }
                 Bitmap frame = (Bitmap) screen.preview.getValue();
                 boolean general = WidgetDrawKt.isGeneralCategory(settings.source);
-                boolean metaChanged = composer.changed(settings);
-                Object stamped = composer.rememberedValue();
-                if (metaChanged || stamped == p92.EMPTY) {
-                    stamped = general ? frame : ThumbnailRenderer.composeOverlay(frame, settings, null);
-                    composer.updateRememberedValue(stamped);
+                if (composer.changed(settings)) {
+                    screen.render();
                 }
-                rk0.b(sv6.Q((Bitmap) stamped, composer), "预览", image, Alignments.CENTER, s11.a, 1.0f, composer, 0, 0);
+                rk0.b(sv6.Q((Bitmap) screen.stamped.getValue(), composer), "预览", image, Alignments.CENTER, s11.a, 1.0f, composer, 0, 0);
                 cameraParams(screen, composer);
                 // The overlay is the top layer of the preview, so a drag on it reaches it first.
                 if (general) {
@@ -99,6 +123,9 @@ public final class CameraWatermarkScreen {
             });
             if ((Boolean) screen.menuOpen.getValue()) {
                 templateMenu(screen, settings, composer);
+            }
+            if ((Boolean) screen.panelOpen.getValue()) {
+                settingsPanel(settings, composer);
             }
             bottomBar(screen, navigator, latest, composer);
         });
@@ -154,12 +181,89 @@ public final class CameraWatermarkScreen {
                                     }, 0), index == page ? ColorValue.NEON_TEXT : ColorValue.WHITE, 14.0f, composer);
                         }
                     });
-            new DeferredLayoutAction(Arrays.asList(categories), settings.source, source -> {
-                SettingsStore.INSTANCE.selectTemplate((BitmapSource) source);
-                return kotlin.Unit.INSTANCE;
-            }, screen.menuOpen).invoke(ItemScope.INSTANCE, page, composer, 0);
+            ActionLambda pick = new ActionLambda(SettingsStore.INSTANCE, SettingsStore.INSTANCE.viewModelScope, (RenderTask) screen::render,
+                    screen.menuOpen, 6);
+            new DeferredLayoutAction(Arrays.asList(categories), settings.source, pick, screen.menuOpen).invoke(ItemScope.INSTANCE, page,
+                    composer, 0);
         });
         composer.q(false);
+    }
+
+    /** The watermark settings panel: its switches, the place field chips and one text field per text of the template. */
+    private static void settingsPanel(PhotoMeta settings, p92 composer) {
+        composer.e0(-1191375590);
+        s72 showLocation = on -> update(PhotoMeta.copyWith(settings, null, 0, 0, null, (Boolean) on, false, false, null, null, 0, 0, null, 0, 0, null, 65503));
+        s72 showFields = on -> update(PhotoMeta.copyWith(settings, null, 0, 0, null, false, false, (Boolean) on, null, null, 0, 0, null, 0, 0, null, 65407));
+        s72 showPosition = on -> update(PhotoMeta.copyWith(settings, null, 0, 0, null, false, (Boolean) on, false, null, null, 0, 0, null, 0, 0, null, 65471));
+        s72 select = field -> update(new PhotoMeta(settings.source, settings.offsetX, settings.offsetY, settings.color, settings.tags,
+                settings.showLocation, settings.showPosition, settings.showFields, settings.tint, settings.time, settings.aspect, settings.bounds,
+                settings.scale, settings.rotation, settings.customText(), (PhotoField) field));
+        LayoutNodes.emit(composer, LayoutPolicies.box(Alignments.TOP_START, false), ModifierCompanion.INSTANCE,
+                () -> new DictionaryContent(ColorValue.fromArgb(0xFF1C1C1E), settings, showLocation, new StyleDescriptor(ColorValue.WHITE,
+                        ColorValue.NEON_TEXT), showFields, ColorValue.NEON_TEXT, select, showPosition, new ComposeLambda(18, SettingsStore.INSTANCE))
+                        .f(BoxAligner.INSTANCE, composer, 0));
+        composer.q(false);
+    }
+
+    private static Object update(PhotoMeta settings) {
+        SettingsStore.INSTANCE.settings.setValue(settings);
+        return null;
+    }
+
+    /** Stamps the current template on the last frame; a general template is its own overlay and leaves the frame as it is. */
+    public void render() {
+        PhotoMeta meta = (PhotoMeta) SettingsStore.INSTANCE.settings.getValue();
+        Bitmap frame = (Bitmap) this.preview.getValue();
+        this.stamped.setValue(WidgetDrawKt.isGeneralCategory(meta.source) ? frame : ThumbnailRenderer.composeOverlay(frame, meta, null));
+    }
+
+    /** Stores the template, its texts, place switches and field, offsets, scale, rotation, tint and the grid in the DataStore. */
+    Object save() {
+        try {
+            if (!this.restored) {
+                return null;
+            }
+            PhotoMeta meta = (PhotoMeta) SettingsStore.INSTANCE.settings.getValue();
+            JSONObject stored = new JSONObject().put("template", meta.source.key).put("tags", new JSONObject(meta.tags))
+                    .put("offsetX", meta.offsetX).put("offsetY", meta.offsetY).put("scale", meta.scale).put("rotation", meta.rotation)
+                    .put("tint", meta.tint).put("field", meta.selected).put("location", meta.showLocation).put("position", meta.showPosition)
+                    .put("fields", meta.showFields).put("grid", this.showGrid.getValue());
+            new MutablePreferences(((b81) DataStoresKt.getDataStore(this.context).b).preferences).set(SettingsKeys.watermarkKey,
+                    stored.toString());
+        } catch (JSONException e) {
+            // a template without a key is not stored
+        }
+        return null;
+    }
+
+    /** Takes back the settings that save stored (json null: none are stored). */
+    void restore(String json) {
+        if (json == null) {
+            return;
+        }
+        try {
+            JSONObject stored = new JSONObject(json);
+            BitmapSource source = TimestampStyle.INSTANCE;
+            for (Object item : ItemRegistry.allItems()) {
+                if (((BitmapSource) item).key.equals(stored.getString("template"))) {
+                    source = (BitmapSource) item;
+                }
+            }
+            Map<String, Object> tags = new LinkedHashMap<>();
+            JSONObject storedTags = stored.getJSONObject("tags");
+            for (Iterator<String> keys = storedTags.keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                tags.put(key, storedTags.getString(key));
+            }
+            PhotoMeta meta = (PhotoMeta) SettingsStore.INSTANCE.settings.getValue();
+            SettingsStore.INSTANCE.settings.setValue(new PhotoMeta(source, (float) stored.getDouble("offsetX"), (float) stored.getDouble("offsetY"),
+                    meta.color, tags, stored.getBoolean("location"), stored.getBoolean("position"), stored.getBoolean("fields"),
+                    stored.has("tint") ? stored.getInt("tint") : null, meta.time, meta.aspect, meta.bounds, (float) stored.getDouble("scale"),
+                    (float) stored.getDouble("rotation"), meta.customText(), stored.has("field") ? PhotoField.valueOf(stored.getString("field")) : null));
+            this.showGrid.setValue(stored.getBoolean("grid"));
+        } catch (JSONException e) {
+            // settings stored by another version are left out
+        }
     }
 
     /** The latest capture, decoded small for the thumbnail; null when there is none or it cannot be read. */
@@ -223,6 +327,11 @@ public final class CameraWatermarkScreen {
             text("模板", ModifierFunctions.clickable(ModifierCompanion.INSTANCE, true, null,
                     (ClickHandler) () -> {
                         screen.menuOpen.setValue(!(Boolean) screen.menuOpen.getValue());
+                        return null;
+                    }, 0), ColorValue.WHITE, 16.0f, composer);
+            text("参数", ModifierFunctions.clickable(ModifierCompanion.INSTANCE, true, null,
+                    (ClickHandler) () -> {
+                        screen.panelOpen.setValue(!(Boolean) screen.panelOpen.getValue());
                         return null;
                     }, 0), ColorValue.WHITE, 16.0f, composer);
         });

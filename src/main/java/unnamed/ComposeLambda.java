@@ -429,8 +429,8 @@ public final class ComposeLambda implements g82 {
           // redone from fresh state, so the change is not applied to a stale map.
           while (true) {
             final Object old = settingsState.getValue();
-            final Settings2 curr = (Settings2) old;
-            final LinkedHashMap map = ke3.q0(curr.itemStates);
+            final PhotoMeta curr = (PhotoMeta) old;
+            final LinkedHashMap map = ke3.q0(curr.tags);
             // A null color removes the category's entry, and a non-null one adds or replaces it.
             if (color == null) {
               map.remove(categoryId);
@@ -438,7 +438,7 @@ public final class ComposeLambda implements g82 {
               map.put(categoryId, color);
             }
             if (settingsState.i(
-                old, Settings2.copy(curr, null, 0f, 0f, map, false, false, false, null, null, 0f, 0f, null, 0f, 0f, null, 65519))) {
+                old, PhotoMeta.copyWith(curr, null, 0f, 0f, map, false, false, false, null, null, 0f, 0f, null, 0f, 0f, null, 65519))) {
               break;
             }
           }

@@ -1,11 +1,12 @@
 package unnamed;
 
 /**
- * The photo editor's view model: the editor state (a Settings2) and a background colour picked by
- * the user that is still pending (null when none), which holds off the dominant-colour updates.
+ * The watermark editor's view model: the watermark settings (a PhotoMeta) and a colour picked by
+ * the user that is still pending (null when none), which holds off the dominant-colour and place
+ * updates.
  */
 public class DominantColorListener extends OwnerType {
-    public final StateFlowImpl uiState = new StateFlowImpl(new Settings2());
+    public final StateFlowImpl uiState = new SharedValue(new PhotoMeta(TimestampStyle.INSTANCE, 0L, null, 520));
     public final StateFlowImpl pendingColor = new StateFlowImpl(null);
     /** Batch saving (MediaUriLoader): the watermark settings and the photo and video watermark steps, set by the wiring. */
     public final kotlinx.coroutines.flow.MutableStateFlow<PhotoMeta> settings = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
@@ -13,18 +14,15 @@ public class DominantColorListener extends OwnerType {
     public MediaWatermarker videoTransformer;
 
     /**
-     * The picture's dominant colour (ARGB) becomes the background colour, unless the user's own
-     * pick is pending.
+     * The picture's dominant colour (ARGB) becomes the tint, unless the user's own pick is pending.
      */
     public void onColor(Integer argb) {
         if (this.pendingColor.getValue() == null) {
             Object current;
-            Settings2 state;
             do {
                 current = this.uiState.getValue();
-                state = (Settings2) current;
-            } while (!this.uiState.compareAndSet(current, Settings2.copy(state, null, 0.0f, 0.0f, null, false, false, false, null,
-                    BackgroundStyle.copy(state.background, (long) argb << 32, null, 6), 0.0f, 0.0f, null, 0.0f, 0.0f, null, 65023)));
+            } while (!this.uiState.compareAndSet(current, PhotoMeta.copyWith((PhotoMeta) current, null, 0.0f, 0.0f, null, false, false, false,
+                    argb, null, 0.0f, 0.0f, null, 0.0f, 0.0f, null, 65279)));
         }
     }
 }

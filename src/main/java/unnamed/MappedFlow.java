@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.Collections;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
@@ -24,8 +23,7 @@ public final class MappedFlow implements Flow {
     }
 
     private Object map(Object value) {
-        // id 0: the stored preferences -> the picked entries (empty when none are stored).
-        Object selection = ((Map) value).get(SettingsKeys.selectionKey.name);
-        return selection != null ? selection : Collections.emptySet();
+        // id 0: the stored preferences -> the stored watermark settings (null when none are stored).
+        return ((Map) value).get(SettingsKeys.watermarkKey.name);
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.Set;
-
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 
@@ -17,7 +15,7 @@ public final class PairTransform implements Function3 {
 
     @Override
     public Object invoke(Object first, Object second, Object continuation) {
-        // id 3: the picked entries and the current model state -> the model state for those entries.
-        return new SelectionState((Set<String>) first);
+        // id 3: the stored settings and the current model state -> the model state of the stored settings.
+        return new StoredSettings((String) first);
     }
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * The current watermark settings of the camera screen, shared by the screen (template menu and
+ * The current watermark settings of the camera screen, shared by the screen (template menu, panel and
  * gestures) and the capture, which stamps them on the photo. Starts with the time stamp template.
  */
-public final class SettingsStore {
+public final class SettingsStore extends DominantColorListener {
     public static final SettingsStore INSTANCE = new SettingsStore();
 
     /** The current PhotoMeta. */
-    public final SharedValue settings = new SharedValue(new PhotoMeta(TimestampStyle.INSTANCE, 0L, null, 520));
+    public final SharedValue settings = (SharedValue) this.uiState;
 
     /** Switches to another template, keeping the other settings. */
     public void selectTemplate(BitmapSource source) {

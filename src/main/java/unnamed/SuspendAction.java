@@ -135,7 +135,7 @@ public final class SuspendAction extends SuspendLambda implements SuspendFunctio
          ((SuspendAction)this.create((Continuation)completion,arg)).invokeSuspend(unit);
          return unit;
       case 24:
-         arg = (ScrollState)arg;
+         arg = (GeoPoint)arg;
          ((SuspendAction)this.create((Continuation)completion,arg)).invokeSuspend(unit);
          return unit;
       default:
@@ -516,20 +516,19 @@ public final class SuspendAction extends SuspendLambda implements SuspendFunctio
             return unit;
          }
          case 24: {
-            ScrollState scroll = (ScrollState)this.receiver;
+            GeoPoint scroll = (GeoPoint)this.receiver;
             ResultSupport.throwOnFailure(result);
             DominantColorListener listener = (DominantColorListener)captured;
-            // The background is updated only while no pending color is set; otherwise the scroll
-            // value is dropped.
+            // The place is updated only while no pending color is set; otherwise it is dropped.
             if (listener.pendingColor.getValue() == null) {
                StateFlowImpl uiState = listener.uiState;
                Object current;
-               Settings2 state;
+               PhotoMeta state;
                do {
                   current = uiState.getValue();
-                  state = (Settings2)current;
+                  state = (PhotoMeta)current;
                } while (!uiState.compareAndSet(current,
-                     Settings2.copy(state, null, 0.0F, 0.0F, null, false, false, false, null, BackgroundStyle.copy(state.background, 0L, scroll, 5),
+                     PhotoMeta.copyWith(state, null, 0.0F, 0.0F, null, false, false, false, null, TimeAdjuster.copy(state.time, 0L, scroll, 5),
                      0.0F, 0.0F, null, 0.0F, 0.0F, null, 65023)));
             }
             return unit;

@@ -17,4 +17,9 @@ public final class TimeAdjuster {
     public TimeAdjuster(GeoPoint location, int defaults) {
         this(System.currentTimeMillis(), location);
     }
+
+    /** The data-class copy: a set bit of mask (1 millis, 2 location) keeps the current value. */
+    public static TimeAdjuster copy(TimeAdjuster time, long millis, GeoPoint location, int mask) {
+        return new TimeAdjuster((mask & 1) != 0 ? time.millis : millis, (mask & 2) != 0 ? time.location : location);
+    }
 }

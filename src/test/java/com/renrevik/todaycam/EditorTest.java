@@ -1,0 +1,131 @@
+package com.renrevik.todaycam;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.PointF;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.util.Map;
+
+import unnamed.CameraFeed;
+import unnamed.ClapboardStyle;
+import unnamed.PhotoMeta;
+import unnamed.SettingsStore;
+import unnamed.TimestampStyle;
+
+/** The watermark settings panel on the camera screen: the template's texts, the pinch, and settings kept across restarts. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
+public class EditorTest {
+    @After
+    public void clearCameraImage() {
+        System.clearProperty(CameraFeed.IMAGE_PROPERTY);
+    }
+
+    private static PhotoMeta settings() {
+        return (PhotoMeta) SettingsStore.INSTANCE.settings.getValue();
+    }
+
+    private static View start() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        return ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    private static Map<String, PointF> screen(View content) throws Exception {
+        return AppStart.screenshot((MainActivity) content.getContext(), new File("target/editor.png"));
+    }
+
+    /** Two fingers at the centre of the view, spread from 100 to 200 pixels apart. */
+    private static void pinch(View view) {
+        float x = view.getWidth() / 2f;
+        float y = view.getHeight() / 3f;
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x - 50, y, 0));
+        for (int step = 0; step <= 5; step++) {
+            float half = 50 + step * 10;
+            int action = step == 0 ? MotionEvent.ACTION_POINTER_DOWN | 1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT : MotionEvent.ACTION_MOVE;
+            view.dispatchTouchEvent(twoFingers(now, action, x - half, x + half, y));
+        }
+        view.dispatchTouchEvent(twoFingers(now, MotionEvent.ACTION_POINTER_UP | 1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT, x - 100, x + 100, y));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, x - 100, y, 0));
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static MotionEvent twoFingers(long downTime, int action, float x0, float x1, float y) {
+        MotionEvent.PointerProperties[] properties = {new MotionEvent.PointerProperties(), new MotionEvent.PointerProperties()};
+        MotionEvent.PointerCoords[] coords = {new MotionEvent.PointerCoords(), new MotionEvent.PointerCoords()};
+        for (int i = 0; i < 2; i++) {
+            properties[i].id = i;
+            coords[i].x = i == 0 ? x0 : x1;
+            coords[i].y = y;
+            coords[i].pressure = 1;
+        }
+        return MotionEvent.obtain(downTime, downTime + 50, action, 2, properties, coords, 0, 0, 1, 1, 0, 0, 0, 0);
+    }
+
+    @Test
+    public void clapboardTextsAndPinchAreStampedAndKeptAcrossARestart() throws Exception {
+        AppStart.registerMediaStore();
+        SettingsStore.INSTANCE.settings.setValue(new PhotoMeta(TimestampStyle.INSTANCE, 0L, null, 520));
+        View content = start();
+        System.setProperty(CameraFeed.IMAGE_PROPERTY, CaptureTest.cameraImage(content.getContext().getCacheDir()).getAbsolutePath());
+        AppStart.tap(content, screen(content).get("模板"));
+        AppStart.tap(content, screen(content).get("相机"));
+        AppStart.tap(content, screen(content).get(ClapboardStyle.INSTANCE.title));
+        assertSame(ClapboardStyle.INSTANCE, settings().source);
+
+        // The panel: one text field per text of the template, typed into through the keyboard.
+        AppStart.tap(content, screen(content).get("参数"));
+        Map<String, PointF> panel = screen(content);
+        assertTrue(panel.containsKey("SYS.CONFIG // 水印参数控制"));
+        AppStart.tap(content, panel.get("DIRECTOR / LOCATION"));
+        content.onCreateInputConnection(new EditorInfo()).commitText("导演 王五", 1);
+        AppStart.tap(content, panel.get("SHOT / TAKE"));
+        content.onCreateInputConnection(new EditorInfo()).commitText("第3场", 1);
+        assertEquals("导演 王五", settings().tags.get("director"));
+        assertEquals("第3场", settings().tags.get("scene"));
+        AppStart.tap(content, screen(content).get("参数"));
+
+        pinch(content);
+        assertEquals(2.0f, settings().scale, 0.01f);
+
+        AppStart.tap(content, screen(content).get("拍照"));
+        CaptureTest.waitForText((MainActivity) content.getContext(), "返回首页");
+
+        // A restart reads the stored settings back.
+        SettingsStore.INSTANCE.settings.setValue(new PhotoMeta(TimestampStyle.INSTANCE, 0L, null, 520));
+        content = start();
+        for (int i = 0; i < 50 && settings().source != ClapboardStyle.INSTANCE; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertSame(ClapboardStyle.INSTANCE, settings().source);
+        assertEquals("导演 王五", settings().tags.get("director"));
+        assertEquals(2.0f, settings().scale, 0.01f);
+
+        // Cleared, the field shows its example again and the clapboard its own text.
+        AppStart.tap(content, screen(content).get("参数"));
+        AppStart.tap(content, screen(content).get("导演 王五"));
+        content.onCreateInputConnection(new EditorInfo()).deleteSurroundingText(5, 0);
+        assertTrue(screen(content).containsKey("DIRECTOR / LOCATION"));
+        assertFalse(screen(content).containsKey("导演 王五"));
+    }
+}
