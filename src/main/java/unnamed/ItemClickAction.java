@@ -49,7 +49,15 @@ public final class ItemClickAction implements ActionHandler {
             return kotlin.Unit.INSTANCE;
         }, 0);
         LayoutNodes.emit(composer, LayoutPolicies.column(Arrangements.TOP, Alignments.CENTER_HORIZONTALLY), modifier, () -> {
-            rk0.b(sv6.Q(ThumbnailRenderer.renderPlaceholder(source), composer), source.title,
+            // The thumbnail is rendered in an effect (SuspendAction 4) and shows once it is there.
+            Object thumbnail = composer.rememberedValue();
+            if (thumbnail == p92.EMPTY) {
+                thumbnail = new o64(null);
+                composer.updateRememberedValue(thumbnail);
+            }
+            LaunchedEffectImpl.launch(composer, new SuspendAction(source, thumbnail, null, 4), source);
+            BitmapResult image = (BitmapResult) ((o64) thumbnail).getValue();
+            rk0.b(sv6.Q(image == null ? null : image.bitmap, composer), source.title,
                     ModifierFunctions.size(ModifierCompanion.INSTANCE, 56.0f), Alignments.CENTER, s11.b, 1.0f, composer, 0, 0);
             TextComposables.Text(source.title, null, isSelected ? ColorValue.NEON_TEXT : ColorValue.WHITE, TextUnits.sp(12.0f),
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x27000);

@@ -22,10 +22,12 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
+import java.util.HashMap;
 import java.util.Map;
 
 import unnamed.CameraFeed;
 import unnamed.ClapboardStyle;
+import unnamed.LeicaStyle;
 import unnamed.PhotoMeta;
 import unnamed.SettingsStore;
 import unnamed.TimestampStyle;
@@ -127,5 +129,19 @@ public class EditorTest {
         content.onCreateInputConnection(new EditorInfo()).deleteSurroundingText(5, 0);
         assertTrue(screen(content).containsKey("DIRECTOR / LOCATION"));
         assertFalse(screen(content).containsKey("导演 王五"));
+    }
+
+    @Test
+    public void switchingTemplateKeepsOnlyTheTextsOfTheNewTemplate() throws Exception {
+        AppStart.registerMediaStore();
+        Map<String, Object> tags = new HashMap<>(Map.of("author", "李四", "director", "王五"));
+        SettingsStore.INSTANCE.settings.setValue(PhotoMeta.copyWith(new PhotoMeta(ClapboardStyle.INSTANCE, 0L, null, 520), null, 0, 0, tags,
+                false, false, false, null, null, 0, 0, null, 2.5f, 0, null, 65535 - 16 - 8192));
+        View content = start();
+        AppStart.tap(content, screen(content).get("模板"));
+        AppStart.tap(content, screen(content).get("相机"));
+        AppStart.tap(content, screen(content).get(LeicaStyle.INSTANCE.title));
+        assertEquals(Map.of("author", "李四"), settings().tags);
+        assertEquals(1.0f, settings().scale, 0.0f);
     }
 }
