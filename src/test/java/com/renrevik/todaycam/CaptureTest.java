@@ -85,6 +85,18 @@ public class CaptureTest {
         throw new AssertionError("never showed " + text);
     }
 
+    /** The one picture saved in Pictures/TodayCam. */
+    static Uri savedPicture(MainActivity activity) {
+        Cursor cursor = activity.getContentResolver().query(MediaStore.Files.getContentUri("external"), new String[] {"_id"},
+                "relative_path LIKE ?", new String[] {"%TodayCam%"}, null);
+        assertNotNull(cursor);
+        assertEquals(1, cursor.getCount());
+        cursor.moveToFirst();
+        Uri saved = Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, String.valueOf(cursor.getLong(0)));
+        cursor.close();
+        return saved;
+    }
+
     @Test
     public void shutterSavesTheWatermarkedPhotoAndOpensTheSaveSuccessScreen() throws Exception {
         AppStart.registerMediaStore();
@@ -95,13 +107,7 @@ public class CaptureTest {
         AppStart.tap(content, AppStart.screenshot(activity, new File("target/capture.png")).get("拍照"));
         Map<String, PointF> texts = waitForText(activity, "返回首页");
 
-        Cursor cursor = activity.getContentResolver().query(MediaStore.Files.getContentUri("external"), new String[] {"_id"},
-                "relative_path LIKE ?", new String[] {"%TodayCam%"}, null);
-        assertNotNull(cursor);
-        assertEquals(1, cursor.getCount());
-        cursor.moveToFirst();
-        Uri saved = Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, String.valueOf(cursor.getLong(0)));
-        cursor.close();
+        Uri saved = savedPicture(activity);
         try (InputStream in = activity.getContentResolver().openInputStream(saved)) {
             Bitmap picture = BitmapFactory.decodeStream(in);
             // The template is drawn on the photo: not every pixel is the camera's green.

@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.graphics.PointF;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -22,6 +25,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
+import java.io.InputStream;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -30,6 +34,7 @@ import unnamed.ClapboardStyle;
 import unnamed.LeicaStyle;
 import unnamed.PhotoMeta;
 import unnamed.SettingsStore;
+import unnamed.ThumbnailRenderer;
 import unnamed.TimestampStyle;
 
 /** The watermark settings panel on the camera screen: the template's texts, the pinch, and settings kept across restarts. */
@@ -83,6 +88,16 @@ public class EditorTest {
         return MotionEvent.obtain(downTime, downTime + 50, action, 2, properties, coords, 0, 0, 1, 1, 0, 0, 0, 0);
     }
 
+    private static long difference(Bitmap first, Bitmap second) {
+        long sum = 0;
+        for (int y = 0; y < first.getHeight(); y++) {
+            for (int x = 0; x < first.getWidth(); x++) {
+                sum += Math.abs(Color.red(first.getPixel(x, y)) - Color.red(second.getPixel(x, y)));
+            }
+        }
+        return sum;
+    }
+
     @Test
     public void clapboardTextsAndPinchAreStampedAndKeptAcrossARestart() throws Exception {
         AppStart.registerMediaStore();
@@ -110,7 +125,18 @@ public class EditorTest {
         assertEquals(2.0f, settings().scale, 0.01f);
 
         AppStart.tap(content, screen(content).get("拍照"));
-        CaptureTest.waitForText((MainActivity) content.getContext(), "返回首页");
+        MainActivity activity = (MainActivity) content.getContext();
+        CaptureTest.waitForText(activity, "返回首页");
+        // The saved picture is the clapboard with the typed texts rather than with its own.
+        Bitmap saved;
+        try (InputStream in = activity.getContentResolver().openInputStream(CaptureTest.savedPicture(activity))) {
+            saved = BitmapFactory.decodeStream(in);
+        }
+        Bitmap photo = Bitmap.createBitmap(BitmapFactory.decodeFile(System.getProperty(CameraFeed.IMAGE_PROPERTY)), 140, 0, 360, 480);
+        PhotoMeta untyped = PhotoMeta.copyWith(settings(), null, 0, 0, new HashMap<>(), false, false, false, null, null, 0, 0, null, 0, 0,
+                null, 65519);
+        assertTrue(difference(saved, ThumbnailRenderer.composeOverlay(photo, settings(), null))
+                < difference(saved, ThumbnailRenderer.composeOverlay(photo, untyped, null)));
 
         // A restart reads the stored settings back.
         SettingsStore.INSTANCE.settings.setValue(new PhotoMeta(TimestampStyle.INSTANCE, 0L, null, 520));
