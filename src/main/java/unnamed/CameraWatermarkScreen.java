@@ -231,7 +231,7 @@ public final class CameraWatermarkScreen extends StateOwner {
             new MutablePreferences(((b81) DataStoresKt.getDataStore(this.context).b).preferences).set(SettingsKeys.watermarkKey,
                     stored.toString());
         } catch (JSONException e) {
-            // a template without a key is not stored
+            // a NaN offset, scale or rotation cannot be stored
         }
         return null;
     }
