@@ -73,10 +73,10 @@ public final class GalleryScreen {
     public void Content(p92 composer) {
         composer.e0(-2048278564);
         Uri uri = (Uri) this.selected.getValue();
-        Settings2 colorState = (Settings2) StateFlows.collectAsState(this.colors.uiState, composer).getValue();
+        Integer dominant = ((PhotoMeta) StateFlows.collectAsState(this.colors.uiState, composer).getValue()).tint;
         EditorUiState ui = (EditorUiState) StateFlows.collectAsState(this.editor.uiState, composer).getValue();
         UiModifier root = ModifierFunctions.background(ModifierFunctions.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f),
-                uri == null ? ColorValue.BLACK : colorState.background.color, RectShape.INSTANCE);
+                uri == null || dominant == null ? ColorValue.BLACK : ColorValue.fromArgb(dominant), RectShape.INSTANCE);
         LayoutNodes.emit(composer, LayoutPolicies.column(Arrangements.TOP, Alignments.CENTER_HORIZONTALLY), root, () -> {
             topBar(uri, composer);
             kv0 editorContent = new kv0(-2048013576, true, (kotlin.jvm.functions.Function3) (photoUri, photoComposer, flags) -> {
