@@ -53,6 +53,8 @@ public final class x extends SuspendLambda implements SuspendFunction2, Function
         switch (this.id) {
             case 26:
                 ResultKt.throwOnFailure(result);
+                // The new user's id is kept as the current and last user; no session yet.
+                DataStoresKt.edit(DataStoresKt.getDataStore(viewModel.context), new SuspendAction(this.argument, null, 14), this);
                 InputChecks.toast(viewModel.context, "\u6ce8\u518c\u6210\u529f");
                 ((q72) this.first).b();
                 return Unit.INSTANCE;
