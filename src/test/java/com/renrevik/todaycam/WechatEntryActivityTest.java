@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.os.Bundle;
 
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
@@ -23,6 +22,7 @@ import renrevik.core.service.ui.login.wechat.WechatEntryActivity;
 import unnamed.ApplicationComponent;
 import unnamed.AuthFailure;
 import unnamed.AuthSuccess;
+import unnamed.WechatApp;
 
 @RunWith(RobolectricTestRunner.class)
 public class WechatEntryActivityTest {
@@ -31,14 +31,7 @@ public class WechatEntryActivityTest {
         SendAuth.Resp resp = new SendAuth.Resp();
         resp.errCode = errCode;
         resp.code = code;
-        Bundle bundle = new Bundle();
-        resp.toBundle(bundle);
-        // The extras the WeChat app sends with a response, its checksum made by the SDK itself.
-        String content = "weixin://sendresp";
-        return new Intent().putExtras(bundle).putExtra("wx_token_key", "com.tencent.mm.openapi.token")
-                .putExtra("_mmessage_sdkVersion", 0x27000D00).putExtra("_mmessage_appPackage", "com.tencent.mm")
-                .putExtra("_mmessage_content", content)
-                .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.b.a(content, 0x27000D00, "com.tencent.mm"));
+        return WechatApp.answer(resp);
     }
 
     private static List<Object> deliver(Intent intent) {
