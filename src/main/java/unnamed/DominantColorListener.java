@@ -7,10 +7,10 @@ package unnamed;
 public class DominantColorListener extends OwnerType {
     public final StateFlowImpl uiState = new StateFlowImpl(new Settings2());
     public final StateFlowImpl pendingColor = new StateFlowImpl(null);
-    /** Batch saving (MediaUriLoader): the watermark settings and the photo and video watermark steps, set by the wiring. */
-    public final kotlinx.coroutines.flow.MutableStateFlow<PhotoMeta> settings = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
-    public MediaWatermarker photoTransformer;
-    public MediaWatermarker videoTransformer;
+    /** Batch saving (MediaUriLoader): the camera's current watermark settings and the photo and video watermark steps. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<PhotoMeta> settings = (kotlinx.coroutines.flow.MutableStateFlow) SettingsStore.INSTANCE.settings;
+    public MediaWatermarker photoTransformer = MediaExportKt.photoWatermarker;
+    public MediaWatermarker videoTransformer = MediaExportKt.videoWatermarker;
 
     /**
      * The picture's dominant colour (ARGB) becomes the background colour, unless the user's own

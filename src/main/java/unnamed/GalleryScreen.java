@@ -6,6 +6,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.ImageFormat;
 import android.graphics.Matrix;
 import android.media.ExifInterface;
+import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.widget.Toast;
 
@@ -27,8 +28,9 @@ import kotlinx.coroutines.Dispatchers;
  * selected photo (MediaPickerContent variant 1). The editor shows the photo on its dominant colour
  * with the current template over it; a drag moves the template (MediaPickerContent's gesture
  * variant), "生成保存" saves the stamped photo as the camera's capture does, "分享" shares the photo,
- * and "返回" leaves, first asking (DispatchTask 7) when the template was moved. The picker's "系统相册"
- * (pickerFlag) asks whether to open the system photo picker (DispatchTask 17).
+ * and "返回" leaves, first asking (DispatchTask 7) when the template was moved. A video is saved
+ * watermarked into Movies/TodayCam. The picker's "系统相册" (pickerFlag) explains batch mode, then opens
+ * the system photo picker (DispatchTask 17); the picked items are stamped with the current settings.
  */
 public final class GalleryScreen {
     public final Context context;
@@ -47,7 +49,9 @@ public final class GalleryScreen {
     public final o64 containerSize = new o64(new nr2(0L));
     public final o64 transformed = new o64(Boolean.FALSE);
     public final o64 saving = new o64(Boolean.FALSE);
-    /** The system photo picker; the first photo picked opens in the editor. */
+    /** The batch: null before it runs, then its progress text, then the saved items (a List) or the failure. */
+    public final o64 batch = new o64(null);
+    /** The system photo picker; the photos picked are processed as a batch. */
     public final PickVisualMediaLauncher photoPicker;
     private Uri shown;
     private Bitmap photo;
@@ -62,7 +66,7 @@ public final class GalleryScreen {
         });
         this.photoPicker = new PickVisualMediaLauncher((BaseActivity) context, uris -> {
             if (!((List) uris).isEmpty()) {
-                this.selected.setValue(((List) uris).get(0));
+                runBatch((List) uris);
             }
             return null;
         });
@@ -86,16 +90,27 @@ public final class GalleryScreen {
             new MediaPickerContent(this.picker, new w9(), editorContent, this.pickerFlag).m(new bi() {
             }, uri, composer, 0);
         });
-        if ((Boolean) this.pickerFlag.getValue()) {
+        Object batch = this.batch.getValue();
+        if ((Boolean) this.pickerFlag.getValue() || batch != null) {
             ClickHandler close = () -> {
                 this.pickerFlag.setValue(Boolean.FALSE);
+                this.batch.setValue(null);
                 return null;
             };
             AlertDialogs.alertDialog(close, (c, f) -> {
-                AnimationHelpers.textButton(new DispatchTask(17, this.photoPicker, this.pickerFlag), null, true, null, null, null,
-                        (scope, c2, f2) -> MessageDialogs.label("打开", c2), (p92) c, 0, 0);
+                if (batch instanceof String) {
+                    // The spinner is white: it is drawn on a dark disc.
+                    LayoutNodes.emit((p92) c, LayoutPolicies.box(Alignments.CENTER, false), ModifierFunctions.padding(ModifierFunctions.background(
+                            ModifierCompanion.INSTANCE, ColorValue.BLACK, CornerShapes.CIRCLE), 8.0f), () -> new SaveIconContent(true).invoke(null, c, 1));
+                } else {
+                    AnimationHelpers.textButton(batch == null ? new DispatchTask(17, this.photoPicker, this.pickerFlag) : close, null, true, null,
+                            null, null, (scope, c2, f2) -> MessageDialogs.label(batch == null ? "打开" : "确定", c2), (p92) c, 0, 0);
+                }
                 return kotlin.Unit.INSTANCE;
-            }, null, null, null, null, (c, f) -> MessageDialogs.label("从系统相册选择照片", c), null, 0L, 0L, 0L, 0L, null, composer, 0, 0, 0);
+            }, null, null, null, new ComposableAction(batch instanceof List ? 14 : batch instanceof Exception ? 15 : 11),
+                    batch == null ? new ComposableAction(12) : (c, f) -> MessageDialogs.label(batch instanceof List ? "已保存 " + ((List) batch).size()
+                            + " 项" : batch instanceof Exception ? ((Exception) batch).getMessage() : (String) batch, c),
+                    null, 0L, 0L, 0L, 0L, null, composer, 0, 0, 0);
         }
         if (ui.dialog instanceof DiscardDialog) {
             ClickHandler stay = () -> this.editor.uiState.updateState(null, EditorUiState.copy(ui, null, null, false, false, null,
@@ -112,6 +127,22 @@ public final class GalleryScreen {
             }, null, null, (c, f) -> MessageDialogs.label("放弃对水印的修改吗？", c), null, 0L, 0L, 0L, 0L, null, composer, 0, 0, 0);
         }
         composer.q(false);
+    }
+
+    /** Batch mode: every item is stamped with the current settings (MediaUriLoader), the progress and result shown in the dialog. */
+    private void runBatch(List uris) {
+        MediaUriLoader loader = new MediaUriLoader(uris, (index, count) -> {
+            this.batch.setValue("正在处理 " + index + "/" + count);
+            return kotlin.Unit.INSTANCE;
+        }, this.context, this.colors, saved -> {
+            this.batch.setValue(saved);
+            return null;
+        }, failure -> {
+            this.batch.setValue(failure);
+            return null;
+        });
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> loader.invoke((Continuation) continuation));
     }
 
     /** Back from the editor goes to the picker, back from the picker to the camera. */
@@ -200,9 +231,17 @@ public final class GalleryScreen {
             Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
             Matrix matrix = new Matrix();
             matrix.postRotate(rotation(bytes));
-            return bitmap == null ? null : Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
+            return bitmap == null ? videoFrame(uri) : Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
         } catch (IOException | RuntimeException e) {
             return null;
+        }
+    }
+
+    /** A video's frame near the one-second mark, as ThumbnailColorExtractor takes it; null when there is none. */
+    private Bitmap videoFrame(Uri uri) throws IOException {
+        try (MediaMetadataRetriever retriever = new MediaMetadataRetriever()) {
+            retriever.setDataSource(this.context, uri);
+            return retriever.getFrameAtTime(1000000L);
         }
     }
 
@@ -214,21 +253,9 @@ public final class GalleryScreen {
 
     /**
      * Stamps the whole photo with the template at the editor's place, as the camera stamps a capture,
-     * into Pictures/TodayCam, then shows the save-success screen.
+     * into Pictures/TodayCam (a video into Movies/TodayCam), then shows the save-success screen.
      */
     private Object save(Uri uri) {
-        byte[] bytes;
-        int rotation;
-        try (InputStream in = this.context.getContentResolver().openInputStream(uri)) {
-            bytes = in.readAllBytes();
-            rotation = rotation(bytes);
-        } catch (IOException e) {
-            Toast.makeText(this.context, e.getMessage(), Toast.LENGTH_SHORT).show();
-            return null;
-        }
-        BitmapFactory.Options bounds = new BitmapFactory.Options();
-        bounds.inJustDecodeBounds = true;
-        BitmapFactory.decodeByteArray(bytes, 0, bytes.length, bounds);
         this.saving.setValue(Boolean.TRUE);
         ErrorReporter onFailure = failure -> {
             this.saving.setValue(Boolean.FALSE);
@@ -239,12 +266,42 @@ public final class GalleryScreen {
             this.transformed.setValue(Boolean.FALSE);
             this.navigator.navigate(savedUri);
         };
-        CameraWatermarkUseCase useCase = new CameraWatermarkUseCase(new CameraFeed.PlaneImage(ByteBuffer.wrap(bytes), ImageFormat.JPEG,
+        PhotoMeta meta = placed((EditorState) this.placement.uiState.getValue());
+        if ((Boolean) this.isVideo.getValue()) {
+            ActionHandler failed = failure -> {
+                onFailure.report(failure);
+                return null;
+            };
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (scope, continuation) -> MediaExportKt.saveVideo(new WatermarkSaver(), this.context, uri, meta, failed, onSaved,
+                            (Continuation) continuation));
+            return null;
+        }
+        CameraWatermarkUseCase useCase = stamping(this.context, uri, meta, onFailure, onSaved);
+        if (useCase != null) {
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (scope, continuation) -> useCase.run((Continuation) continuation));
+        }
+        return null;
+    }
+
+    /** The capture use case on the photo at uri, stamping it with meta; null, once onFailure is told, when the photo cannot be read. */
+    static CameraWatermarkUseCase stamping(Context context, Uri uri, PhotoMeta meta, ErrorReporter onFailure, ErrorReporter onSaved) {
+        byte[] bytes;
+        int rotation;
+        try (InputStream in = context.getContentResolver().openInputStream(uri)) {
+            bytes = in.readAllBytes();
+            rotation = rotation(bytes);
+        } catch (IOException e) {
+            onFailure.report(e);
+            return null;
+        }
+        BitmapFactory.Options bounds = new BitmapFactory.Options();
+        bounds.inJustDecodeBounds = true;
+        BitmapFactory.decodeByteArray(bytes, 0, bytes.length, bounds);
+        return new CameraWatermarkUseCase(new CameraFeed.PlaneImage(ByteBuffer.wrap(bytes), ImageFormat.JPEG,
                 bounds.outWidth, bounds.outHeight, rotation), new WatermarkSaver(),
                 rotation % 180 == 0 ? (float) bounds.outWidth / bounds.outHeight : (float) bounds.outHeight / bounds.outWidth,
-                placed((EditorState) this.placement.uiState.getValue()), this.context, onFailure, onSaved);
-        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (scope, continuation) -> useCase.run((Continuation) continuation));
-        return null;
+                meta, context, onFailure, onSaved);
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipData;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
@@ -12,6 +13,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.PointF;
+import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.os.SystemClock;
 import android.provider.MediaStore;
@@ -26,6 +28,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
 import java.io.InputStream;
@@ -39,7 +43,7 @@ import unnamed.LeicaStyle;
 import unnamed.SettingsStore;
 import unnamed.TimestampStyle;
 
-/** The gallery from the camera's thumbnail: the picker, the photo editor, save, share, delete and back. */
+/** The gallery from the camera's thumbnail: the picker, the photo editor, save, share, delete and back, videos and batches. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")
@@ -59,6 +63,47 @@ public class GalleryTest {
         try (OutputStream out = this.activity.getContentResolver().openOutputStream(uri)) {
             picture.compress(Bitmap.CompressFormat.JPEG, 95, out);
         }
+    }
+
+    /** A video of 2026-12-03 (its bytes stand in for an MP4) with the metadata and frame that the retriever answers; without bytes when unreadable. */
+    private Uri addVideo(boolean readable) throws Exception {
+        ContentValues values = new ContentValues();
+        values.put("mime_type", "video/mp4");
+        values.put("relative_path", "Movies/Trip");
+        values.put("date_added", LocalDate.of(2026, 12, 3).atTime(12, 0).toEpochSecond(ZoneOffset.UTC));
+        Uri uri = this.activity.getContentResolver().insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, values);
+        if (readable) {
+            try (OutputStream out = this.activity.getContentResolver().openOutputStream(uri)) {
+                out.write("video".getBytes());
+            }
+        }
+        DataSource source = DataSource.toDataSource(this.activity, uri);
+        ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, "320");
+        ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, "240");
+        Bitmap frame = Bitmap.createBitmap(320, 240, Bitmap.Config.ARGB_8888);
+        frame.eraseColor(Color.BLUE);
+        ShadowMediaMetadataRetriever.addFrame(source, 1000000L, frame);
+        return uri;
+    }
+
+    /** Batch mode from the picker's 系统相册: the system picker answers with the items; the texts once the dialog shows end. */
+    private Map<String, PointF> batch(String end, Uri... items) throws Exception {
+        AppStart.tap(this.content, screen().get("系统相册"));
+        AppStart.tap(this.content, screen().get("打开"));
+        Intent request = shadowOf(this.activity).getNextStartedActivityForResult().intent;
+        assertEquals(MediaStore.ACTION_PICK_IMAGES, request.getAction());
+        Intent answer = new Intent();
+        answer.setClipData(ClipData.newRawUri(null, items[0]));
+        for (int i = 1; i < items.length; i++) {
+            answer.getClipData().addItem(new ClipData.Item(items[i]));
+        }
+        shadowOf(this.activity).receiveResult(request, android.app.Activity.RESULT_OK, answer);
+        return CaptureTest.waitForText(this.activity, end);
+    }
+
+    private Cursor savedItems() {
+        return this.activity.getContentResolver().query(MediaStore.Files.getContentUri("external"), new String[] {"_id", "mime_type"},
+                "relative_path LIKE ?", new String[] {"%TodayCam%"}, null);
     }
 
     private Map<String, PointF> screen() throws Exception {
@@ -117,15 +162,50 @@ public class GalleryTest {
     }
 
     @Test
-    public void thePhotoPickedInTheSystemPickerOpensInTheEditor() throws Exception {
-        PointF systemPicker = openGallery().get("系统相册");
-        AppStart.tap(this.content, systemPicker);
-        AppStart.tap(this.content, screen().get("打开"));
-        Intent request = shadowOf(this.activity).getNextStartedActivityForResult().intent;
-        assertEquals(MediaStore.ACTION_PICK_IMAGES, request.getAction());
-        shadowOf(this.activity).receiveResult(request, android.app.Activity.RESULT_OK,
-                new Intent().setData(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1")));
-        assertTrue(screen().containsKey("生成保存"));
+    public void aVideoIsSavedWatermarkedIntoTheMediaStore() throws Exception {
+        SettingsStore.INSTANCE.selectTemplate(LeicaStyle.INSTANCE);
+        Map<String, PointF> texts = openGallery();
+        addVideo(true);
+        AppStart.tap(this.content, texts.get("视频"));
+        PointF header = screen().get("2026-12-03");
+        AppStart.tap(this.content, new PointF(header.x, header.y + 60));
+        AppStart.tap(this.content, screen().get("生成保存"));
+        CaptureTest.waitForText(this.activity, "返回首页");
+        try (Cursor cursor = savedItems()) {
+            assertTrue(cursor.moveToFirst());
+            assertEquals("video/mp4", cursor.getString(1));
+        }
+    }
+
+    @Test
+    public void aBatchOfTwoPhotosAndAVideoSavesThreeItemsEachPhotoStamped() throws Exception {
+        SettingsStore.INSTANCE.selectTemplate(LeicaStyle.INSTANCE);
+        openGallery();
+        batch("批量处理完成", Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1"),
+                Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "3"), addVideo(true));
+        int photos = 0;
+        try (Cursor cursor = savedItems()) {
+            assertEquals(3, cursor.getCount());
+            while (cursor.moveToNext()) {
+                if (cursor.getString(1).startsWith("image/")) {
+                    photos++;
+                    try (InputStream in = this.activity.getContentResolver().openInputStream(
+                            Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, cursor.getString(0)))) {
+                        Bitmap picture = BitmapFactory.decodeStream(in);
+                        // The frame's bottom bar is drawn over the green and the red photo.
+                        assertTrue(Color.green(picture.getPixel(picture.getWidth() / 2, picture.getHeight() - 2)) > 200);
+                    }
+                }
+            }
+        }
+        assertEquals(2, photos);
+    }
+
+    @Test
+    public void aBatchOfUnreadableItemsFailsAltogether() throws Exception {
+        SettingsStore.INSTANCE.selectTemplate(LeicaStyle.INSTANCE);
+        openGallery();
+        batch("批处理全部失败", Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "99"), addVideo(false));
     }
 
     @Test
