@@ -24,8 +24,9 @@ public final class AnimationHelpers {
         LaunchedEffectImpl.launch(composer, block, key);
     }
 
+    /** createCompositionCoroutineScope, which the lazy list calls inside its own remember: it takes no slot. */
     public static CoroutineScope rememberScope(p92 composer) {
-        return LaunchedEffectImpl.rememberScope(composer);
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined());
     }
 
     /** Modifier.border(width, color, shape); see ModifierFunctions. */

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function4;
 // Stand-in for Compose's LazyListScope, LazyListIntervalContent and LazyListItemProvider in one (outside
 // code): collects the items the list content declares; each item is composed with the composer, and the
 // list itself serves as the items' LazyItemScope.
-public final class ListIntervals extends ListScopeBuilder {
+public final class ListIntervals extends ListScopeBuilder implements GestureScope {
     public final ArrayList<Object> keys = new ArrayList<>();
     public final ArrayList<ActionHandler> contents = new ArrayList<>();
 

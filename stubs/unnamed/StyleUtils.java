@@ -16,6 +16,13 @@ public final class StyleUtils {
     public static void renderTextField(Modifier2 modifier, LazyListState state, TextFieldStyle contentPadding,
             VerticalArrangement verticalArrangement, Alignment horizontalAlignment, FlingBehavior flingBehavior, boolean reverseLayout,
             OverscrollEffect overscrollEffect, ActionHandler content, Composer composer, int changed) {
+        // No state given: rememberLazyListState().
+        Object remembered = composer.rememberedValue();
+        if (remembered == p92.EMPTY) {
+            remembered = new LazyListState();
+            composer.updateRememberedValue(remembered);
+        }
+        state = state != null ? state : (LazyListState) remembered;
         AppHelpers.lazyListLayout(modifier, state, contentPadding, true, flingBehavior, true, overscrollEffect, horizontalAlignment,
                 verticalArrangement, null, null, content::invoke, composer, 0, 0, 0x1800);
     }

@@ -60,6 +60,7 @@ public final class CameraWatermarkScreen {
             composer.updateRememberedValue(remembered);
         }
         CameraWatermarkScreen screen = (CameraWatermarkScreen) remembered;
+        ((PlacesViewModel) AccountScreens.viewModel(PlacesViewModel.class, composer)).start();
         StateFlowState settingsState = StateFlows.collectAsState(SettingsStore.INSTANCE.settings, composer);
         PhotoMeta settings = (PhotoMeta) settingsState.getValue();
         Uri latest = (Uri) StateFlows.collectAsState(screen.latestMedia, composer).getValue();
@@ -120,6 +121,10 @@ public final class CameraWatermarkScreen {
                                 return null;
                             }, 0),
                     gridOn ? ColorValue.NEON_TEXT : ColorValue.WHITE, 16.0f, composer);
+            text("周边地点", ModifierFunctions.clickable(ModifierCompanion.INSTANCE, true, null, (ClickHandler) () -> {
+                navigator.navigate(PlacesScreen.ROUTE);
+                return null;
+            }, 0), ColorValue.WHITE, 16.0f, composer);
             text("我的", ModifierFunctions.clickable(ModifierCompanion.INSTANCE, true, null, (ClickHandler) () -> {
                 navigator.navigate(AccountScreens.ACCOUNT);
                 return null;

@@ -16,4 +16,10 @@ public final class GeoPlace {
         this.name = name;
         this.address = address;
     }
+
+    /** The name and the address, as a row of the places list shows them. */
+    @Override
+    public String toString() {
+        return this.name + "  " + this.address;
+    }
 }

@@ -46,6 +46,10 @@ public final class ListBuilderKt {
             composer.e0(-1712336210);
             ((GalleryScreen) route).Content(composer);
             composer.q(false);
+        } else if (route == PlacesScreen.ROUTE) {
+            composer.e0(-1712336209);
+            PlacesScreen.Content((Navigator) navigator, composer);
+            composer.q(false);
         }
         composer.q(false);
         return null;

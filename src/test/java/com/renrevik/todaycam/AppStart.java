@@ -34,6 +34,7 @@ import unnamed.LeicaStyle;
 import unnamed.MediaStoreProvider;
 import unnamed.PhotoMeta;
 import unnamed.SettingsStore;
+import unnamed.TiandituServer;
 import unnamed.TimestampStyle;
 import unnamed.qw0;
 
@@ -99,6 +100,8 @@ public class AppStart {
     public void startShowsTheComposedHomeScreen() throws Exception {
         registerMediaStore();
         ApiServer.start();
+        TiandituServer.start();
+        PlacesTest.moveTo(39.9087, 116.3975);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         assertTrue(content instanceof qw0);
