@@ -9,7 +9,8 @@ public final class AppColors {
     public final long onSecondary = color(0xFF0D1B24);
     public final long background = color(0xFF121212);
     public final long container = color(0xFF1E1E1E);
-    public final long containerColor = this.container;
+    // The warning card's container, light under its default (black) text.
+    public final long containerColor = color(0xFFFFF4D6);
     public final long onContainer = color(0xFFF2F2F2);
     public final long content = this.onContainer;
     public final long onSurfaceVariant = color(0xFFBDBDBD);

@@ -1,5 +1,5 @@
 // Stand-in for Countly's ModuleCrash (outside code): builds crash reports and keeps those that pass
-// its filter (there is no analytics server).
+// its filter (there is no analytics server); it installs the crash reporter.
 package unnamed;
 
 import java.util.ArrayList;
@@ -14,14 +14,17 @@ public class CrashModule {
     public CrashModule(SdkInstance app) {
         this.app = app;
         this.settings = app;
+        // enableCrashReporting: the reporter hands each crash on to the handler that was set before.
+        Thread.setDefaultUncaughtExceptionHandler(new CrashReporter(this, Thread.getDefaultUncaughtExceptionHandler()));
     }
 
     public CrashReport buildReport(String stackTrace, boolean handled) {
         return new CrashReport(stackTrace, handled);
     }
 
-    /** No filter is set, so every report is kept. */
+    /** No filter is set, so every report is kept, and the client records it. */
     public void applyFilter(CrashReport report, boolean handled) {
         this.reports.add(report);
+        this.app.record("crash " + report.stackTrace);
     }
 }

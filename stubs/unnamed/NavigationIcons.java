@@ -1,6 +1,11 @@
 package unnamed;
 
-// Stand-in for Material's Icons.AutoMirrored.Filled.ArrowBack (outside code), built once.
+import android.graphics.Path;
+
+import java.util.List;
+
+// Stand-in for Material's Icons.AutoMirrored.Filled.ArrowBack (outside code), built once, and a plain dot
+// standing in for the settings rows' icons.
 public final class NavigationIcons {
     private static VectorIcon back;
 
@@ -26,5 +31,11 @@ public final class NavigationIcons {
             back = builder.build();
         }
         return back;
+    }
+
+    public static ImageVector dot() {
+        Path path = new Path();
+        path.addCircle(12.0F, 12.0F, 6.0F, Path.Direction.CW);
+        return new ImageVector("Dot", 24.0F, 24.0F, 24.0F, 24.0F, List.of(path), List.of(new SolidFill(ColorValue.BLACK)));
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import renrevik.core.basic.stacks.PrivacyStackType;
 
 /**
  * The account routes that ListBuilderKt.items shows: the account screen, the login screen (WeChat
@@ -37,6 +38,8 @@ public final class AccountScreens {
                 account.update(state -> AccountUiState.copy((AccountUiState) state, true, null, false, false, null, null, 62));
             } else if (SubmitClickLambda.LOGIN_TEXT.equals(action)) {
                 navigator.navigate(LOGIN);
+            } else if (action instanceof PrivacyStackType || action == AboutScreens.ABOUT || action == AboutScreens.FEEDBACK) {
+                navigator.navigate(action);
             }
             return Unit.INSTANCE;
         }, account, (Composer) composer, 0);
@@ -68,10 +71,20 @@ public final class AccountScreens {
         LayoutPrimitives.spacer(composer, ModifierFunctions.height(ModifierCompanion.INSTANCE, 12.0f));
     }
 
-    /** The agreement tick: a tap toggles it. */
-    private static void agreement(boolean agreed, ClickHandler onToggle, p92 composer) {
+    /** The agreement tick: a tap toggles it; under it the links open the two agreements. */
+    private static void agreement(boolean agreed, ClickHandler onToggle, Navigator navigator, p92 composer) {
         TextComposables.Text((agreed ? "☑ " : "☐ ") + AGREEMENT, ModifierFunctions.padding(ModifierFunctions.clickable(ModifierCompanion.INSTANCE,
                 true, null, onToggle, 0), 0.0f, 12.0f), JobUtils.getColors(composer).onContainer, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        LayoutNodes.emit(composer, LayoutPolicies.row(Arrangements.START, Alignments.CENTER_VERTICALLY), ModifierCompanion.INSTANCE, () -> {
+            for (PrivacyStackType type : new PrivacyStackType[] {PrivacyStackType.User, PrivacyStackType.Privacy}) {
+                TextComposables.Text(type == PrivacyStackType.User ? "《用户协议》" : "《隐私政策》", ModifierFunctions.padding(
+                        ModifierFunctions.clickable(ModifierCompanion.INSTANCE, true, null, (ClickHandler) () -> {
+                            navigator.navigate(type);
+                            return Unit.INSTANCE;
+                        }, 0), 8.0f, 0.0f), JobUtils.getColors(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        composer, 0, 0, 0);
+            }
+        });
     }
 
     /**
@@ -102,7 +115,7 @@ public final class AccountScreens {
                 viewModel.update(current -> LoginUiState.copy((LoginUiState) current, null, null, false, !((LoginUiState) current).agreed,
                         null, null, 55));
                 return Unit.INSTANCE;
-            }, composer);
+            }, navigator, composer);
             button(() -> {
                 navigator.navigate(REGISTER);
                 return Unit.INSTANCE;
@@ -165,7 +178,7 @@ public final class AccountScreens {
             agreement(state.agreed, () -> {
                 form.setValue(new RegisterForm(state.phone, state.confirmPhone, state.password, state.confirmPassword, !state.agreed));
                 return Unit.INSTANCE;
-            }, composer);
+            }, navigator, composer);
             button(new DispatchTask(15, viewModel, (q72) () -> {
                 navigator.back();
                 return Unit.INSTANCE;

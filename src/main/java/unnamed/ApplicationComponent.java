@@ -22,9 +22,12 @@ public final class ApplicationComponent implements Application.ActivityLifecycle
     public final WechatLoginAuthCallback wechatLoginAuthCallback = new WechatLoginAuthCallback();
     public final WechatPaymentCallback wechatPaymentCallback = new WechatPaymentCallback();
     public final UserService userService = new UserService(AccountRepliesKt.apiHttpClient());
+    /** The analytics client, started with the app by AnalyticsStarter (CameraStartRoutine 3). */
+    public final SdkInstance analytics = new SdkInstance();
 
     public ApplicationComponent(Application application) {
         this.application = application;
+        new CameraStartRoutine(new AnalyticsStarter(new AnalyticsInitializer(application, this.analytics)), null, 3).invoke(Boolean.TRUE, null);
         this.wechatApi = new WechatApp(application, WXAPIFactory.createWXAPI(application, WECHAT_APP_ID, true));
         application.registerActivityLifecycleCallbacks(this);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.Manifest;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -42,9 +43,12 @@ public final class CameraWatermarkScreen {
     public final DragState overlayDrag = new DragState();
     public final o64 overlayAnchor = new o64(0L);
     public final o64 previewSize = new o64(0L);
+    /** Whether the camera permission is granted, checked again when the permission card answers. */
+    public final o64 cameraGranted;
 
     public CameraWatermarkScreen(Context context) {
         this.context = context;
+        this.cameraGranted = new o64(PermissionContract.isGranted(context, Manifest.permission.CAMERA));
     }
 
     static void text(String text, tl3 modifier, long color, float sizeSp, p92 composer) {
@@ -74,6 +78,14 @@ public final class CameraWatermarkScreen {
             topBar(screen, navigator, composer);
             UiModifier previewArea = scope.weight(ModifierFunctions.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 1.0f);
             LayoutNodes.emit(composer, LayoutPolicies.box(Alignments.BOTTOM_CENTER, false), previewArea, () -> {
+                if (!(Boolean) screen.cameraGranted.getValue()) {
+                    // Without the camera there is no preview: the permission card asks for it.
+                    CloseIconHolder.permissionRequest(result -> {
+                        screen.cameraGranted.setValue(PermissionContract.isGranted(screen.context, Manifest.permission.CAMERA));
+                        return null;
+                    }, ModifierFunctions.padding(ModifierCompanion.INSTANCE, 16.0f), (UiComposer) composer, 0);
+                    return;
+                }
                 UiModifier image = ModifierFunctions.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f);
                 if ((Boolean) screen.showGrid.getValue()) {
                     image = image.then(new DrawBehindElement(new FibonacciDrawable(GridPattern.THIRDS, null, 1.0f, 1.0f,

@@ -1,11 +1,14 @@
 package unnamed;
 
+import renrevik.core.basic.stacks.PrivacyStackType;
+
 /**
- * The account sheet's card (id 2): one clickable row per entry; a click hands the row's text to the
- * screen's action.
+ * The account sheet's card (id 2): one settings row per entry, divided; a click hands the row's route
+ * to the screen's action.
  */
 public final class CardContentLambda implements Function3 {
-    public static final String[] ROWS = {"用户协议", "隐私政策"};
+    public static final String[] ROWS = {"用户协议", "隐私政策", "意见反馈", "关于"};
+    public static final Object[] ROUTES = {PrivacyStackType.User, PrivacyStackType.Privacy, AboutScreens.FEEDBACK, AboutScreens.ABOUT};
 
     public final int id;
     public final ActionHandler action;
@@ -19,12 +22,13 @@ public final class CardContentLambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
-        p92 composer = (p92) composerArg;
-        for (String row : ROWS) {
-            ClickHandler onClick = () -> this.action.invoke(row);
-            TextComposables.Text(row, ModifierFunctions.padding(ModifierFunctions.clickable(ModifierFunctions.fillMaxWidth(ModifierCompanion.INSTANCE,
-                    1.0f), true, null, onClick, 0), 16.0f, 14.0f), JobUtils.getColors(composer).onContainer, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
-                    0, 0, 0);
+        Composer composer = (Composer) composerArg;
+        for (int i = 0; i < ROWS.length; i++) {
+            Object route = ROUTES[i];
+            if (i > 0) {
+                PlayerUtils.Divider(0, composer);
+            }
+            PlayerUtils.ChevronLabel(ROWS[i], NavigationIcons.dot(), () -> this.action.invoke(route), true, null, composer, 0, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -4,24 +4,19 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.widget.Toast;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+
 /**
- * The about screen's hidden tester: taps on the footer less than 500 ms apart are counted (a longer
- * gap restarts at 1), and from the seventh quick tap on each tap shows the app's version.
+ * The about screen's hidden tester: its taps on the footer are counted by ActionFunction 0, whose
+ * seventh quick tap (and each quick tap after it) shows the app's version.
  */
 public final class ClickTester {
     public final Context context;
-    public int tapCount;
-    public long lastTapTime;
+    public final TapDetector detector;
 
     public ClickTester(Context context) {
         this.context = context;
-    }
-
-    public void testClick() {
-        long now = System.currentTimeMillis();
-        this.tapCount = now - this.lastTapTime < 500L ? this.tapCount + 1 : 1;
-        this.lastTapTime = now;
-        if (this.tapCount >= 7) {
+        this.detector = new TapDetector(CoroutineScopeKt.MainScope(), () -> {
             String version;
             try {
                 version = this.context.getPackageManager().getPackageInfo(this.context.getPackageName(), 0).versionName;
@@ -29,6 +24,11 @@ public final class ClickTester {
                 version = "?";
             }
             Toast.makeText(this.context, this.context.getPackageName() + " " + version, Toast.LENGTH_SHORT).show();
-        }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    public void testClick() {
+        new ActionFunction(0, this.detector).invoke();
     }
 }

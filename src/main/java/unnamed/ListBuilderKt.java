@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 
+import renrevik.core.basic.stacks.PrivacyStackType;
+
 /** The app's root content. */
 public final class ListBuilderKt {
     /** The navigation host: shows the screen of the route on top of the navigator's back stack. */
@@ -41,6 +43,18 @@ public final class ListBuilderKt {
         } else if (route == AccountScreens.REGISTER) {
             composer.e0(-1712336211);
             AccountScreens.register((Navigator) navigator, composer);
+            composer.q(false);
+        } else if (route == AboutScreens.ABOUT) {
+            composer.e0(-1712336111);
+            AboutScreens.about((Navigator) navigator, composer);
+            composer.q(false);
+        } else if (route == AboutScreens.FEEDBACK) {
+            composer.e0(-1712336112);
+            AboutScreens.feedback((Navigator) navigator, composer);
+            composer.q(false);
+        } else if (route instanceof PrivacyStackType) {
+            composer.e0(-1712336113);
+            AboutScreens.agreement((PrivacyStackType) route, (Navigator) navigator, composer);
             composer.q(false);
         } else if (route instanceof GalleryScreen) {
             composer.e0(-1712336210);

@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The permission card's button: asks for the missing permissions. */
+/**
+ * The permission card's buttons: 申请权限 asks for the missing permissions, 设置权限 opens the app's
+ * settings (DispatchTask 4), 稍后再说 puts the card away.
+ */
 public final class PermissionContent implements SuspendFunction2 {
     public final PermissionController controller;
 
@@ -11,13 +14,24 @@ public final class PermissionContent implements SuspendFunction2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        ClickHandler onClick = () -> {
+    public Object invoke(Object composerArg, Object changed) {
+        p92 composer = (p92) composerArg;
+        ResultLauncher settings = LauncherComposables.rememberLauncher(new PermissionContract(3), result -> Unit.INSTANCE, composer);
+        button(() -> {
             this.controller.requestMissing();
             return Unit.INSTANCE;
-        };
-        TextComposables.text("去授权", ModifierFunctions.clickable(ModifierCompanion.INSTANCE, true, null, onClick, 0), 0L, TextUnits.sp(14), null,
-                FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, (p92) composer, 0, 0, 0);
+        }, 14, composer);
+        button(new DispatchTask(4, settings, this.controller.context), 15, composer);
+        button(() -> {
+            this.controller.later.setValue(true);
+            return Unit.INSTANCE;
+        }, 18, composer);
         return Unit.INSTANCE;
+    }
+
+    private static void button(ClickHandler onClick, int label, p92 composer) {
+        AnimationHelpers.button(onClick, ModifierFunctions.padding(ModifierCompanion.INSTANCE, 4.0f, 0.0f), true, null,
+                ButtonDefaults2.colors(JobUtils.getColors(composer).primary, JobUtils.getColors(composer).onPrimary, 0L, composer, 12), null, null,
+                new ComposeScreenLambda(label), composer, 0, 0);
     }
 }

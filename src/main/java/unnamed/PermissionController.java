@@ -10,6 +10,8 @@ public final class PermissionController {
     public final Context context;
     public final PermissionsState state;
     public final ActionHandler launchAction;
+    /** Set by 稍后再说: the card shows nothing missing. */
+    public final o64 later = new o64(false);
     /** The current PermissionUiState, worked out from the permissions' state on each read. */
     public final DerivedValue uiState;
 
@@ -17,7 +19,7 @@ public final class PermissionController {
         this.context = context;
         this.state = state;
         this.launchAction = launchAction;
-        this.uiState = new DerivedValue(() -> new PermissionUiState(missingPermissions()));
+        this.uiState = new DerivedValue(() -> new PermissionUiState((Boolean) this.later.getValue() ? new ArrayList<>() : missingPermissions()));
     }
 
     public List<String> missingPermissions() {

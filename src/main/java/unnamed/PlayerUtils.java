@@ -265,7 +265,7 @@ public final class PlayerUtils {
             long tintColor = color21;
             ImageComposables.icon(imageVector, null, SizeFactory.size(ModifierRoot.INSTANCE, 24.0F), tintColor, composer, (i5 >> 3 & 14 | 0x180) | 0x30, 0);
             TextAppearance style = ((ThemeHost) composer.consume(themeKey)).typography.bodyLarge;
-            TextComposables.text(str, WidgetDrawKt.padding(ModifierRoot.INSTANCE, 16.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            TextComposables.text(str, WidgetDrawKt.padding(ModifierRoot.INSTANCE, 16.0F, 0.0F, 0.0F, 0.0F, 14), ((ThemeHost) composer.consume(themeKey)).colors.onContainer, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, style, composer, 54, 0, 131068);
             LayoutPrimitives.spacer(composer, new WeightModifier(1.0F, true));
             if (z) {

@@ -1,0 +1,110 @@
+package com.renrevik.todaycam;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.provider.Settings;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowApplication;
+
+import java.io.File;
+import java.util.Map;
+
+import unnamed.ApiServer;
+import unnamed.ApplicationComponent;
+import unnamed.CrashReporter;
+
+/** Issue 11's jobs from the start: about, the agreements, feedback, the camera permission and analytics. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AboutTest {
+    private View content;
+
+    @Before
+    public void start() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        this.content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    private Map<String, android.graphics.PointF> screen() throws Exception {
+        return AppStart.screenshot((android.app.Activity) this.content.getContext(), new File("target/about.png"));
+    }
+
+    private void tap(String text) throws Exception {
+        AppStart.tap(this.content, screen().get(text));
+    }
+
+    @Test
+    public void aboutShowsTheVersion() throws Exception {
+        tap("我的");
+        tap("关于");
+        assertTrue(screen().keySet().containsAll(java.util.List.of("TodayCam", "Version 1.0", "Renrevik", "All Rights Reserved")));
+    }
+
+    @Test
+    public void eachAgreementOpens() throws Exception {
+        tap("我的");
+        tap("用户协议");
+        assertTrue(screen().keySet().containsAll(java.util.List.of("用户协议", "本页是 TodayCam 应用的用户协议。")));
+        // The back arrow, then the login screen's link.
+        AppStart.tap(this.content, new android.graphics.PointF(24, 36));
+        tap("立即登录");
+        tap("《隐私政策》");
+        assertTrue(screen().keySet().containsAll(java.util.List.of("隐私政策", "本页是 TodayCam 应用的隐私政策。")));
+    }
+
+    @Test
+    public void feedbackRefusesEmptyTextAndTheServerStoresSentText() throws Exception {
+        ApiServer server = ApiServer.start();
+        tap("我的");
+        tap("意见反馈");
+        tap("提交反馈");
+        assertTrue(screen().containsKey("反馈内容不能为空"));
+        tap("确定");
+        tap("请输入您的意见或建议");
+        this.content.onCreateInputConnection(new EditorInfo()).commitText("水印很好用", 1);
+        tap("提交反馈");
+        for (int i = 0; i < 250 && !screen().containsKey("感谢您的反馈"); i++) {
+            Thread.sleep(20);
+        }
+        assertTrue(screen().containsKey("感谢您的反馈"));
+        assertEquals("水印很好用", server.feedback.get(server.feedback.size() - 1));
+    }
+
+    @Test
+    public void theCameraOpensOnceItsPermissionIsGranted() throws Exception {
+        assertTrue(screen().containsKey("需要权限"));
+        tap("申请权限");
+        assertTrue(screen().containsKey("需要权限"));
+        tap("设置权限");
+        ShadowApplication device = Shadows.shadowOf(RuntimeEnvironment.getApplication());
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, device.getNextStartedActivity().getAction());
+        device.grantPermissions(Manifest.permission.CAMERA);
+        tap("申请权限");
+        Map<String, android.graphics.PointF> camera = screen();
+        assertFalse(camera.containsKey("需要权限"));
+        assertTrue(camera.containsKey("1/125"));
+    }
+
+    @Test
+    public void theStartRecordsAnAnalyticsSessionAndReportsCrashes() {
+        ApplicationComponent app = (ApplicationComponent) ((MainApplication) RuntimeEnvironment.getApplication()).getGeneratedComponent();
+        assertEquals(java.util.List.of("init todaycam-local", "session"), app.analytics.records);
+        assertTrue(Thread.getDefaultUncaughtExceptionHandler() instanceof CrashReporter);
+    }
+}
