@@ -366,16 +366,16 @@ public final class ComposeLambda implements g82 {
           final int n = (Integer) arg1;
           if (c.V(n & 1, (n & 3) != 2)) {
             String s2;
-            switch (self) {
-              case User: {
+            switch (PrivacyStackTypeSwitchMap.$SwitchMap$renrevik$core$basic$stacks$PrivacyStackType[self.ordinal()]) {
+              case 2: {
                 s2 = "用户协议";
                 break;
               }
-              case Privacy: {
+              case 1: {
                 s2 = "隐私政策";
                 break;
               }
-              case VIP: {
+              case 3: {
                 s2 = "会员服务协议";
                 break;
               }

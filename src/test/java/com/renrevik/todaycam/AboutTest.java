@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
+import android.app.Activity;
+import android.graphics.PointF;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,6 +24,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowApplication;
 
 import java.io.File;
+import java.util.List;
 import java.util.Map;
 
 import unnamed.ApiServer;
@@ -41,8 +44,8 @@ public class AboutTest {
         this.content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
-    private Map<String, android.graphics.PointF> screen() throws Exception {
-        return AppStart.screenshot((android.app.Activity) this.content.getContext(), new File("target/about.png"));
+    private Map<String, PointF> screen() throws Exception {
+        return AppStart.screenshot((Activity) this.content.getContext(), new File("target/about.png"));
     }
 
     private void tap(String text) throws Exception {
@@ -53,19 +56,19 @@ public class AboutTest {
     public void aboutShowsTheVersion() throws Exception {
         tap("我的");
         tap("关于");
-        assertTrue(screen().keySet().containsAll(java.util.List.of("TodayCam", "Version 1.0", "Renrevik", "All Rights Reserved")));
+        assertTrue(screen().keySet().containsAll(List.of("TodayCam", "Version 1.0", "Renrevik", "All Rights Reserved")));
     }
 
     @Test
-    public void eachAgreementOpens() throws Exception {
+    public void theAgreementsOpenFromTheCardAndTheLoginScreen() throws Exception {
         tap("我的");
         tap("用户协议");
-        assertTrue(screen().keySet().containsAll(java.util.List.of("用户协议", "本页是 TodayCam 应用的用户协议。")));
+        assertTrue(screen().keySet().containsAll(List.of("用户协议", "本页是 TodayCam 应用的用户协议。")));
         // The back arrow, then the login screen's link.
-        AppStart.tap(this.content, new android.graphics.PointF(24, 36));
+        AppStart.tap(this.content, new PointF(24, 36));
         tap("立即登录");
         tap("《隐私政策》");
-        assertTrue(screen().keySet().containsAll(java.util.List.of("隐私政策", "本页是 TodayCam 应用的隐私政策。")));
+        assertTrue(screen().keySet().containsAll(List.of("隐私政策", "本页是 TodayCam 应用的隐私政策。")));
     }
 
     @Test
@@ -96,15 +99,15 @@ public class AboutTest {
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, device.getNextStartedActivity().getAction());
         device.grantPermissions(Manifest.permission.CAMERA);
         tap("申请权限");
-        Map<String, android.graphics.PointF> camera = screen();
+        Map<String, PointF> camera = screen();
         assertFalse(camera.containsKey("需要权限"));
         assertTrue(camera.containsKey("1/125"));
     }
 
     @Test
-    public void theStartRecordsAnAnalyticsSessionAndReportsCrashes() {
+    public void theStartRecordsAnAnalyticsSessionAndInstallsTheCrashReporter() {
         ApplicationComponent app = (ApplicationComponent) ((MainApplication) RuntimeEnvironment.getApplication()).getGeneratedComponent();
-        assertEquals(java.util.List.of("init todaycam-local", "session"), app.analytics.records);
+        assertEquals(List.of("init todaycam-local", "session"), app.analytics.records);
         assertTrue(Thread.getDefaultUncaughtExceptionHandler() instanceof CrashReporter);
     }
 }
