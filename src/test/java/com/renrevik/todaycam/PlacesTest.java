@@ -61,6 +61,7 @@ public class PlacesTest {
     @Before
     public void start() throws Exception {
         TiandituServer.start();
+        AppStart.registerMediaStore();
         PlacesViewModel.setPlace(null);
         SettingsStore.INSTANCE.selectTemplate(LocationStyle.INSTANCE);
         moveTo(39.9087, 116.3975);
@@ -131,7 +132,6 @@ public class PlacesTest {
 
     @Test
     public void aPhotoTakenCarriesThePlace() throws Exception {
-        AppStart.registerMediaStore();
         System.setProperty(CameraFeed.IMAGE_PROPERTY, CaptureTest.cameraImage(this.activity.getCacheDir()).getAbsolutePath());
         waitFor("北京市");
         SettingsStore.INSTANCE.selectTemplate(TimePillStyle.INSTANCE);
