@@ -2,10 +2,10 @@ package unnamed;
 
 import android.view.MotionEvent;
 
-// Stand-in for Compose's pointerInput with detectTransformGestures (outside code): while two fingers
-// touch the node, each move reports to onGesture the centroid, its pan since the last move (packed
-// offsets in pixels), the zoom (the fingers' spread over the last spread) and the rotation (the change
-// of the angle between them, in degrees). A single finger is left to the handlers under it.
+// Stand-in for Compose's pointerInput with detectTransformGestures (outside code): each move of the
+// fingers on the node reports to onGesture the centroid, its pan since the last move (packed offsets in
+// pixels), the zoom (the two fingers' spread over the last spread; 1 for one finger) and the rotation
+// (the change of the angle between them, in degrees; 0 for one finger).
 public final class TransformGestureElement extends NodeKey2 {
     public final QuadFunction onGesture;
 
@@ -27,6 +27,7 @@ public final class TransformGestureElement extends NodeKey2 {
 
     static final class TransformNode extends NodeBase {
         TransformGestureElement element;
+        private int lastCount;
         private float lastX;
         private float lastY;
         private float lastSpan;
@@ -34,20 +35,19 @@ public final class TransformGestureElement extends NodeKey2 {
 
         @Override
         public boolean onPointerEvent(MotionEvent event, float x, float y, int width, int height) {
-            if (event.getPointerCount() < 2) {
-                return false;
-            }
-            float dx = event.getX(1) - event.getX(0);
-            float dy = event.getY(1) - event.getY(0);
-            float centroidX = x - event.getX(0) + (event.getX(0) + event.getX(1)) / 2;
-            float centroidY = y - event.getY(0) + (event.getY(0) + event.getY(1)) / 2;
+            boolean two = event.getPointerCount() >= 2;
+            float dx = two ? event.getX(1) - event.getX(0) : 0.0f;
+            float dy = two ? event.getY(1) - event.getY(0) : 0.0f;
+            float centroidX = x + dx / 2;
+            float centroidY = y + dy / 2;
             float span = (float) Math.hypot(dx, dy);
             float angle = (float) Math.toDegrees(Math.atan2(dy, dx));
-            if (event.getActionMasked() == MotionEvent.ACTION_MOVE && this.lastSpan > 0) {
+            if (event.getActionMasked() == MotionEvent.ACTION_MOVE && this.lastCount == event.getPointerCount()) {
                 this.element.onGesture.invoke(new PackedPoint(DragEvent.offset(centroidX, centroidY)),
-                        new PackedPoint(DragEvent.offset(centroidX - this.lastX, centroidY - this.lastY)), span / this.lastSpan,
+                        new PackedPoint(DragEvent.offset(centroidX - this.lastX, centroidY - this.lastY)), two ? span / this.lastSpan : 1.0f,
                         angle - this.lastAngle);
             }
+            this.lastCount = event.getPointerCount();
             this.lastX = centroidX;
             this.lastY = centroidY;
             this.lastSpan = span;

@@ -191,8 +191,7 @@ public final class GalleryScreen {
         UiModifier area = ColumnScope.INSTANCE.weight(ModifierFunctions.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 1.0f);
         LayoutNodes.emit(composer, LayoutPolicies.box(Alignments.CENTER, false), area, () -> {
             UiModifier frame = PaddingFactory.aspectRatio(ModifierCompanion.INSTANCE, (Float) this.ratio.getValue(), false)
-                    .then(new PointerInputElement(uri, new TransformGestures(new MediaPickerContent(this.placement, this.containerSize,
-                            this.transformed, placeState, 2), null)));
+                    .then(new TransformGestureElement(new MediaPickerContent(this.placement, this.containerSize, this.transformed, placeState, 2)));
             LayoutNodes.emit(composer, LayoutPolicies.box(Alignments.TOP_START, false), frame, () -> {
                 if (this.photo != null) {
                     Bitmap stamped = general || meta.source instanceof EmptySource ? this.photo : ThumbnailRenderer.composeOverlay(this.photo, meta, null);
