@@ -1,11 +1,13 @@
 // Stand-in for the app's API server (outside code): a small HTTP server on loopback with its own
-// users (a phone and password, or a WeChat account), sessions (token, user id, expiry) and feedback.
+// users (a phone and password, or a WeChat account), sessions (token, user id, expiry), feedback, the
+// VIP products and their orders.
 // start() binds a free port and points the todaycam.api.host setting at it.
 package unnamed;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 
 import java.io.IOException;
@@ -28,6 +30,11 @@ public final class ApiServer {
     /** Token to the session's user id and expiry. */
     public final Map<String, Object[]> sessions = new HashMap<>();
     public final List<String> feedback = new ArrayList<>();
+    /** The VIP products: id, title, price and original price in yuan. */
+    public final JSONArray products = new JSONArray(List.of(product("vip_month", "月度会员", 18.0, 30.0),
+            product("vip_year", "年度会员", 88.0, 216.0), product("vip_forever", "永久会员", 168.0, 398.0)));
+    /** Order id to the product id, the payment method and "unpaid", or "paid" once its payment is confirmed. */
+    public final Map<String, String[]> orders = new HashMap<>();
     private final HttpServer server;
     private int nextId = 10001;
 
@@ -65,6 +72,15 @@ public final class ApiServer {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(reply);
         }
+    }
+
+    private static JSONObject product(String id, String title, double price, double originalPrice) {
+        return new JSONObject(Map.of("id", id, "title", title, "price", price, "originalPrice", originalPrice));
+    }
+
+    /** The payment service's confirmation that the order was paid. */
+    public static synchronized void paid(String orderId) {
+        running.orders.get(orderId)[2] = "paid";
     }
 
     private static JSONObject refuse(String message) throws Exception {
@@ -134,6 +150,13 @@ public final class ApiServer {
                 }
                 this.users.remove(id);
                 this.sessions.values().removeIf(session -> session[0].equals(id));
+                return new JSONObject().put("id", id);
+            }
+            case "products":
+                return new JSONObject().put("products", this.products);
+            case "order": {
+                String id = "order-" + this.nextId++;
+                this.orders.put(id, new String[] {body.getString("productId"), body.getString("method"), "unpaid"});
                 return new JSONObject().put("id", id);
             }
             case "feedback":

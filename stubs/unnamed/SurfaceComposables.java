@@ -9,7 +9,7 @@ public final class SurfaceComposables {
     public static void Surface(tl3 modifier, OutlineShape shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Border border, g82 content, p92 composer, int changed, int defaults) {
         tl3 base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
-        tl3 framed = border == null ? base : ModifierFunctions.border(base, border.width, ((SolidBrush) border.brush).color, shape);
+        tl3 framed = border == null ? base : ModifierFunctions.border(base, border.width, ((SolidFill) border.brush).color, shape);
         LayoutNodes.emit(composer, LayoutPolicies.box(Alignments.TOP_START, true),
                 ModifierFunctions.clip(ModifierFunctions.background(framed, color, shape), shape), () -> content.o(composer, 0));
     }

@@ -1,8 +1,10 @@
 // Stand-in for the WeChat app on the device (outside code): the real SDK's API object answers
 // everything except the requests sent to WeChat, which this app answers as WeChat would: an auth
 // request with a one-time code for the device's WeChat user, sent to the app's WeChat entry activity
-// in an intent that the SDK itself checks. Under Robolectric a started activity is launched by
-// whoever plays the system (the start command or a test). authAnswer is the user's choice.
+// in an intent that the SDK itself checks; a pay request unpaid, cancelled by the user, unless a test's own
+// call to payNext pays the next one, which confirms the order to the API server. Under Robolectric a
+// started activity is launched by whoever plays the system (the start command or a test). authAnswer is
+// the user's choice.
 package unnamed;
 
 import android.content.Context;
@@ -12,6 +14,8 @@ import android.os.Bundle;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.tencent.mm.opensdk.modelpay.PayReq;
+import com.tencent.mm.opensdk.modelpay.PayResp;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import com.tencent.mm.opensdk.openapi.SendReqCallback;
@@ -22,12 +26,14 @@ import java.util.Map;
 import java.util.UUID;
 
 import renrevik.core.service.ui.login.wechat.WechatEntryActivity;
+import renrevik.core.service.ui.payment.wechat.WechatPayEntryActivity;
 
 public final class WechatApp implements IWXAPI {
     /** The WeChat user logged in on the device. */
     public static String openId = "wechat-user-1";
     /** BaseResp.ErrCode of the user's answer to an auth request: ERR_OK grants it. */
     public static int authAnswer = BaseResp.ErrCode.ERR_OK;
+    private static boolean payNext;
     private static final Map<String, String> codes = new HashMap<>();
     private final Context context;
     private final IWXAPI sdk;
@@ -53,8 +59,24 @@ public final class WechatApp implements IWXAPI {
                 .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.b.a(content, 0x27000D00, "com.tencent.mm"));
     }
 
+    /** The user pays the next pay request (a test's own call; nothing else pays). */
+    public static void payNext() {
+        payNext = true;
+    }
+
     @Override
     public boolean sendReq(BaseReq req) {
+        if (req instanceof PayReq) {
+            PayResp resp = new PayResp();
+            resp.prepayId = ((PayReq) req).prepayId;
+            resp.errCode = payNext ? BaseResp.ErrCode.ERR_OK : BaseResp.ErrCode.ERR_USER_CANCEL;
+            if (payNext) {
+                ApiServer.paid(resp.prepayId);
+            }
+            payNext = false;
+            this.context.startActivity(answer(resp).setClass(this.context, WechatPayEntryActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            return true;
+        }
         if (!(req instanceof SendAuth.Req)) {
             return false;
         }

@@ -3,6 +3,7 @@ package unnamed
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.client.request.get
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
@@ -71,3 +72,23 @@ internal suspend fun UserService.login(phone: String, password: String): PrefsSn
     call("login", PhoneRequest(phone, password))
 
 internal suspend fun UserService.logout(token: String): SettingsSnapshot = call("logout", TokenRequest(token))
+
+/** A VIP product as the API server lists it, prices in yuan. */
+@Serializable
+class ProductItem(@JvmField val id: String, @JvmField val title: String, @JvmField val price: Double, @JvmField val originalPrice: Double)
+
+@Serializable
+class ProductsReply(@JvmField val products: List<ProductItem>)
+
+/** The body of an order: the product and the payment method's name. */
+@Serializable
+class OrderRequest(@JvmField val productId: String, @JvmField val method: String)
+
+/** An order the server created, unpaid until its payment is confirmed: its id. */
+@Serializable
+class OrderReply(@JvmField val id: String)
+
+internal suspend fun UserService.products(): List<Product> =
+    client.get("https://api.service.example/user/products").body<ProductsReply>().products.map { Product(it.id, it.title, it.price, it.originalPrice) }
+
+internal suspend fun UserService.order(productId: String, method: String): OrderReply = call("order", OrderRequest(productId, method))

@@ -37,6 +37,8 @@ public final class AccountScreens {
                 account.update(state -> AccountUiState.copy((AccountUiState) state, true, null, false, false, null, null, 62));
             } else if (SubmitClickLambda.LOGIN_TEXT.equals(action)) {
                 navigator.navigate(LOGIN);
+            } else if (PaywallScreen.ROW.equals(action)) {
+                navigator.navigate(PaywallScreen.ROUTE);
             }
             return Unit.INSTANCE;
         }, account, (Composer) composer, 0);

@@ -37,6 +37,8 @@ public final class ApplicationComponent implements Application.ActivityLifecycle
             return new LoginViewModel(this.application, this.wechatApi, this.wechatLoginAuthCallback, this.userService);
         } else if (modelClass == RegisterViewModel.class) {
             return new RegisterViewModel(this.application, this.userService);
+        } else if (modelClass == PayViewModel.class) {
+            return new PayViewModel(this.userService, this.wechatApi, this.wechatPaymentCallback);
         }
         return null;
     }

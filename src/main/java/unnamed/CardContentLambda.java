@@ -5,7 +5,7 @@ package unnamed;
  * screen's action.
  */
 public final class CardContentLambda implements Function3 {
-    public static final String[] ROWS = {"用户协议", "隐私政策"};
+    public static final String[] ROWS = {PaywallScreen.ROW, "用户协议", "隐私政策"};
 
     public final int id;
     public final ActionHandler action;

@@ -362,17 +362,17 @@ public final class ComposeLambda3 implements Function3 {
                             long titleSize = TextUnits.sp(24);
                             FontWeight bold = FontWeight.BOLD;
                             TextComposables.text("解锁所有功能",
-                                    WidgetDrawKt.paddingDefault(base, 16.0F, 0.0F, 0.0F, 0.0F, 14), 0L, titleSize,
+                                    WidgetDrawKt.paddingDefault(base, 16.0F, 0.0F, 0.0F, 0.0F, 14), JobUtils.getColors(composer).onContainer, titleSize,
                                     new TextStyleHolder(1), bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     composer, 1597494, 0, 262028);
                             long subtitleSize = TextUnits.sp(10);
                             TextComposables.text("更多创意可能，升级您的编辑体验，订阅 VIP 版，尽享高级功能",
-                                    WidgetDrawKt.paddingDefault(base, 16.0F, 0.0F, 0.0F, 0.0F, 14), 0L, subtitleSize,
+                                    WidgetDrawKt.paddingDefault(base, 16.0F, 0.0F, 0.0F, 0.0F, 14), JobUtils.getColors(composer).onContainer, subtitleSize,
                                     new TextStyleHolder(1), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     composer, 24630, 0, 262092);
                             long featureSize = TextUnits.sp(10);
                             TextComposables.text("智能消除笔、AI抠图、老照片上色、照片卡通化、照片修复等功能无限制使用",
-                                    WidgetDrawKt.paddingDefault(base, 16.0F, 0.0F, 0.0F, 0.0F, 14), 0L, featureSize,
+                                    WidgetDrawKt.paddingDefault(base, 16.0F, 0.0F, 0.0F, 0.0F, 14), JobUtils.getColors(composer).onContainer, featureSize,
                                     new TextStyleHolder(1), bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     composer, 1597494, 0, 262028);
                             List products = ((PaywallState) paywallState.getValue()).products;

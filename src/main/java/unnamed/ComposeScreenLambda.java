@@ -40,7 +40,7 @@ public final class ComposeScreenLambda implements Function3 {
         // second argument false. For example, 17 & 0x11 is 17, so it is true; 16 & 0x11 is 16, so
         // it is false.
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            TextComposables.Text("会员服务协议", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            TextComposables.Text("会员服务协议", null, JobUtils.getColors(composer).onContainer, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, composer, 6, 0, 262142);
         } else {
             composer.skipToGroupEnd();

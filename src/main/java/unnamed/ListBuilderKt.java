@@ -42,6 +42,10 @@ public final class ListBuilderKt {
             composer.e0(-1712336211);
             AccountScreens.register((Navigator) navigator, composer);
             composer.q(false);
+        } else if (route == PaywallScreen.ROUTE) {
+            composer.e0(-1712336112);
+            PaywallScreen.show((Navigator) navigator, composer);
+            composer.q(false);
         } else if (route instanceof GalleryScreen) {
             composer.e0(-1712336210);
             ((GalleryScreen) route).Content(composer);
