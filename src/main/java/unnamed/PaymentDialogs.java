@@ -13,7 +13,9 @@ public final class PaymentDialogs {
                     return kotlin.Unit.INSTANCE;
                 }, null, null, null, (c, f) -> MessageDialogs.label(product.name + "  ¥" + String.format(java.util.Locale.ROOT, "%.1f", product.price), c),
                 (c, f) -> {
-                    ScreenComposables.paymentMethodPicker(method, onMethodPicked, ModifierCompanion.INSTANCE, composer, 0);
+                    // The chips are drawn for the screen's dark background, so they keep it in the light dialog.
+                    ScreenComposables.paymentMethodPicker(method, onMethodPicked, ModifierFunctions.background(ModifierCompanion.INSTANCE,
+                            JobUtils.getColors(composer).background, CornerShapes.rounded(16.0F)), composer, 0);
                     return kotlin.Unit.INSTANCE;
                 }, null, 0L, 0L, 0L, 0L, null, composer, 0, 0, 0);
     }

@@ -95,16 +95,10 @@ public class PaywallTest {
     }
 
     @Test
-    public void theSecondProductIsPickedForThePriceAndTheButton() throws Exception {
+    public void theSecondProductBoughtWithEachMethodIsLeftUnpaid() throws Exception {
         tap("年度会员");
-        assertTrue(screen().keySet().containsAll(List.of("原价 Original: ¥216.0", "立即开通 ¥88.0")));
-    }
-
-    @Test
-    public void buyingWithEachMethodIsLeftUnpaid() throws Exception {
-        tap("年度会员");
-        String[] order = buy("立即开通 ¥88.0");
-        assertArrayEquals(new String[] {"vip_year", "WECHAT", "unpaid"}, order);
+        assertTrue(screen().containsKey("原价 Original: ¥216.0"));
+        assertArrayEquals(new String[] {"vip_year", "WECHAT", "unpaid"}, buy("立即开通 ¥88.0"));
         launchWechatAnswer();
         assertTrue(waitFor("取消支付"));
         tap("确定");
