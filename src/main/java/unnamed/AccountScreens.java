@@ -38,7 +38,7 @@ public final class AccountScreens {
                 account.update(state -> AccountUiState.copy((AccountUiState) state, true, null, false, false, null, null, 62));
             } else if (SubmitClickLambda.LOGIN_TEXT.equals(action)) {
                 navigator.navigate(LOGIN);
-            } else if (action instanceof PrivacyStackType || action == AboutScreens.ABOUT || action == AboutScreens.FEEDBACK) {
+            } else if (action instanceof PrivacyStackType || action == PaywallScreen.ROUTE || action == AboutScreens.ABOUT || action == AboutScreens.FEEDBACK) {
                 navigator.navigate(action);
             }
             return Unit.INSTANCE;

@@ -42,6 +42,8 @@ public final class ApplicationComponent implements Application.ActivityLifecycle
             return new RegisterViewModel(this.application, this.userService);
         } else if (modelClass == PlacesViewModel.class) {
             return new PlacesViewModel(this.application);
+        } else if (modelClass == PayViewModel.class) {
+            return new PayViewModel(this.userService, this.wechatApi, this.wechatPaymentCallback);
         }
         return null;
     }

@@ -56,6 +56,10 @@ public final class ListBuilderKt {
             composer.e0(-1712336113);
             AboutScreens.agreement((PrivacyStackType) route, (Navigator) navigator, composer);
             composer.q(false);
+        } else if (route == PaywallScreen.ROUTE) {
+            composer.e0(-1712336110);
+            PaywallScreen.show((Navigator) navigator, composer);
+            composer.q(false);
         } else if (route instanceof GalleryScreen) {
             composer.e0(-1712336210);
             ((GalleryScreen) route).Content(composer);
