@@ -89,9 +89,12 @@ public class PaywallTest {
     }
 
     @Test
-    public void thePaywallListsTheServersProducts() throws Exception {
+    public void thePaywallListsTheServersProductsAndOpensTheVipAgreement() throws Exception {
         assertTrue(screen().keySet().containsAll(List.of("解锁所有功能", "会员服务协议", "月度会员", "年度会员", "永久会员",
                 "原价 Original: ¥30.0", "立即开通 ¥18.0", "微信支付", "支付宝")));
+        // The top bar's action is the VIP agreement.
+        tap("会员服务协议");
+        assertTrue(screen().containsKey("本页是 TodayCam 应用的会员服务协议。"));
     }
 
     @Test
