@@ -3,8 +3,9 @@ package unnamed;
 // Stand-in for Material3's OutlinedTextField under this name (outside code): a box with the shape's
 // border (1dp, 2dp while focused) and container colour, at least 280dp wide and 56dp (or minLines
 // lines) high, padded 16dp, showing the value in 16sp text or, while the value is empty, the
-// placeholder (a composable Function2). A tap focuses it and typed text reaches onValueChange (see
-// TextFieldElement). Label, icons and supporting text are not drawn.
+// placeholder (a composable Function2), with the trailing icon (a composable g82) at its end. A
+// tap focuses it and typed text reaches onValueChange (see TextFieldElement). Label, leading icon and
+// supporting text are not drawn.
 public final class InputComposables {
     private static final int GROUP_KEY = 1434071841;
     private static final float LINE_HEIGHT_DP = 24.0F;
@@ -35,6 +36,10 @@ public final class InputComposables {
                 TextComposables.text(value, null, focused ? colors.focusedText : colors.unfocusedText, TextUnits.sp(16), null, null, null,
                         0L, null, null, TextUnits.sp(LINE_HEIGHT_DP), 0, true, singleLine ? 1 : maxLines, minLines, null, composer, 0, 0,
                         0x20000 | 0x1000);
+            }
+            if (trailingIcon instanceof g82) {
+                LayoutNodes.emit(composer, LayoutPolicies.box(Alignments.BOTTOM_END, false), ModifierFunctions.fillMaxWidth(ModifierCompanion.INSTANCE,
+                        1.0F), () -> ((g82) trailingIcon).o(composer, 0));
             }
         });
         composer.end(false);

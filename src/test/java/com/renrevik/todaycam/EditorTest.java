@@ -149,10 +149,11 @@ public class EditorTest {
         assertEquals("导演 王五", settings().tags.get("director"));
         assertEquals(2.0f, settings().scale, 0.01f);
 
-        // Cleared, the field shows its example again and the clapboard its own text.
+        // Cleared through the reset mark at the end of its field, the field shows its example again and the clapboard its own text.
         AppStart.tap(content, screen(content).get("参数"));
-        AppStart.tap(content, screen(content).get("导演 王五"));
-        content.onCreateInputConnection(new EditorInfo()).deleteSurroundingText(5, 0);
+        panel = screen(content);
+        AppStart.tap(content, new PointF(panel.get("\u21ba").x, panel.get("导演 王五").y));
+        assertFalse(settings().tags.containsKey("director"));
         assertTrue(screen(content).containsKey("DIRECTOR / LOCATION"));
         assertFalse(screen(content).containsKey("导演 王五"));
     }
