@@ -1,6 +1,7 @@
 // Stand-ins (outside code) for the androidx.paging pieces that PagingRefreshContinuation.kt builds (Pager's PageFetcher,
 // its snapshots and generations, PagingData, PagingState, cachedIn's steps) and the kotlinx flow pieces under their
-// obfuscated names. The stand-in fetcher has no page loader: it emits no generations and its snapshots load no pages.
+// obfuscated names, and paging-compose's collectAsLazyPagingItems (collectPagingItems). The stand-in fetcher makes a generation at the
+// start and at each refresh; a generation's snapshot loads the pages of its source one after another, each of the config's page size.
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -14,14 +15,18 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.collect
-import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.runningReduce
+import kotlinx.coroutines.flow.scan
 import kotlinx.coroutines.flow.transformLatest
+import kotlinx.coroutines.launch
 
 typealias hr0 = CoroutineScope
 typealias w12 = FlowCollector<Any?>
@@ -76,15 +81,18 @@ object bc5 {
 /** The picker's source choice; ug3 is one source, a its key. */
 open class vg3
 
-class ug3(@JvmField val a: Any?) : vg3()
+open class ug3(@JvmField val a: Any?) : vg3()
 
 /** paging's PagingConfig. */
 class ce1(@JvmField val pageSize: Int, @JvmField val enablePlaceholders: Boolean)
 
-/** The gallery's paging-source factories, switched on id: 1 (the source of owner's key and pending) is not in the tree. */
-class d93(val owner: fi3, val key: Any?, val pending: ha4, private val id: Int) : () -> Any? {
-    override fun invoke(): Any? = throw IllegalStateException("No paging source $id")
+/** paging's PagingSource: load gives the page of params. */
+abstract class PagingSource {
+    abstract suspend fun load(params: LoadParams): LoadedPage
 }
+
+/** paging's LoadParams: the key of the page to load and how many items to load. */
+class LoadParams(@JvmField val key: Any?, @JvmField val loadSize: Int)
 
 /** paging's ConflatedEventBus of retry events: c their flow. */
 class PagingEventBus {
@@ -95,10 +103,16 @@ class PagingEventBus {
 /** paging's PageFetcher: a its paging-source factory (a suspend () -> source), b its config, d its retry events, e the flow of PagingData. */
 class k34(@JvmField val a: Any, @JvmField val b: ce1) {
     @JvmField val d = PagingEventBus()
-    @JvmField val e: Flow<Any?> = emptyFlow()
+    private val refreshEvents = MutableSharedFlow<Boolean>(0, 1, BufferOverflow.DROP_OLDEST)
+    @JvmField val e: Flow<Any?> = refreshEvents.onStart { emit(false) }
+        .scan(null as h34?) { previous, remote -> nextGeneration(this)(previous, remote) }
+        .filterNotNull()
+        .transformLatest { emitPagingData(this@k34)(this, it) }
 
-    /** Without generations there is nothing to refresh. */
-    fun refresh() {}
+    /** A new generation from a new source. */
+    fun refresh() {
+        refreshEvents.tryEmit(false)
+    }
 
     companion object {
         /** A new paging source from fetcher's factory. */
@@ -123,7 +137,7 @@ class s54(@JvmField val a: List<LoadedPage>, @JvmField val b: Int?) {
     }
 }
 
-/** paging's PageFetcherSnapshot: b its source, i the job of its page events, j the page-event flow; it loads no pages. */
+/** paging's PageFetcherSnapshot: b its source, i the job of its page events, j the page-event flow: the loaded pages, from initialKey on. */
 class x34(
     @JvmField val initialKey: Int?,
     @JvmField val b: Any?,
@@ -133,7 +147,14 @@ class x34(
     @JvmField val jumpCallback: () -> Unit,
 ) : PagingSnapshot() {
     @JvmField val i: Job = Job()
-    @JvmField val j: Flow<Any?> = emptyFlow()
+    @JvmField val j: Flow<Any?> = flow {
+        var key: Any? = initialKey
+        do {
+            val page = (b as PagingSource).load(LoadParams(key, config.pageSize))
+            emit(page)
+            key = page.c
+        } while (key != null)
+    }
 
     /** The paging state of the pages loaded so far. */
     suspend fun e(): s54 = s54(emptyList(), null)
@@ -151,8 +172,10 @@ class k(arity: Int, private val receiver: Any?, owner: Class<*>, name: String, s
     }
 }
 
-/** paging's PagerUiReceiver: the fetcher and its retry events. */
-class wv6(@JvmField val a: k34, @JvmField val b: PagingEventBus)
+/** paging's PagerUiReceiver: the fetcher and its retry events; u refreshes the fetcher. */
+class wv6(@JvmField val a: k34, @JvmField val b: PagingEventBus) : k33.UiReceiver {
+    override fun u() = a.refresh()
+}
 
 /** paging's PagerHintReceiver of a snapshot. */
 class wy3(@JvmField val a: x34)
@@ -165,11 +188,29 @@ object b54 {
 /** paging's PagingData: a the page-event flow, b the UI receiver, c the hint receiver, d the cached page event. */
 class c54(@JvmField val a: Flow<Any?>, @JvmField val b: Any?, @JvmField val c: Any?, @JvmField val d: () -> Any?)
 
+/**
+ * paging-compose's collectAsLazyPagingItems: the items of flow's newest PagingData, its pages appended as they load; the
+ * presenter refreshes through that PagingData's receiver.
+ */
+fun collectPagingItems(flow: Flow<Any?>, scope: CoroutineScope): l33 {
+    val items = l33(k33 {})
+    scope.launch {
+        flow.collectLatest { data ->
+            data as c54
+            items.b.c = data.b as k33.UiReceiver
+            items.items.clear()
+            items.state.setValue(MediaListState(items.items))
+            data.a.collect { page ->
+                items.items.addAll((page as LoadedPage).a)
+                items.state.setValue(MediaListState(items.items))
+            }
+        }
+    }
+    return items
+}
+
 /** paging's CachedPagingData: the PagingData b kept for scope a. */
 class ap3(@JvmField val a: CoroutineScope, @JvmField val b: c54)
-
-/** A step of the app's paging flow (1): values pass on unchanged. */
-class kl2(upstream: Flow<Any?>, val id: Int) : Flow<Any?> by upstream
 
 /** paging flow steps, switched on id: 0 each cached data's PagingData (cachedIn's asPagingData), 1 values pass on. */
 class z60(id: Int, upstream: Flow<Any?>) : Flow<Any?> by (if (id == 0) upstream.map { (it as ap3).b } else upstream)

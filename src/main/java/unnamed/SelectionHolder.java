@@ -3,7 +3,7 @@ package unnamed;
 import android.app.Application;
 
 /** The gallery's state: which media type is shown and the folder filters found for it. */
-public class SelectionHolder {
+public class SelectionHolder extends OwnerType {
     public final Application application;
     /** The MediaType shown; selectionState is the same flow. */
     public final StateFlowImpl selection = new StateFlowImpl(MediaType.ALL);

@@ -2,25 +2,23 @@ package unnamed;
 
 import android.app.Application;
 import android.content.Context;
-import android.text.format.DateFormat;
 
-import java.io.IOException;
-import java.io.UncheckedIOException;
-import java.util.ArrayList;
-import java.util.List;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * The gallery picker's state: the media of the shown type and folder, read from the media store a
- * page at a time (newest first, a header before each day), the folder filters, the deleter, and
+ * The gallery picker's state: the media of the shown type and folder, paged from the media store
+ * (sharedPagingFlow: newest first, a header before each day), the folder filters, the deleter, and
  * onPick, which takes the uri of a tapped photo.
  */
 public final class ha4 {
-    /** The page size of the gallery's paging config (ce1). */
-    public static final int PAGE_SIZE = 18;
     public final Context context;
     public final SelectionHolder holder;
     public final o64 folder = new o64(AllEntries.INSTANCE);
-    public final l33 items = new l33(new k33(this::refresh));
+    /** The folder that the items are paged from, with this state (a w54). */
+    public final MutableStateFlow source = StateFlowKt.MutableStateFlow(new w54(AllEntries.INSTANCE, this));
+    public final l33 items;
     public final MediaDeleter deleter;
     public final ActionHandler onPick;
 
@@ -29,36 +27,12 @@ public final class ha4 {
         this.holder = new SelectionHolder((Application) context.getApplicationContext());
         this.deleter = new MediaDeleter(context);
         this.onPick = onPick;
+        this.items = PagingFlowPartsKt.collectPagingItems(FlowKt.transformLatest(this.source, PagingRefreshContinuationKt.sharedPagingFlow(this.holder)),
+                this.holder.viewModelScope);
     }
 
-    /** Reads the items again from the first page on. */
+    /** Pages the items again from the first page on. */
     public void refresh() {
-        FolderFilter folder = (FolderFilter) this.folder.getValue();
-        String bucket = folder instanceof FolderEntry ? ((FolderEntry) folder).name : null;
-        MediaType type = (MediaType) this.holder.selection.getValue();
-        List<Object> loaded = new ArrayList<>();
-        String lastDay = null;
-        try {
-            List page;
-            int offset = 0;
-            do {
-                page = MediaUtils.queryMediaItems(this.context, PAGE_SIZE, offset, bucket, type);
-                for (Object entry : page) {
-                    MediaItem item = (MediaItem) entry;
-                    String day = DateFormat.format("yyyy-MM-dd", item.dateAdded * 1000L).toString();
-                    if (!day.equals(lastDay)) {
-                        loaded.add(new HeadTextNode(day));
-                        lastDay = day;
-                    }
-                    loaded.add(new MediaPickerMedia(item));
-                }
-                offset += PAGE_SIZE;
-            } while (page.size() == PAGE_SIZE);
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
-        this.items.items.clear();
-        this.items.items.addAll(loaded);
-        this.items.state.setValue(new MediaListState(this.items.items));
+        this.source.setValue(new w54(this.folder.getValue(), this));
     }
 }

@@ -157,6 +157,20 @@ public class GalleryTest {
     }
 
     @Test
+    public void aPickerOfMoreThanOnePageShowsTheNextPage() throws Exception {
+        AppStart.registerMediaStore();
+        this.activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        this.content = ((ViewGroup) this.activity.findViewById(android.R.id.content)).getChildAt(0);
+        for (int picture = 0; picture < 19; picture++) {
+            addPicture("Trip", 25, Color.GRAY);
+        }
+        // The twentieth and oldest comes with the second page of 18.
+        addPicture("Home", 19, Color.RED);
+        AppStart.tap(this.content, screen().get("相册"));
+        assertTrue(screen().containsKey("2026-11-20"));
+    }
+
+    @Test
     public void aPickedPhotoOpensInTheEditor() throws Exception {
         assertTrue(openEditor(LeicaStyle.INSTANCE).keySet().containsAll(java.util.List.of("生成保存", "分享", "返回")));
     }
