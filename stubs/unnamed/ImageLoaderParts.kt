@@ -1,9 +1,11 @@
 // Stand-ins (outside code) for the coil pieces that the image loader engine (ImageLoaderEngine, coil's
 // RealImageLoader) builds and calls: its config, component registry and built-in components, request
-// delegates, extras keys, results and transitions. The chain loads a request's data with ImageRequest.load.
+// delegates, extras keys, results and transitions. The chain fetches a request's data with the first fetcher that the
+// registry's factories make for it and decodes the result; without one it loads the data with ImageRequest.load.
 package unnamed
 
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
 import java.lang.ref.WeakReference
@@ -16,6 +18,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.runBlocking
 
 /** coil's RealImageLoader.Options: the components, request defaults and memory cache. */
 class ImageLoaderConfig(
@@ -195,7 +198,7 @@ class ErrorResult(@JvmField val image: Drawable?, private val failedRequest: Ima
 
 fun createErrorResult(request: ImageRequest, throwable: Throwable): ErrorResult = ErrorResult(null, request, throwable)
 
-/** The interceptor chain: loads the request's data at the resolved size. */
+/** The interceptor chain: the first fetcher that a factory of the registry makes for the request's data fetches it, or the request loads it. */
 @Suppress("UNUSED_PARAMETER")
 fun RequestChainBlock(
     request: ImageRequest,
@@ -205,12 +208,26 @@ fun RequestChainBlock(
     initial: Any?,
     id: Int,
 ): suspend CoroutineScope.() -> ImageLoadResult = {
-    val bitmap: Bitmap? = request.load()
+    val engine = imageLoader as ImageLoaderEngine
+    val options = LoadOptions(request.context, size, request.scale, request.precision, null, emptyMap(), null, null, null, request.extras)
+    val fetcher = engine.componentRegistry.lazyFetcherFactories.value.firstNotNullOfOrNull { entry ->
+        val factory = ((entry as? LazyFactoryEntry)?.factory ?: entry) as? FactoryEntry
+        if (factory != null && factory.type.isInstance(request.data)) (factory.component as FetcherFactory).createFetcher(request.data, options, engine) else null
+    }
+    val bitmap: Bitmap? = if (fetcher == null) request.load() else {
+        val fetched = fetcher.fetch() as ImageResult?
+        fetched?.let { BitmapFactory.decodeStream((it.source.source.source as SourceUtils.InputStreamSource).stream) }
+    }
     if (bitmap == null) {
         ErrorResult(null, request, IllegalStateException("Cannot decode " + request.data))
     } else {
         SuccessResult(BitmapDrawable(request.context.resources, bitmap), request)
     }
+}
+
+/** The image of request as imageLoader executes it, waited for; null when it fails. */
+fun executeBlocking(imageLoader: mn4, request: ImageRequest): Bitmap? = runBlocking {
+    ((imageLoader as ImageLoaderEngine).execute(request) as? SuccessResult)?.image?.let { (it as BitmapDrawable).bitmap }
 }
 
 /** A target that animates between results. */

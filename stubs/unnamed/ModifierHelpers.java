@@ -63,10 +63,16 @@ public final class ModifierHelpers extends ModifierFunctions {
      * per data (here, during composition) and drawn as an image; nothing is drawn while it cannot be read.
      */
     public static boolean asyncImage(ImageRequest request, String contentDescription, tl3 modifier, Marker contentScale, p92 composer, int changed) {
+        return asyncImage(request, contentDescription, null, modifier, contentScale, composer, changed);
+    }
+
+    /** AsyncImage with an image loader: the request is executed by it, when given. */
+    public static boolean asyncImage(ImageRequest request, String contentDescription, mn4 imageLoader, tl3 modifier, Marker contentScale,
+            p92 composer, int changed) {
         boolean changedData = composer.changed(request.data);
         Object loaded = composer.rememberedValue();
         if (changedData || loaded == p92.EMPTY) {
-            android.graphics.Bitmap bitmap = request.load();
+            android.graphics.Bitmap bitmap = imageLoader == null ? request.load() : ImageLoaderPartsKt.executeBlocking(imageLoader, request);
             loaded = bitmap == null ? Boolean.FALSE : bitmap;
             composer.updateRememberedValue(loaded);
         }

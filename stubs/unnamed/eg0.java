@@ -10,10 +10,10 @@ public final class eg0 {
         return PaddingFactory.aspectRatio(modifier, ratio, matchHeightConstraintsFirst);
     }
 
-    /** Shows the request's image; onError is called when it cannot be loaded. */
+    /** Shows the request's image, executed by imageLoader when given; onError is called when it cannot be loaded. */
     public static void b(ImageRequest request, String contentDescription, mn4 imageLoader, tl3 modifier, s72 onError, kc contentScale,
             p92 composer, int changed, int changed1, int defaults) {
-        if (!ModifierHelpers.asyncImage(request, contentDescription, modifier, contentScale, composer, changed)) {
+        if (!ModifierHelpers.asyncImage(request, contentDescription, imageLoader, modifier, contentScale, composer, changed)) {
             onError.c(null);
         }
     }

@@ -2,7 +2,14 @@ package unnamed;
 
 import android.app.Activity;
 import android.app.Application;
+import android.net.Uri;
 import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.LazyKt;
+import kotlin.jvm.JvmClassMappingKt;
 
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
@@ -24,11 +31,16 @@ public final class ApplicationComponent implements Application.ActivityLifecycle
     public final UserService userService = new UserService(AccountRepliesKt.apiHttpClient());
     /** The analytics client, started with the app by AnalyticsStarter (CameraStartRoutine 3). */
     public final SdkInstance analytics = new SdkInstance();
+    /** The gallery's image loader: a uri's thumbnail comes through the ThumbnailRequest fetcher. */
+    public final ImageLoaderEngine imageLoader;
 
     public ApplicationComponent(Application application) {
         this.application = application;
         new CameraStartRoutine(new AnalyticsStarter(new AnalyticsInitializer(application, this.analytics)), null, 3).invoke(Boolean.TRUE, null);
         this.wechatApi = new WechatApp(application, WXAPIFactory.createWXAPI(application, WECHAT_APP_ID, true));
+        this.imageLoader = new ImageLoaderEngine(new ImageLoaderConfig(new ComponentRegistry(new ArrayList(), new ArrayList(), new ArrayList(),
+                List.of(new FactoryEntry(new ThumbnailRequest.Factory(application), JvmClassMappingKt.getKotlinClass(Uri.class))), new ArrayList()),
+                ImageRequestDefaults.DEFAULT, LazyKt.lazyOf(null)));
         application.registerActivityLifecycleCallbacks(this);
     }
 

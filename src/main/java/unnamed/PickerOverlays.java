@@ -54,7 +54,7 @@ public final class PickerOverlays {
             ClipShape spacing = new ClipShape(2.0f, true, new IllegalCallGuard(1));
             UiHelpers.menuItem(new ModifierChain(), ColumnScope.INSTANCE.weight(ModifierFunctions.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 1.0f),
                     null, new Padding(2.0f, 2.0f, 2.0f, 2.0f), spacing, spacing, null, false, null,
-                    new ActionLambda(pickerState.items, pickerState.context, null, cellOverlay, 1), composer, 0, 0);
+                    new ActionLambda(pickerState.items, pickerState.context, pickerState.imageLoader, cellOverlay, 1), composer, 0, 0);
         });
     }
 

@@ -19,6 +19,8 @@ public final class ha4 {
     /** The folder that the items are paged from, with this state (a w54). */
     public final MutableStateFlow source = StateFlowKt.MutableStateFlow(new w54(AllEntries.INSTANCE, this));
     public final l33 items;
+    /** The image loader of the cells' thumbnails. */
+    public final ImageLoaderEngine imageLoader;
     public final MediaDeleter deleter;
     public final ActionHandler onPick;
 
@@ -27,6 +29,7 @@ public final class ha4 {
         this.holder = new SelectionHolder((Application) context.getApplicationContext());
         this.deleter = new MediaDeleter(context);
         this.onPick = onPick;
+        this.imageLoader = ((ApplicationComponent) ((GeneratedComponentManager) context.getApplicationContext()).getGeneratedComponent()).imageLoader;
         this.items = PagingFlowPartsKt.collectPagingItems(FlowKt.transformLatest(this.source, PagingRefreshContinuationKt.sharedPagingFlow(this.holder)),
                 this.holder.viewModelScope);
     }

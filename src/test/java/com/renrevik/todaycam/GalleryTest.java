@@ -157,7 +157,7 @@ public class GalleryTest {
     }
 
     @Test
-    public void aPickerOfMoreThanOnePageShowsTheNextPage() throws Exception {
+    public void aPickerOfMoreThanOnePageShowsTheNextPageAndThumbnails() throws Exception {
         AppStart.registerMediaStore();
         this.activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         this.content = ((ViewGroup) this.activity.findViewById(android.R.id.content)).getChildAt(0);
@@ -167,7 +167,11 @@ public class GalleryTest {
         // The twentieth and oldest comes with the second page of 18.
         addPicture("Home", 19, Color.RED);
         AppStart.tap(this.content, screen().get("相册"));
-        assertTrue(screen().containsKey("2026-11-20"));
+        Map<String, PointF> texts = screen();
+        assertTrue(texts.containsKey("2026-11-20"));
+        // A cell shows its picture's thumbnail, not the placeholder.
+        PointF header = texts.get("2026-11-26");
+        assertTrue(Color.red(BitmapFactory.decodeFile("target/gallery.png").getPixel((int) header.x, (int) header.y + 60)) > 100);
     }
 
     @Test
