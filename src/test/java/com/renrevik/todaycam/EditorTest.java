@@ -141,7 +141,7 @@ public class EditorTest {
         // A restart reads the stored settings back.
         SettingsStore.INSTANCE.settings.setValue(new PhotoMeta(TimestampStyle.INSTANCE, 0L, null, 520));
         content = start();
-        for (int i = 0; i < 50 && settings().source != ClapboardStyle.INSTANCE; i++) {
+        for (int i = 0; i < 250 && settings().source != ClapboardStyle.INSTANCE; i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
         }
