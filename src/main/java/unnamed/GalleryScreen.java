@@ -70,7 +70,6 @@ public final class GalleryScreen {
             }
             return null;
         });
-        new DispatchTask(9, this.picker.holder, this.picker.items).b();
         this.picker.holder.refresh();
     }
 
