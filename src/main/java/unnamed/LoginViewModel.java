@@ -99,9 +99,6 @@ public final class LoginViewModel extends OwnerType {
     }
 
     void setState(boolean loading, Object event) {
-        Object current;
-        do {
-            current = this.uiState.getValue();
-        } while (!this.uiState.compareAndSet(current, LoginUiState.copy((LoginUiState) current, null, null, loading, false, event, null, 43)));
+        update(current -> LoginUiState.copy((LoginUiState) current, null, null, loading, false, event, null, 43));
     }
 }

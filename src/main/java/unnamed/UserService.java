@@ -11,7 +11,8 @@ import kotlin.coroutines.Continuation;
 import org.json.JSONObject;
 
 /**
- * The app's account requests to its API server, sent through the ktor client.
+ * The app's API server client; its account requests are in AccountReplies.kt and
+ * AccountRequestSuspendLambda.kt, the feedback post is here.
  */
 public final class UserService {
     public final HttpClient client;
@@ -22,17 +23,11 @@ public final class UserService {
 
     /** Posts the feedback text as JSON {"content": ...}; suspends until the response (an HttpResponse) arrives. */
     public Object postFeedback(String content, Continuation continuation) {
-        return post("https://api.service.example/user/feedback", new JSONObject(java.util.Map.of("content", content)), continuation);
-    }
-
-    /** Posts body (none when null) as JSON to url; suspends until the response arrives. */
-    private Object post(String url, JSONObject body, Continuation continuation) {
         HttpRequestBuilder request = new HttpRequestBuilder();
-        HttpRequestKt.url(request, url);
+        HttpRequestKt.url(request, "https://api.service.example/user/feedback");
         request.setMethod(HttpMethod.Companion.getPost());
-        if (body != null) {
-            request.setBody(new TextContent(body.toString(), ContentType.Application.INSTANCE.getJson(), null));
-        }
+        request.setBody(new TextContent(new JSONObject(java.util.Map.of("content", content)).toString(), ContentType.Application.INSTANCE.getJson(),
+                null));
         return new HttpStatement(request, this.client).execute(continuation);
     }
 }
