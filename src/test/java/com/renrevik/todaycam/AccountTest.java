@@ -67,12 +67,9 @@ public class AccountTest {
         ShadowLooper.idleMainLooper();
     }
 
-    /** Runs the main looper until text is on screen or the requests in flight had five seconds. */
-    private boolean waitFor(String text) throws Exception {
-        for (int i = 0; i < 250 && !screen().containsKey(text); i++) {
-            Thread.sleep(20);
-        }
-        return screen().containsKey(text);
+    /** Runs the main looper until text is on screen (the requests in flight answer meanwhile). */
+    private void waitFor(String text) throws Exception {
+        CaptureTest.waitForText((MainActivity) this.content.getContext(), text);
     }
 
     private void waitForToast(String text) throws Exception {
@@ -128,13 +125,13 @@ public class AccountTest {
         tap("使用手机号登录");
         type("secret", "2");
         tap("登录");
-        assertTrue(waitFor("退出登录"));
+        waitFor("退出登录");
 
         this.content = open();
         tap("我的");
         assertTrue(screen().containsKey("退出登录"));
         tap("退出登录");
-        assertTrue(waitFor("立即登录"));
+        waitFor("立即登录");
         for (int i = 0; i < 250 && this.server.sessions.size() > sessions; i++) {
             Thread.sleep(20);
         }
@@ -157,7 +154,7 @@ public class AccountTest {
         tap("微信一键登录");
         answer = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         Robolectric.buildActivity(WechatEntryActivity.class, answer).create();
-        assertTrue(waitFor("退出登录"));
+        waitFor("退出登录");
         assertTrue(this.server.users.values().stream().anyMatch(user -> user[0].equals("wechat:wechat-user-test")));
     }
 
@@ -166,10 +163,10 @@ public class AccountTest {
         register("13800000003", "13800000003", "secret3");
         waitForToast("注册成功");
         phoneLogin("13800000003", "secret3");
-        assertTrue(waitFor("注销账号"));
+        waitFor("注销账号");
         tap("注销账号");
         tap("确认注销");
-        assertTrue(waitFor("立即登录"));
+        waitFor("立即登录");
         assertFalse(this.server.users.values().stream().anyMatch(user -> user[0].equals("13800000003")));
         tap("立即登录");
         tap("使用手机号登录");

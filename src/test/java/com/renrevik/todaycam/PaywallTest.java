@@ -58,12 +58,9 @@ public class PaywallTest {
         AppStart.tap(this.content, screen().get(text));
     }
 
-    /** Runs the main looper until text is on screen or the requests in flight had five seconds. */
-    private boolean waitFor(String text) throws Exception {
-        for (int i = 0; i < 250 && !screen().containsKey(text); i++) {
-            Thread.sleep(20);
-        }
-        return screen().containsKey(text);
+    /** Runs the main looper until text is on screen (the requests in flight answer meanwhile). */
+    private void waitFor(String text) throws Exception {
+        CaptureTest.waitForText((MainActivity) this.content.getContext(), text);
     }
 
     /** Taps the buy button and confirms; the order's record on the server, once it is there. */
@@ -103,12 +100,12 @@ public class PaywallTest {
         assertTrue(screen().containsKey("原价 Original: ¥216.0"));
         assertArrayEquals(new String[] {"vip_year", "WECHAT", "unpaid"}, buy("立即开通 ¥88.0"));
         launchWechatAnswer();
-        assertTrue(waitFor("取消支付"));
+        waitFor("取消支付");
         tap("确定");
 
         tap("支付宝");
         assertArrayEquals(new String[] {"vip_year", "ALIPAY", "unpaid"}, buy("立即开通 ¥88.0"));
-        assertTrue(waitFor("支付出现问题"));
+        waitFor("支付出现问题");
     }
 
     @Test
@@ -116,7 +113,7 @@ public class PaywallTest {
         WechatApp.payNext();
         String[] order = buy("立即开通 ¥18.0");
         launchWechatAnswer();
-        assertTrue(waitFor("开通VIP会员"));
+        waitFor("开通VIP会员");
         assertArrayEquals(new String[] {"vip_month", "WECHAT", "paid"}, order);
     }
 
