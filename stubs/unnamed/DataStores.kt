@@ -18,7 +18,9 @@ val Context.dataStore: PreferencesDataStore
         return dataStoreInstance!!
     }
 
-/** DataStore's edit: runs transform on the stored preferences, which it writes through at once. */
+/** DataStore's edit: runs transform on the stored preferences and writes its changes as one. */
 suspend fun PreferencesDataStore.edit(transform: suspend (MutablePreferences) -> Unit) {
-    transform(MutablePreferences((b as b81).preferences))
+    val preferences = MutablePreferences((b as b81).preferences)
+    transform(preferences)
+    preferences.apply()
 }

@@ -5,17 +5,19 @@ import android.content.SharedPreferences;
 import java.util.Set;
 
 // Stand-in for androidx DataStore's MutablePreferences (outside code): an edit of stored preferences,
-// written through to the SharedPreferences file behind the store.
+// written to the SharedPreferences file behind the store when it applies.
 public class MutablePreferences {
     public final SharedPreferences preferences;
+    private final SharedPreferences.Editor editor;
 
     public MutablePreferences(SharedPreferences preferences) {
         this.preferences = preferences;
+        this.editor = preferences.edit();
     }
 
     /** Stores value (String, Long, Integer, Boolean or a set of strings) under key; null removes it. */
     public void set(PreferenceKey key, Object value) {
-        SharedPreferences.Editor editor = this.preferences.edit();
+        SharedPreferences.Editor editor = this.editor;
         if (value == null) {
             editor.remove(key.name);
         } else if (value instanceof String) {
@@ -29,6 +31,10 @@ public class MutablePreferences {
         } else {
             editor.putStringSet(key.name, (Set<String>) value);
         }
-        editor.apply();
+    }
+
+    /** Writes the edit's values together, so the store's readers see the whole edit at once. */
+    public void apply() {
+        this.editor.apply();
     }
 }

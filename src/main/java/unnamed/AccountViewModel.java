@@ -24,7 +24,7 @@ public class AccountViewModel extends OwnerType {
         FlowKt.launchIn(FlowKt.onEach(((b81) DataStoresKt.getDataStore(context).b).b(), (stored, continuation) -> {
             Map session = (Map) stored;
             Object expiresAt = session.get(PreferenceKeys.expiryKey.name);
-            boolean active = session.get(PreferenceKeys.tokenKey.name) != null && expiresAt instanceof Long && (Long) expiresAt > System.currentTimeMillis();
+            boolean active = session.get(PreferenceKeys.tokenKey.name) != null && (Long) expiresAt > System.currentTimeMillis();
             String header = active ? "ID " + session.get(PreferenceKeys.userIdKey.name) : "";
             update(state -> AccountUiState.copy((AccountUiState) state, false, header, active, active, null, null, 49));
             return kotlin.Unit.INSTANCE;
@@ -42,6 +42,7 @@ public class AccountViewModel extends OwnerType {
         preferences.set(PreferenceKeys.tokenKey, null);
         preferences.set(PreferenceKeys.userIdKey, null);
         preferences.set(PreferenceKeys.expiryKey, null);
+        preferences.apply();
     }
 
     /** Asks the server to delete the logged-in account, then forgets the session; a refusal is shown as a toast. */
