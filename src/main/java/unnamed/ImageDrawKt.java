@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffXfermode;
 
 import java.util.Locale;
 
@@ -11,7 +13,11 @@ public final class ImageDrawKt {
     private ImageDrawKt() {
     }
 
+    /** Clears the picture's spot first: a blank picture (an overlay's) leaves it clear, so the photo under the overlay shows. */
     public static void drawImage(Canvas canvas, Bitmap bitmap, float left, float top, Paint paint) {
+        Paint clearPaint = new Paint();
+        clearPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
+        canvas.drawRect(left, top, left + bitmap.getWidth(), top + bitmap.getHeight(), clearPaint);
         canvas.drawBitmap(bitmap, left, top, paint);
     }
 

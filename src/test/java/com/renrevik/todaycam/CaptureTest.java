@@ -42,6 +42,8 @@ import kotlinx.coroutines.Job;
 
 import unnamed.CameraFeed;
 import unnamed.CameraWatermarkUseCase;
+import unnamed.EmptySource;
+import unnamed.FujifilmStyle;
 import unnamed.LeicaStyle;
 import unnamed.PhotoMeta;
 import unnamed.SettingsStore;
@@ -129,6 +131,33 @@ public class CaptureTest {
         // Back home: the camera screen, whose thumbnail now holds the new picture.
         AppStart.tap(content, texts.get("返回首页"));
         waitForText(activity, "拍照");
+    }
+
+    /** The camera's green of cameraImage, give or take the JPEG's error. */
+    static boolean cameraGreen(int pixel) {
+        return Math.abs(Color.red(pixel) - 30) < 20 && Math.abs(Color.green(pixel) - 120) < 20 && Math.abs(Color.blue(pixel) - 60) < 20;
+    }
+
+    /** A camera frame picked on the 模板 menu frames the photo: the capture's middle is still the camera's picture. */
+    @Test
+    public void cameraFrameKeepsThePhotoInsideIt() throws Exception {
+        AppStart.registerMediaStore();
+        SettingsStore.INSTANCE.selectTemplate(EmptySource.INSTANCE);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        System.setProperty(CameraFeed.IMAGE_PROPERTY, cameraImage(activity.getCacheDir()).getAbsolutePath());
+        View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        AppStart.tap(content, waitForText(activity, "模板").get("模板"));
+        AppStart.tap(content, waitForText(activity, "相机").get("相机"));
+        AppStart.tap(content, waitForText(activity, FujifilmStyle.INSTANCE.title).get(FujifilmStyle.INSTANCE.title));
+        AppStart.tap(content, waitForText(activity, "拍照").get("拍照"));
+        waitForText(activity, "返回首页");
+
+        try (InputStream in = activity.getContentResolver().openInputStream(savedPicture(activity))) {
+            Bitmap picture = BitmapFactory.decodeStream(in);
+            assertTrue(cameraGreen(picture.getPixel(picture.getWidth() / 2, picture.getHeight() / 2)));
+            // The frame's strip is still drawn along the bottom.
+            assertFalse(cameraGreen(picture.getPixel(picture.getWidth() / 2, picture.getHeight() - 3)));
+        }
     }
 
     /** The failure notice is a Java suspend lambda that the use case hands to withContext(Main); the use case then resumes and ends. */
