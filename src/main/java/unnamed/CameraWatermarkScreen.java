@@ -133,8 +133,12 @@ public final class CameraWatermarkScreen extends StateOwner {
                     UiModifier overlay = ModifierCompanion.INSTANCE.then(new OverlayAnchorModifier(settings.offsetX, settings.offsetY, screen.previewSize))
                             .then(new PointerInputElement(settings.source,
                                     new DragPointerHandler(settingsState, screen.overlayDrag, screen.overlayAnchor, screen.previewSize)));
+                    // The picture is the frame cropped to the aspect, as the capture crops it; the preview crops the frame into its size.
+                    long size = (Long) screen.previewSize.getValue();
+                    float shown = Math.max((int) (size >> 32) / (float) frame.getWidth(), (int) size / (float) frame.getHeight());
                     LayoutNodes.emit(composer, LayoutPolicies.box(Alignments.TOP_START, false), ModifierFunctions.padding(overlay, 16.0f),
-                            () -> WatermarkOverlay.Content(frame.getWidth() / 4, settings, composer, 0));
+                            () -> WatermarkOverlay.Preview(Math.min(frame.getWidth(), (int) (frame.getHeight() * settings.aspect)),
+                                    Math.min(frame.getHeight(), (int) (frame.getWidth() / settings.aspect)), shown, settings, composer));
                 }
             });
             if ((Boolean) screen.menuOpen.getValue()) {

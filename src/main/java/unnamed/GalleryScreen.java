@@ -209,7 +209,8 @@ public final class GalleryScreen {
                 LayoutNodes.emit(composer, LayoutPolicies.box(Alignments.TOP_START, false),
                         ModifierCompanion.INSTANCE.then(new OverlayAnchorModifier(place.offsetX, place.offsetY, size)), () -> {
                             if (general && this.photo != null) {
-                                WatermarkOverlay.Content(this.photo.getWidth() / 4, meta, composer, 0);
+                                WatermarkOverlay.Preview(this.photo.getWidth(), this.photo.getHeight(),
+                                        (int) (((nr2) this.containerSize.getValue()).a >> 32) / (float) this.photo.getWidth(), meta, composer);
                             }
                         });
             });

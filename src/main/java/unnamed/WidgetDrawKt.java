@@ -2647,7 +2647,7 @@ public abstract class WidgetDrawKt {
         if (scale == 1.0f) {
             return $this$applyScaleIfNotOne;
         }
-        return GraphicsHelpers.graphicsLayer($this$applyScaleIfNotOne, 0.0f, 0.0f, scale, 0.0f, 0.0f, 0.0f, null, true, 520187);
+        return GraphicsHelpers.graphicsLayer($this$applyScaleIfNotOne, scale, scale, 0.0f, 0.0f, 0.0f, 0.0f, null, true, 520188);
     }
 
     /**

@@ -31,6 +31,7 @@ import java.util.Map;
 
 import unnamed.CameraFeed;
 import unnamed.ClapboardStyle;
+import unnamed.GenLongStringPrompt;
 import unnamed.LeicaStyle;
 import unnamed.PhotoMeta;
 import unnamed.SettingsStore;
@@ -156,6 +157,36 @@ public class EditorTest {
         assertFalse(settings().tags.containsKey("director"));
         assertTrue(screen(content).containsKey("DIRECTOR / LOCATION"));
         assertFalse(screen(content).containsKey("导演 王五"));
+    }
+
+    @Test
+    public void thePreviewLaysALongTextOutAtThePicturesWidth() throws Exception {
+        AppStart.registerMediaStore();
+        SettingsStore.INSTANCE.settings.setValue(new PhotoMeta(GenLongStringPrompt.GEN_LONG_STRING, 0L, null, 520));
+        View content = start();
+        AppStart.tap(content, screen(content).get("参数"));
+        AppStart.tap(content, screen(content).get("自定义您的专属文字"));
+        content.onCreateInputConnection(new EditorInfo()).commitText("晨跑第七天 · 滨江", 1);
+        AppStart.tap(content, screen(content).get("参数"));
+        // The picture (the 1600x1200 scene cropped to 900x1200) holds the text whole on one line, and so does the preview.
+        assertTrue(screen(content).containsKey("晨跑第七天 · 滨江"));
+    }
+
+    /** How far right of the time its AM or PM is drawn. */
+    private static float meridiemGap(Map<String, PointF> texts) {
+        PointF time = texts.entrySet().stream().filter(text -> text.getKey().matches("\\d+:\\d+")).findFirst().get().getValue();
+        return (texts.containsKey("AM") ? texts.get("AM") : texts.get("PM")).x - time.x;
+    }
+
+    @Test
+    public void aPinchGrowsAGeneralTemplateOnThePreview() throws Exception {
+        AppStart.registerMediaStore();
+        SettingsStore.INSTANCE.settings.setValue(new PhotoMeta(TimestampStyle.INSTANCE, 0L, null, 520));
+        View content = start();
+        float gap = meridiemGap(screen(content));
+        pinch(content);
+        assertEquals(2.0f, settings().scale, 0.01f);
+        assertEquals(2 * gap, meridiemGap(screen(content)), 2.0f);
     }
 
     @Test
