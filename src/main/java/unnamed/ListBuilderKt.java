@@ -15,6 +15,7 @@ public final class ListBuilderKt {
         if (navigator == p92.EMPTY) {
             navigator = new Navigator();
             composer.updateSlot(navigator);
+            ((com.renrevik.todaycam.MainActivity) composer.consume(LocalContextKeys.CONTEXT)).navigator = (Navigator) navigator;
         }
         Object route = ((Navigator) navigator).current();
         if (route == HomeRoute.INSTANCE) {

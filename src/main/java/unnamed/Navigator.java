@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Moves between the app's screens over one back stack that starts on the home route. */
-public final class Navigator {
+public final class Navigator implements BackHandlerHost {
     public final RouteList backStack = new RouteList(HomeRoute.INSTANCE);
 
     public void navigate(Object route) {
@@ -13,6 +13,13 @@ public final class Navigator {
         if (this.backStack.size() > 1) {
             this.backStack.remove(this.backStack.size() - 1);
         }
+    }
+
+    /** The device's back key (ActionFunction 2): one route back. */
+    @Override
+    public Object handleBack() {
+        back();
+        return null;
     }
 
     /** Goes back to the home screen. */

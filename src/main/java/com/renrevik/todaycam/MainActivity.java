@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import unnamed.ActionFunction;
 import unnamed.ActivityComponentManager;
 import unnamed.BarStyle;
 import unnamed.BarStyle28;
@@ -18,6 +19,7 @@ import unnamed.BaseActivity;
 import unnamed.GeneratedComponentManager;
 import unnamed.LazyValue;
 import unnamed.ListBuilderKt;
+import unnamed.Navigator;
 import unnamed.OnContextAvailableListener;
 import unnamed.ResultKt;
 import unnamed.StateHolder;
@@ -31,6 +33,8 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
     public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
+    /** The navigation host's navigator, set when it is created. */
+    public Navigator navigator;
 
     public MainActivity() {
         // The listener is registered in the constructor so it is in place before the context
@@ -132,6 +136,16 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
         // 128 is FLAG_KEEP_SCREEN_ON.
         getWindow().addFlags(128);
         ViewInjector.inject(this, ListBuilderKt.items);
+    }
+
+    /** The device's back key: one route back while a screen is over the home route; on the home screen it leaves the app. */
+    @Override
+    public void onBackPressed() {
+        if (this.navigator != null && this.navigator.backStack.size() > 1) {
+            new ActionFunction(2, this.navigator).invoke();
+        } else {
+            super.onBackPressed();
+        }
     }
 
     @Override

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.PointF;
 import android.provider.Settings;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -80,10 +81,22 @@ public class AccountTest {
         assertEquals(text, ShadowToast.getTextOfLatestToast());
     }
 
-    private void register(String phone, String confirmPhone, String password) throws Exception {
+    private void openRegistration() throws Exception {
         tap("我的");
         tap("立即登录");
         tap("还没有账号？去注册");
+    }
+
+    /** Presses the device's back key, as the window hands it to the activity. */
+    private void back() {
+        MainActivity activity = (MainActivity) this.content.getContext();
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        ShadowLooper.idleMainLooper();
+    }
+
+    private void register(String phone, String confirmPhone, String password) throws Exception {
+        openRegistration();
         type("Mobile 手机号", phone);
         type("Mobile 确认手机号", confirmPhone);
         type("Password 密码", password);
@@ -113,6 +126,19 @@ public class AccountTest {
         tap("注册");
         waitForToast("注册成功");
         assertTrue(this.server.users.values().stream().anyMatch(user -> user[0].equals("13800000001")));
+    }
+
+    @Test
+    public void backLeavesOneScreenAtATimeAndOnTheCameraTheApp() throws Exception {
+        openRegistration();
+        back();
+        assertTrue(screen().containsKey("微信一键登录"));
+        back();
+        assertTrue(screen().containsKey("立即登录"));
+        back();
+        assertTrue(screen().containsKey("拍照"));
+        back();
+        assertTrue(((MainActivity) this.content.getContext()).isFinishing());
     }
 
     @Test
