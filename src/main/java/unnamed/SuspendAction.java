@@ -343,12 +343,11 @@ public final class SuspendAction extends SuspendLambda implements SuspendFunctio
             ClickHandler handler = (ClickHandler)captured;
             ResultSupport.throwOnFailure(result);
             PermissionChecker checker = (PermissionChecker)this.receiver;
-            // Runs the handler when fully granted. On API 34 and above it also runs when the
-            // granted count differs from the required count, including zero; otherwise it asks for
-            // permissions.
+            // Runs the handler when fully granted. On API 34 and above it also runs on partial
+            // access (some granted); with nothing granted it asks for permissions.
             if (checker.isGranted()) {
                handler.invoke();
-            } else if (Build.VERSION.SDK_INT >= 34 && checker.grantedPermissions().size() != MediaPermissions.required.size()) {
+            } else if (Build.VERSION.SDK_INT >= 34 && !checker.grantedPermissions().isEmpty()) {
                handler.invoke();
             } else {
                checker.requestPermissions();

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.ClipData;
 import android.content.ContentValues;
 import android.content.Intent;
@@ -25,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
@@ -40,6 +42,7 @@ import java.util.Map;
 
 import unnamed.BitmapSource;
 import unnamed.LeicaStyle;
+import unnamed.MediaPermissions;
 import unnamed.SettingsStore;
 import unnamed.TimestampStyle;
 
@@ -110,11 +113,17 @@ public class GalleryTest {
         return AppStart.screenshot(this.activity, new File("target/gallery.png"));
     }
 
-    /** Three pictures of one's own (two in Trip, one in Home), then a tap on the camera's thumbnail. */
-    private Map<String, PointF> openGallery() throws Exception {
+    /** The camera from the start, the media permissions granted. */
+    private void start() {
         AppStart.registerMediaStore();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(MediaPermissions.required.toArray(new String[0]));
         this.activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         this.content = ((ViewGroup) this.activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    /** Three pictures of one's own (two in Trip, one in Home), then a tap on the camera's thumbnail. */
+    private Map<String, PointF> openGallery() throws Exception {
+        start();
         addPicture("Trip", 30, Color.rgb(30, 120, 60));
         addPicture("Trip", 31, Color.rgb(30, 120, 60));
         addPicture("Home", 19, Color.rgb(200, 60, 40));
@@ -157,10 +166,22 @@ public class GalleryTest {
     }
 
     @Test
+    public void withoutTheMediaPermissionsTheGalleryAsksAndPartialAccessOpensIt() throws Exception {
+        start();
+        addPicture("Trip", 30, Color.GRAY);
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(MediaPermissions.required.toArray(new String[0]));
+        // Nothing granted: 相册 asks, and the refusal leaves the camera on screen.
+        AppStart.tap(this.content, screen().get("相册"));
+        assertTrue(screen().containsKey("拍照"));
+        // Photos alone granted (partial access): the picker shows the grid.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        AppStart.tap(this.content, screen().get("相册"));
+        assertTrue(screen().containsKey("2026-12-01"));
+    }
+
+    @Test
     public void aPickerOfMoreThanOnePageShowsTheNextPageAndThumbnails() throws Exception {
-        AppStart.registerMediaStore();
-        this.activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        this.content = ((ViewGroup) this.activity.findViewById(android.R.id.content)).getChildAt(0);
+        start();
         for (int picture = 0; picture < 19; picture++) {
             addPicture("Trip", 25, Color.GRAY);
         }
