@@ -59,6 +59,9 @@ public final class ClickableElement extends NodeKey2 {
                 case MotionEvent.ACTION_CANCEL:
                     this.pressed = false;
                     return false;
+                // A press leaves the moves to a drag around it (a scrolling list).
+                case MotionEvent.ACTION_MOVE:
+                    return false;
                 default:
                     return this.pressed;
             }

@@ -47,6 +47,9 @@ public abstract class ClickableNodeBase extends NodeBase {
             case MotionEvent.ACTION_CANCEL:
                 this.pressed = false;
                 return false;
+            // A press leaves the moves to a drag around it (a scrolling list).
+            case MotionEvent.ACTION_MOVE:
+                return false;
             default:
                 return this.pressed;
         }

@@ -99,7 +99,8 @@ public final class ComposeHelpers {
     public static void lazyLayout(ItemProvider itemProvider, tl3 modifier, Object prefetchState, LazyMeasurePolicy measurePolicy, p92 composer,
             int changed) {
         ListIntervals items = (ListIntervals) itemProvider.invoke();
-        LayoutNodes.emit(composer, measurePolicy, modifier, () -> {
+        // The items scrolled out are clipped at the list's bounds.
+        LayoutNodes.emit(composer, measurePolicy, ModifierFunctions.clip(modifier, RectShape.INSTANCE), () -> {
             for (int index = 0; index < items.getItemCount(); index++) {
                 items.composeItem(index, composer);
             }

@@ -52,17 +52,18 @@ public final class MotionHelpers {
             this.element = element;
         }
 
+        /**
+         * A press on an item goes to the item; its first move starts the drag here (as Compose's touch
+         * slop does), and taking it cancels the item's press.
+         */
         @Override
         public boolean onPointerEvent(MotionEvent event, float x, float y, int width, int height) {
             float position = this.element.orientation == Orientation.Vertical ? y : x;
             int action = event.getActionMasked();
-            if (action == MotionEvent.ACTION_DOWN) {
-                this.down = true;
-            } else if (this.down && action == MotionEvent.ACTION_MOVE) {
+            if (this.down && action == MotionEvent.ACTION_MOVE) {
                 this.element.state.scrollBy(this.last - position);
-            } else {
-                this.down = false;
             }
+            this.down = action == MotionEvent.ACTION_DOWN || action == MotionEvent.ACTION_MOVE;
             this.last = position;
             return this.down;
         }

@@ -3,7 +3,8 @@ package unnamed;
 import java.util.List;
 
 // Stand-in for Compose's LazyVerticalGrid under this name (outside code): every item is composed (no
-// laziness, no scrolling) and placed in rows of as many columns as the cells allow.
+// laziness) and placed in rows of as many columns as the cells allow; a vertical drag scrolls the rows
+// within the grid's height (MotionHelpers.scrollable over a LazyListState), which clips them.
 public final class UiHelpers {
     private UiHelpers() {
     }
@@ -17,11 +18,18 @@ public final class UiHelpers {
                                 SpacedArrangement verticalArrangement, SpacedArrangement horizontalArrangement, Object flingBehavior,
                                 boolean reverseLayout, Object overscrollEffect, ActionHandler content, p92 composer, int changed,
                                 int defaults) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == p92.EMPTY) {
+            remembered = new LazyListState();
+            composer.updateRememberedValue(remembered);
+        }
+        LazyListState scroll = (LazyListState) remembered;
         GridItems items = new GridItems();
         content.invoke(items);
         kf3 policy = (scope, measurables, constraints) -> gridLayout(scope, measurables, constraints, columns, contentPadding,
-                verticalArrangement, horizontalArrangement, items.spans);
-        LayoutNodes.emit(composer, policy, modifier, () -> {
+                verticalArrangement, horizontalArrangement, items.spans, scroll);
+        tl3 clipped = ModifierFunctions.clip(modifier == null ? ModifierCompanion.INSTANCE : modifier, RectShape.INSTANCE);
+        LayoutNodes.emit(composer, policy, MotionHelpers.scrollable(clipped, scroll, Orientation.Vertical, null, true, null, null, null), () -> {
             for (int index = 0; index < items.keys.size(); index++) {
                 composer.beginMovableGroup(-1, items.keys.get(index));
                 items.contents.get(index).invoke(composer);
@@ -32,7 +40,8 @@ public final class UiHelpers {
 
     /** Items fill the rows in order; one that spans more cells than its row has left starts the next row. */
     private static MeasureResult gridLayout(MeasureScope scope, List<Measurable> measurables, long constraints, ModifierChain columns,
-                                            TextFieldStyle padding, SpacedArrangement vertical, SpacedArrangement horizontal, List<Long> spans) {
+                                            TextFieldStyle padding, SpacedArrangement vertical, SpacedArrangement horizontal, List<Long> spans,
+                                            LazyListState scroll) {
         int left = scope.roundToPx(padding.left);
         int top = scope.roundToPx(padding.top);
         int width = Constraints.maxWidth(constraints);
@@ -61,11 +70,13 @@ public final class UiHelpers {
             rowHeight = Math.max(rowHeight, placeables[i].height);
             column += span;
         }
-        y += rowHeight;
-        int height = Constraints.constrainHeight(constraints, y + scope.roundToPx(padding.bottom));
+        y += rowHeight + scope.roundToPx(padding.bottom);
+        int height = Constraints.constrainHeight(constraints, y);
+        scroll.maxScroll = Math.max(0, y - height);
+        int offset = Math.min(scroll.getScrollPosition(), scroll.maxScroll);
         return scope.layout(width, height, null, placementScope -> {
             for (int i = 0; i < placeables.length; i++) {
-                ((PlacementScope) placementScope).place(placeables[i], xs[i], ys[i]);
+                ((PlacementScope) placementScope).place(placeables[i], xs[i], ys[i] - offset);
             }
             return null;
         });

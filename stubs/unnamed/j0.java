@@ -145,8 +145,17 @@ public abstract class j0 extends ViewGroup {
             this.gestureHits = new ArrayList<>();
             this.composer.root.hitTest(event.getX(), event.getY(), 0, 0, this.gestureHits);
         }
-        for (wn3.Hit hit : this.gestureHits) {
-            if (hit.dispatch(event)) {
+        for (int i = 0; i < this.gestureHits.size(); i++) {
+            if (this.gestureHits.get(i).dispatch(event)) {
+                // A move taken around the nodes that the press went to (a drag) cancels their press.
+                if (i > 0 && event.getActionMasked() == MotionEvent.ACTION_MOVE) {
+                    MotionEvent cancel = MotionEvent.obtain(event);
+                    cancel.setAction(MotionEvent.ACTION_CANCEL);
+                    for (wn3.Hit inner : this.gestureHits.subList(0, i)) {
+                        inner.dispatch(cancel);
+                    }
+                    this.gestureHits.subList(0, i).clear();
+                }
                 break;
             }
         }

@@ -180,19 +180,24 @@ public class GalleryTest {
     }
 
     @Test
-    public void aPickerOfMoreThanOnePageShowsTheNextPageAndThumbnails() throws Exception {
+    public void aPickerOfMoreThanOnePageShowsThumbnailsAndADragBringsTheNextPageIntoView() throws Exception {
         start();
-        for (int picture = 0; picture < 19; picture++) {
+        for (int picture = 0; picture < 29; picture++) {
             addPicture("Trip", 25, Color.GRAY);
         }
-        // The twentieth and oldest comes with the second page of 18.
+        // The thirtieth and oldest comes with the second page of 18.
         addPicture("Home", 19, Color.RED);
         AppStart.tap(this.content, screen().get("相册"));
         Map<String, PointF> texts = screen();
-        assertTrue(texts.containsKey("2026-11-20"));
         // A cell shows its picture's thumbnail, not the placeholder.
         PointF header = texts.get("2026-11-26");
         assertTrue(Color.red(BitmapFactory.decodeFile("target/gallery.png").getPixel((int) header.x, (int) header.y + 60)) > 100);
+        // The oldest lies below the grid's end until a drag up brings it into view; a tap opens it in the editor.
+        assertFalse(texts.containsKey("2026-11-20"));
+        drag(this.content.getWidth() / 2f, this.content.getHeight() * 0.8f, -this.content.getHeight() * 0.6f);
+        PointF oldest = screen().get("2026-11-20");
+        AppStart.tap(this.content, new PointF(oldest.x, oldest.y + 60));
+        assertTrue(screen().containsKey("生成保存"));
     }
 
     @Test
