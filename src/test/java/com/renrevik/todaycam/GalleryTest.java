@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.ClipData;
 import android.content.ContentValues;
 import android.content.Intent;
@@ -25,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
@@ -40,6 +42,7 @@ import java.util.Map;
 
 import unnamed.BitmapSource;
 import unnamed.LeicaStyle;
+import unnamed.MediaPermissions;
 import unnamed.SettingsStore;
 import unnamed.TimestampStyle;
 
@@ -110,11 +113,17 @@ public class GalleryTest {
         return AppStart.screenshot(this.activity, new File("target/gallery.png"));
     }
 
-    /** Three pictures of one's own (two in Trip, one in Home), then a tap on the camera's thumbnail. */
-    private Map<String, PointF> openGallery() throws Exception {
+    /** The camera from the start, the media permissions granted. */
+    private void start() {
         AppStart.registerMediaStore();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(MediaPermissions.required.toArray(new String[0]));
         this.activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         this.content = ((ViewGroup) this.activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    /** Three pictures of one's own (two in Trip, one in Home), then a tap on the camera's thumbnail. */
+    private Map<String, PointF> openGallery() throws Exception {
+        start();
         addPicture("Trip", 30, Color.rgb(30, 120, 60));
         addPicture("Trip", 31, Color.rgb(30, 120, 60));
         addPicture("Home", 19, Color.rgb(200, 60, 40));
@@ -157,21 +166,38 @@ public class GalleryTest {
     }
 
     @Test
-    public void aPickerOfMoreThanOnePageShowsTheNextPageAndThumbnails() throws Exception {
-        AppStart.registerMediaStore();
-        this.activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        this.content = ((ViewGroup) this.activity.findViewById(android.R.id.content)).getChildAt(0);
-        for (int picture = 0; picture < 19; picture++) {
+    public void withoutTheMediaPermissionsTheGalleryAsksAndPartialAccessOpensIt() throws Exception {
+        start();
+        addPicture("Trip", 30, Color.GRAY);
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(MediaPermissions.required.toArray(new String[0]));
+        // Nothing granted: 相册 asks, and the refusal leaves the camera on screen.
+        AppStart.tap(this.content, screen().get("相册"));
+        assertTrue(screen().containsKey("拍照"));
+        // Photos alone granted (partial access): the picker shows the grid.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        AppStart.tap(this.content, screen().get("相册"));
+        assertTrue(screen().containsKey("2026-12-01"));
+    }
+
+    @Test
+    public void aPickerOfMoreThanOnePageShowsThumbnailsAndADragBringsTheNextPageIntoView() throws Exception {
+        start();
+        for (int picture = 0; picture < 29; picture++) {
             addPicture("Trip", 25, Color.GRAY);
         }
-        // The twentieth and oldest comes with the second page of 18.
+        // The thirtieth and oldest comes with the second page of 18.
         addPicture("Home", 19, Color.RED);
         AppStart.tap(this.content, screen().get("相册"));
         Map<String, PointF> texts = screen();
-        assertTrue(texts.containsKey("2026-11-20"));
         // A cell shows its picture's thumbnail, not the placeholder.
         PointF header = texts.get("2026-11-26");
         assertTrue(Color.red(BitmapFactory.decodeFile("target/gallery.png").getPixel((int) header.x, (int) header.y + 60)) > 100);
+        // The oldest lies below the grid's end until a drag up brings it into view; a tap opens it in the editor.
+        assertFalse(texts.containsKey("2026-11-20"));
+        drag(this.content.getWidth() / 2f, this.content.getHeight() * 0.8f, -this.content.getHeight() * 0.6f);
+        PointF oldest = screen().get("2026-11-20");
+        AppStart.tap(this.content, new PointF(oldest.x, oldest.y + 60));
+        assertTrue(screen().containsKey("生成保存"));
     }
 
     @Test
