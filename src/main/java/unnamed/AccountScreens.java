@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import renrevik.core.basic.stacks.PrivacyStackType;
@@ -12,6 +14,8 @@ public final class AccountScreens {
     public static final String ACCOUNT = "account";
     public static final String LOGIN = "login";
     public static final String REGISTER = "register";
+    /** The account card's row that opens the report sheet. */
+    public static final String REPORT = "report";
     static final String AGREEMENT = "我已阅读并同意用户协议与隐私政策";
 
     private AccountScreens() {
@@ -24,10 +28,19 @@ public final class AccountScreens {
                 EmptyViewModelExtras.INSTANCE, composer);
     }
 
-    /** The account screen: its button opens the login or signs out, its secondary button asks to delete the account. */
+    /**
+     * The account screen: its button opens the login or signs out, its secondary button asks to delete the account;
+     * the card's report row opens the report sheet.
+     */
     public static void account(Navigator navigator, p92 composer) {
         LoginViewModel login = (LoginViewModel) viewModel(LoginViewModel.class, composer);
         AccountViewModel account = (AccountViewModel) viewModel(AccountViewModel.class, composer);
+        Object reportSlot = composer.nextSlot();
+        if (reportSlot == p92.EMPTY) {
+            reportSlot = xw0.c0(Boolean.FALSE);
+            composer.updateSlot(reportSlot);
+        }
+        o64 reportShown = (o64) reportSlot;
         PlayerUtils.ViewModelScreen("我的", () -> {
             navigator.back();
             return Unit.INSTANCE;
@@ -40,9 +53,38 @@ public final class AccountScreens {
                 navigator.navigate(LOGIN);
             } else if (action instanceof PrivacyStackType || action == PaywallScreen.ROUTE || action == AboutScreens.ABOUT || action == AboutScreens.FEEDBACK) {
                 navigator.navigate(action);
+            } else if (action == REPORT) {
+                reportShown.setValue(Boolean.TRUE);
             }
             return Unit.INSTANCE;
         }, account, (Composer) composer, 0);
+        if ((Boolean) reportShown.getValue()) {
+            reportSheet(reportShown, composer);
+        }
+    }
+
+    /** The report sheet: 举报 reports through DispatchTask 16, whose handler closes the sheet before the toast; the close icon closes it. */
+    private static void reportSheet(o64 shown, p92 composer) {
+        ToastMessage report = new ToastMessage((Context) composer.consume(LocalContextKeys.CONTEXT));
+        report.scope = LaunchedEffectImpl.rememberScope(composer)::getCoroutineContext;
+        q72 close = () -> {
+            shown.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        BottomSheets.modalBottomSheet(close, null, BottomSheets.rememberSheetState(1, 0, composer), 0.0f, true, null, ColorValue.WHITE, 0L,
+                ColorValue.withAlpha(0.32f, ColorValue.BLACK), null, null, null, (scope, sheetComposer, changed) -> {
+                    LayoutNodes.emit(composer, LayoutPolicies.column(Arrangements.TOP, Alignments.START),
+                            ModifierFunctions.padding(ModifierCompanion.INSTANCE, 24.0f), () -> {
+                                LayoutNodes.emit(composer, LayoutPolicies.row(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY),
+                                        ModifierFunctions.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), () -> {
+                                            new ComposableAction(9).o(composer, 0);
+                                            StyleFactory.iconButton(close, null, true, null, null, new ComposableAction(10), composer, 0, 0);
+                                        });
+                                button(new DispatchTask(16, report, close), new ComposeScreenLambda(28), JobUtils.getColors(composer).primary,
+                                        composer);
+                            });
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
     }
 
     private static UiModifier page(p92 composer) {

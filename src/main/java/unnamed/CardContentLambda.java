@@ -7,8 +7,9 @@ import renrevik.core.basic.stacks.PrivacyStackType;
  * to the screen's action.
  */
 public final class CardContentLambda implements Function3 {
-    public static final String[] ROWS = {PaywallScreen.ROW, "用户协议", "隐私政策", "意见反馈", "关于"};
-    public static final Object[] ROUTES = {PaywallScreen.ROUTE, PrivacyStackType.User, PrivacyStackType.Privacy, AboutScreens.FEEDBACK, AboutScreens.ABOUT};
+    public static final String[] ROWS = {PaywallScreen.ROW, "用户协议", "隐私政策", "意见反馈", "关于", "举报"};
+    public static final Object[] ROUTES = {PaywallScreen.ROUTE, PrivacyStackType.User, PrivacyStackType.Privacy, AboutScreens.FEEDBACK, AboutScreens.ABOUT,
+            AccountScreens.REPORT};
 
     public final int id;
     public final ActionHandler action;

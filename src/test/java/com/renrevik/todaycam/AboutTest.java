@@ -22,6 +22,7 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.util.List;
@@ -31,7 +32,7 @@ import unnamed.ApiServer;
 import unnamed.ApplicationComponent;
 import unnamed.CrashReporter;
 
-/** Issue 11's jobs from the start: about, the agreements, feedback, the camera permission and analytics. */
+/** The account card's jobs from the start (about, the agreements, feedback, the report sheet), the camera permission and analytics. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -87,6 +88,21 @@ public class AboutTest {
         }
         assertTrue(screen().containsKey("感谢您的反馈"));
         assertEquals("水印很好用", server.feedback.get(server.feedback.size() - 1));
+    }
+
+    @Test
+    public void theReportSheetReportsAndCloses() throws Exception {
+        tap("我的");
+        tap("举报");
+        assertTrue(screen().containsKey("举报功能与内容"));
+        tap("举报");
+        assertEquals("举报成功...", ShadowToast.getTextOfLatestToast());
+        assertFalse(screen().containsKey("举报功能与内容"));
+        // Opened again, the close icon at the title row's end closes it.
+        tap("举报");
+        PointF title = screen().get("举报功能与内容");
+        AppStart.tap(this.content, new PointF(this.content.getWidth() - 48 * this.content.getResources().getDisplayMetrics().density, title.y));
+        assertFalse(screen().containsKey("举报功能与内容"));
     }
 
     @Test
