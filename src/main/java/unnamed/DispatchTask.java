@@ -328,7 +328,7 @@ public final class DispatchTask implements q72 {
                 n21 n21Var = ms.scope;
                 // With no scope, nothing is launched.
                 if (n21Var != null) {
-                    hd3.N(n21Var, null, null, new rv3(ms, q72Var, null, 9), 3);
+                    hd3.N(n21Var, null, null, new SuspendAction(q72Var, ms, null, 22), 3);
                 }
                 return unit;
             }
