@@ -478,7 +478,7 @@ public final class ComposeLambda3 implements Function3 {
                                         composer.updateRememberedValue(onConfirm);
                                     }
                                     PaymentDialogs.confirmDialog(pendingProduct, dialogMethod, dialogMethodPicked,
-                                            (ActionHandler) onConfirm, composer, 0);
+                                            (ActionHandler) onConfirm, (ClickHandler) onDismiss, composer, 0);
                                     composer.end(false);
                                 }
                                 composer.end(false);

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** Dismiss handlers, switched on id: 11 closes the feedback status dialog, 26 the paywall's message, or does nothing without a view model. */
+/** Dismiss handlers, switched on id: 11 closes the feedback status dialog, 26 the paywall's message or confirm dialog, or does nothing without a view model. */
 public final class DismissLambda implements ClickHandler, Function0<Object> {
     public final int id;
     public final Object receiver;
@@ -21,7 +21,7 @@ public final class DismissLambda implements ClickHandler, Function0<Object> {
         if (this.receiver instanceof FeedbackViewModel) {
             ((FeedbackViewModel) this.receiver).dismissStatus();
         } else if (this.receiver instanceof PayViewModel) {
-            ((PayViewModel) this.receiver).dismissMessage();
+            ((PayViewModel) this.receiver).dismissDialog();
         }
         return kotlin.Unit.INSTANCE;
     }

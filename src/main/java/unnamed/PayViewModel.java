@@ -86,8 +86,9 @@ public class PayViewModel extends OwnerType {
         }
     }
 
-    public void dismissMessage() {
-        update(state -> FilterState.copy$default(state, null, null, null, null, false, false, 61));
+    /** Closes the message, or the confirm dialog without paying (its dismiss request). */
+    public void dismissDialog() {
+        update(state -> FilterState.copy$default(state, null, null, null, null, false, false, 45));
     }
 
     /** Applies change to the current state until no other writer got in between. */

@@ -1,13 +1,13 @@
 package unnamed;
 
-/** The paywall's payment dialog: the product, the method choice, and a confirm button that pays. */
+/** The paywall's payment dialog: the product, the method choice, and a confirm button that pays; a tap outside dismisses it. */
 public final class PaymentDialogs {
     private PaymentDialogs() {
     }
 
     public static void confirmDialog(Product product, PaymentMethod method, ActionHandler onMethodPicked, ActionHandler onConfirm,
-            p92 composer, int changed) {
-        AlertDialogs.alertDialog(() -> kotlin.Unit.INSTANCE, (c, f) -> {
+            ClickHandler onDismiss, p92 composer, int changed) {
+        AlertDialogs.alertDialog(onDismiss, (c, f) -> {
                     AnimationHelpers.textButton(() -> onConfirm.invoke(method), null, true, null, null, null,
                             (scope, c2, f2) -> MessageDialogs.label("确认支付", c2), composer, 0, 0);
                     return kotlin.Unit.INSTANCE;

@@ -1,6 +1,8 @@
 package com.renrevik.todaycam;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,7 +33,7 @@ import unnamed.EmptySource;
 import unnamed.SettingsStore;
 import unnamed.WechatApp;
 
-/** The paywall jobs from the start: the server's products, picking, paying (left unpaid) and the offer on leaving. */
+/** The paywall jobs from the start: the server's products, picking, paying (left unpaid), leaving the confirm dialog and the offer on leaving. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -115,6 +117,20 @@ public class PaywallTest {
         launchWechatAnswer();
         waitFor("开通VIP会员");
         assertArrayEquals(new String[] {"vip_month", "WECHAT", "paid"}, order);
+    }
+
+    @Test
+    public void aTapOutsideTheConfirmDialogClosesItWithoutAnOrder() throws Exception {
+        int orders = this.server.orders.size();
+        tap("立即开通 ¥18.0");
+        assertTrue(screen().containsKey("确认支付"));
+        AppStart.tap(this.content, new PointF(this.content.getWidth() / 2f, 160));
+        // A payment would have posted its order by now.
+        Thread.sleep(500);
+        Map<String, PointF> paywall = screen();
+        assertFalse(paywall.containsKey("确认支付"));
+        assertTrue(paywall.containsKey("立即开通 ¥18.0"));
+        assertEquals(orders, this.server.orders.size());
     }
 
     @Test
