@@ -105,11 +105,11 @@ public final class AccountScreens {
         };
     }
 
-    /** A field showing value, with the form label as its placeholder while empty. */
-    private static void field(String value, Function1<Object, Object> onValueChange, int label, p92 composer) {
+    /** A field showing value in textColor (0 for the theme's, made for the dark page), with the form label as its placeholder while empty. */
+    private static void field(String value, Function1<Object, Object> onValueChange, int label, long textColor, p92 composer) {
         InputComposables.TextField(value, onValueChange, ModifierFunctions.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), true, null,
                 new ComposableAction(label), null, null, null, 1, 1, CornerShapes.rounded(12.0f),
-                InputDefaults.colors(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0), composer, 0);
+                InputDefaults.colors(textColor, textColor, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0), composer, 0);
         LayoutPrimitives.spacer(composer, ModifierFunctions.height(ModifierCompanion.INSTANCE, 12.0f));
     }
 
@@ -166,18 +166,18 @@ public final class AccountScreens {
         if ((Boolean) viewModel.dialogShown.getValue()) {
             AlertDialogs.alertDialog(new LoginClickHandler(viewModel, 1), textButton(new LoginClickHandler(viewModel, 2),
                     new ComposeScreenLambda(12)), null, textButton(new LoginClickHandler(viewModel, 1), new AuthDialogContent(0)), null,
-                    (dialogComposer, changed) -> new AuthDialogContent(3).invoke(ColumnScope.INSTANCE, dialogComposer, 0), (dialogComposer, changed) -> {
+                    (dialogComposer, changed) -> MessageDialogs.label("使用手机号登录", dialogComposer), (dialogComposer, changed) -> {
                         LayoutNodes.emit(composer, LayoutPolicies.column(Arrangements.TOP, Alignments.START), ModifierCompanion.INSTANCE, () -> {
                             field(state.phone, value -> {
                                 viewModel.update(current -> LoginUiState.copy((LoginUiState) current, (String) value, null, false, false, null,
                                         null, 62));
                                 return Unit.INSTANCE;
-                            }, 5, composer);
+                            }, 5, ColorValue.BLACK, composer);
                             field(state.password, value -> {
                                 viewModel.update(current -> LoginUiState.copy((LoginUiState) current, null, (String) value, false, false, null,
                                         null, 61));
                                 return Unit.INSTANCE;
-                            }, 7, composer);
+                            }, 7, ColorValue.BLACK, composer);
                         });
                         return Unit.INSTANCE;
                     }, null, 0L, 0L, 0L, 0L, null, composer, 0, 0, 0);
@@ -204,19 +204,19 @@ public final class AccountScreens {
             field(state.phone, value -> {
                 form.setValue(new RegisterForm((String) value, state.confirmPhone, state.password, state.confirmPassword, state.agreed));
                 return Unit.INSTANCE;
-            }, 5, composer);
+            }, 5, 0L, composer);
             field(state.confirmPhone, value -> {
                 form.setValue(new RegisterForm(state.phone, (String) value, state.password, state.confirmPassword, state.agreed));
                 return Unit.INSTANCE;
-            }, 6, composer);
+            }, 6, 0L, composer);
             field(state.password, value -> {
                 form.setValue(new RegisterForm(state.phone, state.confirmPhone, (String) value, state.confirmPassword, state.agreed));
                 return Unit.INSTANCE;
-            }, 7, composer);
+            }, 7, 0L, composer);
             field(state.confirmPassword, value -> {
                 form.setValue(new RegisterForm(state.phone, state.confirmPhone, state.password, (String) value, state.agreed));
                 return Unit.INSTANCE;
-            }, 8, composer);
+            }, 8, 0L, composer);
             agreement(state.agreed, () -> {
                 form.setValue(new RegisterForm(state.phone, state.confirmPhone, state.password, state.confirmPassword, !state.agreed));
                 return Unit.INSTANCE;
