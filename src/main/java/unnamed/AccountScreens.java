@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import renrevik.core.basic.stacks.PrivacyStackType;
@@ -12,6 +14,8 @@ public final class AccountScreens {
     public static final String ACCOUNT = "account";
     public static final String LOGIN = "login";
     public static final String REGISTER = "register";
+    /** The account card's row that opens the report sheet. */
+    public static final String REPORT = "report";
     static final String AGREEMENT = "我已阅读并同意用户协议与隐私政策";
 
     private AccountScreens() {
@@ -24,10 +28,19 @@ public final class AccountScreens {
                 EmptyViewModelExtras.INSTANCE, composer);
     }
 
-    /** The account screen: its button opens the login or signs out, its secondary button asks to delete the account. */
+    /**
+     * The account screen: its button opens the login or signs out, its secondary button asks to delete the account;
+     * the card's report row opens the report sheet.
+     */
     public static void account(Navigator navigator, p92 composer) {
         LoginViewModel login = (LoginViewModel) viewModel(LoginViewModel.class, composer);
         AccountViewModel account = (AccountViewModel) viewModel(AccountViewModel.class, composer);
+        Object reportSlot = composer.nextSlot();
+        if (reportSlot == p92.EMPTY) {
+            reportSlot = xw0.c0(Boolean.FALSE);
+            composer.updateSlot(reportSlot);
+        }
+        o64 reportShown = (o64) reportSlot;
         PlayerUtils.ViewModelScreen("我的", () -> {
             navigator.back();
             return Unit.INSTANCE;
@@ -40,9 +53,38 @@ public final class AccountScreens {
                 navigator.navigate(LOGIN);
             } else if (action instanceof PrivacyStackType || action == PaywallScreen.ROUTE || action == AboutScreens.ABOUT || action == AboutScreens.FEEDBACK) {
                 navigator.navigate(action);
+            } else if (action == REPORT) {
+                reportShown.setValue(Boolean.TRUE);
             }
             return Unit.INSTANCE;
         }, account, (Composer) composer, 0);
+        if ((Boolean) reportShown.getValue()) {
+            reportSheet(reportShown, composer);
+        }
+    }
+
+    /** The report sheet: 举报 reports through DispatchTask 16, whose handler closes the sheet before the toast; the close icon closes it. */
+    private static void reportSheet(o64 shown, p92 composer) {
+        ToastMessage report = new ToastMessage((Context) composer.consume(LocalContextKeys.CONTEXT));
+        report.scope = LaunchedEffectImpl.rememberScope(composer)::getCoroutineContext;
+        q72 close = () -> {
+            shown.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        BottomSheets.modalBottomSheet(close, null, BottomSheets.rememberSheetState(1, 0, composer), 0.0f, true, null, ColorValue.WHITE, 0L,
+                ColorValue.withAlpha(0.32f, ColorValue.BLACK), null, null, null, (scope, sheetComposer, changed) -> {
+                    LayoutNodes.emit(composer, LayoutPolicies.column(Arrangements.TOP, Alignments.START),
+                            ModifierFunctions.padding(ModifierCompanion.INSTANCE, 24.0f), () -> {
+                                LayoutNodes.emit(composer, LayoutPolicies.row(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY),
+                                        ModifierFunctions.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), () -> {
+                                            new ComposableAction(9).o(composer, 0);
+                                            StyleFactory.iconButton(close, null, true, null, null, new ComposableAction(10), composer, 0, 0);
+                                        });
+                                button(new DispatchTask(16, report, close), new ComposeScreenLambda(28), JobUtils.getColors(composer).primary,
+                                        composer);
+                            });
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
     }
 
     private static UiModifier page(p92 composer) {
@@ -63,11 +105,11 @@ public final class AccountScreens {
         };
     }
 
-    /** A field showing value, with the form label as its placeholder while empty. */
-    private static void field(String value, Function1<Object, Object> onValueChange, int label, p92 composer) {
+    /** A field showing value in textColor (0 for the theme's, made for the dark page), with the form label as its placeholder while empty. */
+    private static void field(String value, Function1<Object, Object> onValueChange, int label, long textColor, p92 composer) {
         InputComposables.TextField(value, onValueChange, ModifierFunctions.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), true, null,
                 new ComposableAction(label), null, null, null, 1, 1, CornerShapes.rounded(12.0f),
-                InputDefaults.colors(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0), composer, 0);
+                InputDefaults.colors(textColor, textColor, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0), composer, 0);
         LayoutPrimitives.spacer(composer, ModifierFunctions.height(ModifierCompanion.INSTANCE, 12.0f));
     }
 
@@ -124,18 +166,18 @@ public final class AccountScreens {
         if ((Boolean) viewModel.dialogShown.getValue()) {
             AlertDialogs.alertDialog(new LoginClickHandler(viewModel, 1), textButton(new LoginClickHandler(viewModel, 2),
                     new ComposeScreenLambda(12)), null, textButton(new LoginClickHandler(viewModel, 1), new AuthDialogContent(0)), null,
-                    (dialogComposer, changed) -> new AuthDialogContent(3).invoke(ColumnScope.INSTANCE, dialogComposer, 0), (dialogComposer, changed) -> {
+                    (dialogComposer, changed) -> MessageDialogs.label("使用手机号登录", dialogComposer), (dialogComposer, changed) -> {
                         LayoutNodes.emit(composer, LayoutPolicies.column(Arrangements.TOP, Alignments.START), ModifierCompanion.INSTANCE, () -> {
                             field(state.phone, value -> {
                                 viewModel.update(current -> LoginUiState.copy((LoginUiState) current, (String) value, null, false, false, null,
                                         null, 62));
                                 return Unit.INSTANCE;
-                            }, 5, composer);
+                            }, 5, ColorValue.BLACK, composer);
                             field(state.password, value -> {
                                 viewModel.update(current -> LoginUiState.copy((LoginUiState) current, null, (String) value, false, false, null,
                                         null, 61));
                                 return Unit.INSTANCE;
-                            }, 7, composer);
+                            }, 7, ColorValue.BLACK, composer);
                         });
                         return Unit.INSTANCE;
                     }, null, 0L, 0L, 0L, 0L, null, composer, 0, 0, 0);
@@ -162,19 +204,19 @@ public final class AccountScreens {
             field(state.phone, value -> {
                 form.setValue(new RegisterForm((String) value, state.confirmPhone, state.password, state.confirmPassword, state.agreed));
                 return Unit.INSTANCE;
-            }, 5, composer);
+            }, 5, 0L, composer);
             field(state.confirmPhone, value -> {
                 form.setValue(new RegisterForm(state.phone, (String) value, state.password, state.confirmPassword, state.agreed));
                 return Unit.INSTANCE;
-            }, 6, composer);
+            }, 6, 0L, composer);
             field(state.password, value -> {
                 form.setValue(new RegisterForm(state.phone, state.confirmPhone, (String) value, state.confirmPassword, state.agreed));
                 return Unit.INSTANCE;
-            }, 7, composer);
+            }, 7, 0L, composer);
             field(state.confirmPassword, value -> {
                 form.setValue(new RegisterForm(state.phone, state.confirmPhone, state.password, (String) value, state.agreed));
                 return Unit.INSTANCE;
-            }, 8, composer);
+            }, 8, 0L, composer);
             agreement(state.agreed, () -> {
                 form.setValue(new RegisterForm(state.phone, state.confirmPhone, state.password, state.confirmPassword, !state.agreed));
                 return Unit.INSTANCE;
