@@ -4,8 +4,8 @@ import android.graphics.Canvas;
 
 /**
  * A preview's size of the template overlay, as the saved picture has it (see ThumbnailRenderer.composeOverlay):
- * the overlay, laid out at the picture's width, is capped at 70% of the picture's width and 40% of its
- * height, and drawn at shownScale, the preview's pixels per pixel of the picture.
+ * the overlay, laid out at the picture's width, is capped as the picture caps it (ThumbnailRenderer.overlayCap), and
+ * drawn at shownScale, the preview's pixels per pixel of the picture.
  */
 public final class PictureScaleModifier extends NodeKey2 {
     public final int pictureWidth;
@@ -39,8 +39,8 @@ public final class PictureScaleModifier extends NodeKey2 {
         @Override
         public MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
             PlaceableResult placeable = measurable.measure(Constraints.of(0, Constraints.INFINITY, 0, Constraints.INFINITY));
-            float cap = Math.min(1.0f, Math.min(0.7f * this.element.pictureWidth / placeable.width, 0.4f * this.element.pictureHeight / placeable.height));
-            this.scale = cap * this.element.shownScale;
+            this.scale = ThumbnailRenderer.overlayCap(placeable.width, placeable.height, this.element.pictureWidth, this.element.pictureHeight)
+                    * this.element.shownScale;
             return scope.layout(Math.round(placeable.width * this.scale), Math.round(placeable.height * this.scale), null, placementScope -> {
                 ((PlacementScope) placementScope).place(placeable, 0, 0);
                 return null;

@@ -200,6 +200,19 @@ public final class ThumbnailRenderer {
     }
 
     /**
+     * Caps the overlay at 70% of base width and 40% of base height. The > 0 checks keep a
+     * zero-sized base from producing a zero scale. Example: a 1400×200 overlay on 1000×1000
+     * gives scaleW 0.5 and scaleH 1, so the cap is 0.5. The previews cap it the same way.
+     */
+    static float overlayCap(int overlayWidth, int overlayHeight, int baseWidth, int baseHeight) {
+        float maxWPct = ((float) baseWidth) * 0.7f;
+        float maxHPct = ((float) baseHeight) * 0.4f;
+        float scaleW = ((float) overlayWidth) > maxWPct && maxWPct > 0.0f ? maxWPct / ((float) overlayWidth) : 1.0f;
+        float scaleH = ((float) overlayHeight) > maxHPct && maxHPct > 0.0f ? maxHPct / ((float) overlayHeight) : 1.0f;
+        return Math.min(scaleW, scaleH);
+    }
+
+    /**
      * For an empty source this returns base itself, not a copy. Otherwise it returns a mutable
      * ARGB_8888 copy with the overlay drawn on it. With no overlay given, one is rendered here at
      * base size; if that render is null, the plain copy is returned.
@@ -230,14 +243,7 @@ public final class ThumbnailRenderer {
             overlayBmp.recycle();
             return bmp;
         }
-        // Caps the overlay at 70% of base width and 40% of base height. The > 0 checks keep a
-        // zero-sized base from producing a zero scale. Example: a 1400×200 overlay on 1000×1000
-        // gives scaleW 0.5 and scaleH 1, so the cap is 0.5.
-        float maxWPct = ((float) bmp.getWidth()) * 0.7f;
-        float maxHPct = ((float) bmp.getHeight()) * 0.4f;
-        float scaleW = ((float) overlayBmp.getWidth()) > maxWPct && maxWPct > 0.0f ? maxWPct / ((float) overlayBmp.getWidth()) : 1.0f;
-        float scaleH = ((float) overlayBmp.getHeight()) > maxHPct && maxHPct > 0.0f ? maxHPct / ((float) overlayBmp.getHeight()) : 1.0f;
-        float cappedBase = Math.min(scaleW, scaleH);
+        float cappedBase = overlayCap(overlayBmp.getWidth(), overlayBmp.getHeight(), bmp.getWidth(), bmp.getHeight());
         // The user's scale multiplies the cap rather than replacing it.
         float finalScale = meta.scale * cappedBase;
         int logoW = overlayBmp.getWidth();
