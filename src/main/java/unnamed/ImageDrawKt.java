@@ -13,11 +13,15 @@ public final class ImageDrawKt {
     private ImageDrawKt() {
     }
 
+    private static final Paint CLEAR_PAINT = new Paint();
+
+    static {
+        CLEAR_PAINT.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
+    }
+
     /** Clears the picture's spot first: a blank picture (an overlay's) leaves it clear, so the photo under the overlay shows. */
     public static void drawImage(Canvas canvas, Bitmap bitmap, float left, float top, Paint paint) {
-        Paint clearPaint = new Paint();
-        clearPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
-        canvas.drawRect(left, top, left + bitmap.getWidth(), top + bitmap.getHeight(), clearPaint);
+        canvas.drawRect(left, top, left + bitmap.getWidth(), top + bitmap.getHeight(), CLEAR_PAINT);
         canvas.drawBitmap(bitmap, left, top, paint);
     }
 
