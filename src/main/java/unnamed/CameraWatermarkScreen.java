@@ -115,31 +115,41 @@ public final class CameraWatermarkScreen extends StateOwner {
                     }, ModifierFunctions.padding(ModifierCompanion.INSTANCE, 16.0f), (UiComposer) composer, 0);
                     return;
                 }
-                UiModifier image = ModifierFunctions.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f);
+                Bitmap frame = (Bitmap) screen.preview.getValue();
+                boolean general = WidgetDrawKt.isGeneralCategory(settings.source);
+                UiModifier image = general ? ModifierFunctions.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f)
+                        : scope.weight(ModifierFunctions.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 1.0f);
                 if ((Boolean) screen.showGrid.getValue()) {
                     image = image.then(new DrawBehindElement(new FibonacciDrawable(GridPattern.THIRDS, null, 1.0f, 1.0f,
                             ColorValue.WHITE)));
                 }
-                Bitmap frame = (Bitmap) screen.preview.getValue();
-                boolean general = WidgetDrawKt.isGeneralCategory(settings.source);
                 if (composer.changed(settings)) {
                     screen.render();
+                }
+                if (!general) {
+                    // A framed template shows the picture that 拍照 saves, whole and above the camera values.
+                    UiModifier framed = image;
+                    LayoutNodes.emit(composer, LayoutPolicies.column(Arrangements.TOP, Alignments.CENTER_HORIZONTALLY),
+                            ModifierFunctions.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f), () -> {
+                                rk0.b(sv6.Q((Bitmap) screen.stamped.getValue(), composer), "预览", framed, Alignments.CENTER, s11.b, 1.0f,
+                                        composer, 0, 0);
+                                cameraParams(screen, composer);
+                            });
+                    return;
                 }
                 rk0.b(sv6.Q((Bitmap) screen.stamped.getValue(), composer), "预览", image, Alignments.CENTER, s11.a, 1.0f, composer, 0, 0);
                 cameraParams(screen, composer);
                 // The overlay is the top layer of the preview, so a drag on it reaches it first.
-                if (general) {
-                    // The overlay sits at the settings' anchor in the preview, and a drag moves it there.
-                    UiModifier overlay = ModifierCompanion.INSTANCE.then(new OverlayAnchorModifier(settings.offsetX, settings.offsetY, screen.previewSize))
-                            .then(new PointerInputElement(settings.source,
-                                    new DragPointerHandler(settingsState, screen.overlayDrag, screen.overlayAnchor, screen.previewSize)));
-                    // The picture is the frame cropped to the aspect, as the capture crops it; the preview crops the frame into its size.
-                    long size = (Long) screen.previewSize.getValue();
-                    float shown = Math.max((int) (size >> 32) / (float) frame.getWidth(), (int) size / (float) frame.getHeight());
-                    LayoutNodes.emit(composer, LayoutPolicies.box(Alignments.TOP_START, false), ModifierFunctions.padding(overlay, 16.0f),
-                            () -> WatermarkOverlay.Preview(Math.min(frame.getWidth(), (int) (frame.getHeight() * settings.aspect)),
-                                    Math.min(frame.getHeight(), (int) (frame.getWidth() / settings.aspect)), shown, settings, composer));
-                }
+                // The overlay sits at the settings' anchor in the preview, and a drag moves it there.
+                UiModifier overlay = ModifierCompanion.INSTANCE.then(new OverlayAnchorModifier(settings.offsetX, settings.offsetY, screen.previewSize))
+                        .then(new PointerInputElement(settings.source,
+                                new DragPointerHandler(settingsState, screen.overlayDrag, screen.overlayAnchor, screen.previewSize)));
+                // The picture is the frame cropped to the aspect, as the capture crops it; the preview crops the frame into its size.
+                long size = (Long) screen.previewSize.getValue();
+                float shown = Math.max((int) (size >> 32) / (float) frame.getWidth(), (int) size / (float) frame.getHeight());
+                LayoutNodes.emit(composer, LayoutPolicies.box(Alignments.TOP_START, false), ModifierFunctions.padding(overlay, 16.0f),
+                        () -> WatermarkOverlay.Preview(Math.min(frame.getWidth(), (int) (frame.getHeight() * settings.aspect)),
+                                Math.min(frame.getHeight(), (int) (frame.getWidth() / settings.aspect)), shown, settings, composer));
             });
             if ((Boolean) screen.menuOpen.getValue()) {
                 templateMenu(screen, settings, composer);
@@ -238,11 +248,26 @@ public final class CameraWatermarkScreen extends StateOwner {
         return null;
     }
 
-    /** Stamps the current template on the last frame; a general template is its own overlay and leaves the frame as it is. */
+    /**
+     * Stamps the current template on the last frame, cropped to the aspect as the capture crops it; a
+     * general template is its own overlay and leaves the frame as it is.
+     */
     public void render() {
         PhotoMeta meta = (PhotoMeta) SettingsStore.INSTANCE.settings.getValue();
         Bitmap frame = (Bitmap) this.preview.getValue();
-        this.stamped.setValue(WidgetDrawKt.isGeneralCategory(meta.source) ? frame : ThumbnailRenderer.composeOverlay(frame, meta, null));
+        this.stamped.setValue(WidgetDrawKt.isGeneralCategory(meta.source) ? frame
+                : ThumbnailRenderer.composeOverlay(cropToAspect(frame, meta.aspect), meta, null));
+    }
+
+    /** The frame's centre at the aspect, as CameraWatermarkUseCase crops the picture it saves (within 0.01 it is left whole). */
+    static Bitmap cropToAspect(Bitmap frame, float aspect) {
+        float current = frame.getWidth() / (float) frame.getHeight();
+        if (Math.abs(aspect - current) <= 0.01f) {
+            return frame;
+        }
+        int width = current > aspect ? (int) (frame.getHeight() * aspect) : frame.getWidth();
+        int height = current > aspect ? frame.getHeight() : (int) (frame.getWidth() / aspect);
+        return Bitmap.createBitmap(frame, (frame.getWidth() - width) / 2, (frame.getHeight() - height) / 2, width, height);
     }
 
     /** Stores the template, its texts, place switches and field, offsets, scale, rotation, tint and the grid in the DataStore. */

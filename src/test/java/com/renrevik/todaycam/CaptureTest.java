@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
@@ -138,23 +139,49 @@ public class CaptureTest {
         return Math.abs(Color.red(pixel) - 30) < 20 && Math.abs(Color.green(pixel) - 120) < 20 && Math.abs(Color.blue(pixel) - 60) < 20;
     }
 
-    /** A camera frame picked on the 模板 menu frames the photo: the capture's middle is still the camera's picture. */
+    /** The camera's picture's share of the frame on the line through (x, y) along (dx, dy): the frame runs up to black or the edge. */
+    static float photoShare(Bitmap image, int x, int y, int dx, int dy) {
+        int green = 0;
+        int framed = 0;
+        for (int sign = -1; sign <= 1; sign += 2) {
+            for (int px = x, py = y; px >= 0 && py >= 0 && px < image.getWidth() && py < image.getHeight()
+                    && image.getPixel(px, py) != Color.BLACK; px += sign * dx, py += sign * dy) {
+                framed++;
+                green += cameraGreen(image.getPixel(px, py)) ? 1 : 0;
+            }
+        }
+        return green / (float) framed;
+    }
+
+    /**
+     * A camera frame picked on the 模板 menu frames the photo: the capture's middle is still the camera's picture, and the
+     * preview shows the frame whole, laid out as in the capture.
+     */
     @Test
     public void cameraFrameKeepsThePhotoInsideIt() throws Exception {
         AppStart.registerMediaStore();
         SettingsStore.INSTANCE.selectTemplate(EmptySource.INSTANCE);
+        System.setProperty(CameraFeed.IMAGE_PROPERTY, cameraImage(RuntimeEnvironment.getApplication().getCacheDir()).getAbsolutePath());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        System.setProperty(CameraFeed.IMAGE_PROPERTY, cameraImage(activity.getCacheDir()).getAbsolutePath());
         View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         AppStart.tap(content, waitForText(activity, "模板").get("模板"));
         AppStart.tap(content, waitForText(activity, "相机").get("相机"));
         AppStart.tap(content, waitForText(activity, FujifilmStyle.INSTANCE.title).get(FujifilmStyle.INSTANCE.title));
         AppStart.tap(content, waitForText(activity, "拍照").get("拍照"));
+        Bitmap preview = BitmapFactory.decodeFile("target/capture.png");
+        int top = 0;
+        while (!cameraGreen(preview.getPixel(preview.getWidth() / 2, top))) {
+            top++;
+        }
         waitForText(activity, "返回首页");
 
         try (InputStream in = activity.getContentResolver().openInputStream(savedPicture(activity))) {
             Bitmap picture = BitmapFactory.decodeStream(in);
             assertTrue(cameraGreen(picture.getPixel(picture.getWidth() / 2, picture.getHeight() / 2)));
+            for (int[] along : new int[][] {{1, 0}, {0, 1}}) {
+                assertEquals(photoShare(picture, picture.getWidth() / 2, picture.getHeight() / 2, along[0], along[1]),
+                        photoShare(preview, preview.getWidth() / 2, top + 50, along[0], along[1]), 0.03f);
+            }
             // The frame's strip is still drawn along the bottom.
             assertFalse(cameraGreen(picture.getPixel(picture.getWidth() / 2, picture.getHeight() - 3)));
         }
