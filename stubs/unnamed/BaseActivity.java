@@ -19,6 +19,8 @@ public class BaseActivity extends Activity implements ViewModelOwner, ActivityHo
     private final Map<String, Object> viewModelStore = new HashMap<>();
     /** androidx's activity result registry: the callback of each result asked for, by request code. */
     public final Map<Integer, ActionHandler> resultCallbacks = new HashMap<>();
+    /** The back callbacks of the dialogs and sheets shown (Dialogs), the latest last: each runs its dialog's dismiss request. */
+    public final List<ClickHandler> shownDialogs = new ArrayList<>();
 
     public final void addOnContextAvailableListener(Consumer<Context> listener) {
         this.contextListeners.add(listener);

@@ -3,7 +3,8 @@ package unnamed;
 // Stand-in for Material3's OutlinedTextField under this name (outside code): a box with the shape's
 // border (1dp, 2dp while focused) and container colour, at least 280dp wide and 56dp (or minLines
 // lines) high, padded 16dp, showing the value in 16sp text or, while the value is empty, the
-// placeholder (a composable Function2), with the trailing icon (a composable g82) at its end. A
+// placeholder (a composable Function2; a text in it without a colour of its own takes the field's text colour
+// at 60% alpha, as Material3's placeholder colour), with the trailing icon (a composable g82) at its end. A
 // tap focuses it and typed text reaches onValueChange (see TextFieldElement). Label, leading icon and
 // supporting text are not drawn.
 public final class InputComposables {
@@ -31,7 +32,10 @@ public final class InputComposables {
         boxModifier = ModifierFunctions.padding(boxModifier, 16.0F);
         LayoutNodes.emit(composer, LayoutPolicies.box(Alignments.TOP_START, false), boxModifier, () -> {
             if (value.isEmpty() && placeholder instanceof kotlin.jvm.functions.Function2) {
+                long textColor = focused ? colors.focusedText : colors.unfocusedText;
+                composer.startProviders(new ProvidedEntry[] {TextComposables.LOCAL_CONTENT_COLOR.create(ColorValue.withAlpha(0.6F, textColor))});
                 ((kotlin.jvm.functions.Function2) placeholder).invoke(composer, 0);
+                composer.end(false);
             } else {
                 TextComposables.text(value, null, focused ? colors.focusedText : colors.unfocusedText, TextUnits.sp(16), null, null, null,
                         0L, null, null, TextUnits.sp(LINE_HEIGHT_DP), 0, true, singleLine ? 1 : maxLines, minLines, null, composer, 0, 0,

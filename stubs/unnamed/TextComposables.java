@@ -5,6 +5,9 @@ package unnamed;
 // (true), 14 maxLines (no limit), 17 style (the default style). The Text emits a layout node whose
 // TextLayoutNode measures and draws the string.
 public final class TextComposables {
+    /** LocalContentColor: the colour of a text whose arguments and style give none; a text field provides its placeholder's. */
+    public static final CompositionLocalKey LOCAL_CONTENT_COLOR = new CompositionLocalKey(() -> ImageComposables.CONTENT_COLOR);
+
     private TextComposables() {
     }
 
@@ -14,7 +17,8 @@ public final class TextComposables {
         TextStyle base = (defaults & 0x20000) != 0 || style == null ? TextStyle.DEFAULT : style;
         TextStyle merged = TextStyle.mergeParameters(base, ColorValue.UNSPECIFIED, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing,
                 textDecoration, textAlign == null ? 0 : textAlign, lineHeight, 0);
-        long textColor = ColorValue.isSpecified(color) ? color : merged.getColor();
+        long textColor = ColorValue.isSpecified(color) ? color
+                : ColorValue.isSpecified(merged.getColor()) ? merged.getColor() : (Long) composer.consume(LOCAL_CONTENT_COLOR);
         LeafNodes.emit(composer, modifier, new TextElement(text, merged, textColor,
                 (defaults & 0x1000) != 0 || overflow == 0 ? 1 : overflow,
                 (defaults & 0x2000) != 0 || softWrap,

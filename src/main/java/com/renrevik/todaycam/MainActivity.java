@@ -138,10 +138,15 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
         ViewInjector.inject(this, ListBuilderKt.items);
     }
 
-    /** The device's back key: one route back while a screen is over the home route; on the home screen it leaves the app. */
+    /**
+     * The device's back key: a dialog or sheet shown takes it first (its dismiss request runs); otherwise one route back while a
+     * screen is over the home route; on the home screen it leaves the app.
+     */
     @Override
     public void onBackPressed() {
-        if (this.navigator != null && this.navigator.backStack.size() > 1) {
+        if (!this.shownDialogs.isEmpty()) {
+            this.shownDialogs.get(this.shownDialogs.size() - 1).invoke();
+        } else if (this.navigator != null && this.navigator.backStack.size() > 1) {
             new ActionFunction(2, this.navigator).invoke();
         } else {
             super.onBackPressed();

@@ -8,6 +8,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.graphics.PointF;
 import android.provider.Settings;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -103,6 +104,17 @@ public class AboutTest {
         PointF title = screen().get("举报功能与内容");
         AppStart.tap(this.content, new PointF(this.content.getWidth() - 48 * this.content.getResources().getDisplayMetrics().density, title.y));
         assertFalse(screen().containsKey("举报功能与内容"));
+    }
+
+    @Test
+    public void backClosesTheReportSheetAndTheCardStays() throws Exception {
+        tap("我的");
+        tap("举报");
+        Activity activity = (Activity) this.content.getContext();
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        assertFalse(screen().containsKey("举报功能与内容"));
+        assertTrue(screen().containsKey("立即登录"));
     }
 
     @Test

@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.graphics.PointF;
 import android.provider.Settings;
 import android.view.KeyEvent;
@@ -126,6 +129,20 @@ public class AccountTest {
         tap("注册");
         waitForToast("注册成功");
         assertTrue(this.server.users.values().stream().anyMatch(user -> user[0].equals("13800000001")));
+    }
+
+    @Test
+    public void theRegisterPageHintsAreLightOnTheDarkPage() throws Exception {
+        openRegistration();
+        PointF hint = screen().get("Password 确认密码");
+        Bitmap shot = BitmapFactory.decodeFile("target/account.png");
+        int brightest = 0;
+        for (int x = (int) hint.x; x < hint.x + 100; x++) {
+            for (int y = (int) hint.y - 30; y < hint.y; y++) {
+                brightest = Math.max(brightest, Color.red(shot.getPixel(x, y)));
+            }
+        }
+        assertTrue(brightest > 128);
     }
 
     @Test
