@@ -60,7 +60,11 @@ public final class CameraFeed {
 
     /** Takes a picture: a JPEG image of the scene with the given rotation in its info. */
     public static tl2 capture(int rotationDegrees) {
-        byte[] bytes = jpeg();
+        return image(jpeg(), rotationDegrees);
+    }
+
+    /** A JPEG image of the bytes, at their size, with the given rotation in its info. */
+    public static PlaneImage image(byte[] bytes, int rotationDegrees) {
         BitmapFactory.Options bounds = new BitmapFactory.Options();
         bounds.inJustDecodeBounds = true;
         BitmapFactory.decodeByteArray(bytes, 0, bytes.length, bounds);

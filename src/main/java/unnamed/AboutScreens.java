@@ -21,32 +21,30 @@ public final class AboutScreens {
     private AboutScreens() {
     }
 
-    private static ClickHandler back(Navigator navigator) {
-        return () -> {
-            navigator.back();
-            return Unit.INSTANCE;
-        };
-    }
-
     public static void about(Navigator navigator, p92 composer) {
-        PlayerUtils.AppBar(0, back(navigator), (Composer) composer);
+        PlayerUtils.AppBar(0, new ActionFunction(2, navigator), (Composer) composer);
     }
 
     public static void feedback(Navigator navigator, p92 composer) {
-        ComposeHelpers.scaffold(ModifierFunctions.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f), new NavigationLambda(8, back(navigator)), null,
+        ComposeHelpers.scaffold(ModifierFunctions.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f), new NavigationLambda(8, new ActionFunction(2, navigator)), null,
                 null, null, 0, JobUtils.getColors(composer).background, 0L, null, new ComposeScreenLambda(10), composer, 0, 0);
     }
 
     /** An agreement page: its title and its text, from the asset file agreements/{user,privacy,vip}.txt, on a light sheet. */
     public static void agreement(PrivacyStackType type, Navigator navigator, p92 composer) {
         Context context = (Context) composer.consume(LocalContextKeys.CONTEXT);
-        String text;
-        try (InputStream in = context.getAssets().open("agreements/" + type.name().toLowerCase() + ".txt")) {
-            text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
+        boolean typeChanged = composer.changed(type);
+        Object read = composer.rememberedValue();
+        if (typeChanged || read == p92.EMPTY) {
+            try (InputStream in = context.getAssets().open("agreements/" + type.name().toLowerCase() + ".txt")) {
+                read = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+            composer.updateRememberedValue(read);
         }
-        ComposeHelpers.scaffold(ModifierFunctions.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f), new NavigationLambda(8, back(navigator)), null,
+        String text = (String) read;
+        ComposeHelpers.scaffold(ModifierFunctions.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f), new NavigationLambda(8, new ActionFunction(2, navigator)), null,
                 null, null, 0, JobUtils.getColors(composer).background, 0L, null, (padding, composerArg, changed) -> {
                     LayoutNodes.emit(composer, LayoutPolicies.column(Arrangements.TOP, Alignments.START), ModifierFunctions.padding(ModifierFunctions.background(
                             ModifierFunctions.padding(WidgetDrawKt.applyPaddingValues(ModifierCompanion.INSTANCE, (TextFieldStyle) padding), 16.0f),

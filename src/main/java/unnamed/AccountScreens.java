@@ -41,10 +41,7 @@ public final class AccountScreens {
             composer.updateSlot(reportSlot);
         }
         o64 reportShown = (o64) reportSlot;
-        PlayerUtils.ViewModelScreen("我的", () -> {
-            navigator.back();
-            return Unit.INSTANCE;
-        }, action -> {
+        PlayerUtils.ViewModelScreen("我的", new ActionFunction(2, navigator), action -> {
             if (action == SignedOut.INSTANCE) {
                 new LoginClickHandler(login, 5).invoke();
             } else if (FilterSheetContent.SECONDARY_TEXT.equals(action)) {

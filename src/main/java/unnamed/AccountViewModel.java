@@ -62,9 +62,6 @@ public class AccountViewModel extends OwnerType {
 
     /** Applies change to the current state until no other writer got in between. */
     public void update(ActionHandler change) {
-        Object current;
-        do {
-            current = this.uiState.getValue();
-        } while (!this.uiState.compareAndSet(current, change.invoke(current)));
+        kotlinx.coroutines.flow.StateFlowKt.update(this.uiState, change);
     }
 }

@@ -281,7 +281,7 @@ public final class CameraWatermarkScreen extends StateOwner {
                     .put("offsetX", meta.offsetX).put("offsetY", meta.offsetY).put("scale", meta.scale).put("rotation", meta.rotation)
                     .put("tint", meta.tint).put("field", meta.selected).put("location", meta.showLocation).put("position", meta.showPosition)
                     .put("fields", meta.showFields).put("grid", this.showGrid.getValue());
-            MutablePreferences preferences = new MutablePreferences(((b81) DataStoresKt.getDataStore(this.context).b).preferences);
+            MutablePreferences preferences = new MutablePreferences(AccountViewModel.store(this.context));
             preferences.set(SettingsKeys.watermarkKey, stored.toString());
             preferences.apply();
         } catch (JSONException e) {

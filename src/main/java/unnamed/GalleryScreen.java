@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.graphics.ImageFormat;
 import android.graphics.Matrix;
 import android.media.ExifInterface;
 import android.media.MediaMetadataRetriever;
@@ -13,7 +12,7 @@ import android.widget.Toast;
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.nio.ByteBuffer;
+import java.util.Arrays;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
@@ -55,6 +54,9 @@ public final class GalleryScreen {
     public final PickVisualMediaLauncher photoPicker;
     private Uri shown;
     private Bitmap photo;
+    /** The photo as stamped for the photo, settings and place in stampedFor: stamping is slow, and the editor recomposes often. */
+    private List<Object> stampedFor;
+    private Bitmap stamped;
 
     public GalleryScreen(Context context, Navigator navigator, Uri selected) {
         this.context = context;
@@ -193,8 +195,12 @@ public final class GalleryScreen {
                     .then(new TransformGestureElement(new MediaPickerContent(this.placement, this.containerSize, this.transformed, placeState, 2)));
             LayoutNodes.emit(composer, LayoutPolicies.box(Alignments.TOP_START, false), frame, () -> {
                 if (this.photo != null) {
-                    Bitmap stamped = general || meta.source instanceof EmptySource ? this.photo : ThumbnailRenderer.composeOverlay(this.photo, meta, null);
-                    rk0.b(sv6.Q(stamped, composer), "照片", ModifierFunctions.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f), Alignments.CENTER,
+                    List<Object> inputs = Arrays.asList(this.photo, SettingsStore.INSTANCE.settings.getValue(), place);
+                    if (!inputs.equals(this.stampedFor)) {
+                        this.stampedFor = inputs;
+                        this.stamped = general || meta.source instanceof EmptySource ? this.photo : ThumbnailRenderer.composeOverlay(this.photo, meta, null);
+                    }
+                    rk0.b(sv6.Q(this.stamped, composer), "照片", ModifierFunctions.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f), Alignments.CENTER,
                             s11.a, 1.0f, composer, 0, 0);
                 }
                 lk5 size = new lk5() {
@@ -225,7 +231,11 @@ public final class GalleryScreen {
 
     /** The photo upright; null when it cannot be read. */
     private Bitmap decode(Uri uri) {
+        String type = this.context.getContentResolver().getType(uri);
         try (InputStream in = this.context.getContentResolver().openInputStream(uri)) {
+            if (type != null && type.startsWith("video/")) {
+                return videoFrame(uri);
+            }
             byte[] bytes = in.readAllBytes();
             Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
             Matrix matrix = new Matrix();
@@ -295,12 +305,9 @@ public final class GalleryScreen {
             onFailure.report(e);
             return null;
         }
-        BitmapFactory.Options bounds = new BitmapFactory.Options();
-        bounds.inJustDecodeBounds = true;
-        BitmapFactory.decodeByteArray(bytes, 0, bytes.length, bounds);
-        return new CameraWatermarkUseCase(new CameraFeed.PlaneImage(ByteBuffer.wrap(bytes), ImageFormat.JPEG,
-                bounds.outWidth, bounds.outHeight, rotation), new WatermarkSaver(),
-                rotation % 180 == 0 ? (float) bounds.outWidth / bounds.outHeight : (float) bounds.outHeight / bounds.outWidth,
+        CameraFeed.PlaneImage image = CameraFeed.image(bytes, rotation);
+        return new CameraWatermarkUseCase(image, new WatermarkSaver(),
+                rotation % 180 == 0 ? (float) image.getWidth() / image.getHeight() : (float) image.getHeight() / image.getWidth(),
                 meta, context, onFailure, onSaved);
     }
 }

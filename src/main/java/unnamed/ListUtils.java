@@ -52,9 +52,4 @@ public final class ListUtils {
         }
         return list;
     }
-
-    /** The first item, or null for an empty list. */
-    public static Object firstOrNull(List<?> items) {
-        return items.isEmpty() ? null : items.get(0);
-    }
 }

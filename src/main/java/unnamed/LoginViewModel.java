@@ -92,10 +92,7 @@ public final class LoginViewModel extends OwnerType {
 
     /** Applies change to the form's state until no other writer got in between. */
     public void update(ActionHandler change) {
-        Object current;
-        do {
-            current = this.uiState.getValue();
-        } while (!this.uiState.compareAndSet(current, change.invoke(current)));
+        kotlinx.coroutines.flow.StateFlowKt.update(this.uiState, change);
     }
 
     void setState(boolean loading, Object event) {

@@ -26,7 +26,7 @@ public final class SourceFetcherFactory implements FetcherFactory {
             ImageUri uri = (ImageUri)data;
             Bitmap.Config[] configs = ImageUtils.bitmapConfigs;
             // Claims only file URIs whose first path segment is android_asset.
-            return KeyMatchKt.areEqual(uri.scheme, "file") && KeyMatchKt.areEqual(ListUtils.firstOrNull(UriUtils.pathSegments(uri)), "android_asset") ? new UriFetcher(uri, options, 0) : fetcher;
+            return KeyMatchKt.areEqual(uri.scheme, "file") && KeyMatchKt.areEqual(CollectionUtils.firstOrNull(UriUtils.pathSegments(uri)), "android_asset") ? new UriFetcher(uri, options, 0) : fetcher;
          }
          case 1:
             return new BitmapFetcher((Bitmap)data);
@@ -51,7 +51,7 @@ public final class SourceFetcherFactory implements FetcherFactory {
             if ((scheme == null || scheme.equals("file")) && uri.path != null) {
                Bitmap.Config[] configs = ImageUtils.bitmapConfigs;
                // Excludes asset URIs so they are not claimed by both this variant and variant 0.
-               if (!KeyMatchKt.areEqual(uri.scheme, "file") || !KeyMatchKt.areEqual(ListUtils.firstOrNull(UriUtils.pathSegments(uri)), "android_asset")) {
+               if (!KeyMatchKt.areEqual(uri.scheme, "file") || !KeyMatchKt.areEqual(CollectionUtils.firstOrNull(UriUtils.pathSegments(uri)), "android_asset")) {
                   fetcher = new UriFetcher(uri, options, 2);
                }
             }
