@@ -66,6 +66,11 @@ public final class ApiServer {
             body = new JSONObject(Map.of("message", "请求无效"));
             status = 400;
         }
+        reply(exchange, status, body);
+    }
+
+    /** Sends the JSON body with the status. */
+    static void reply(HttpExchange exchange, int status, JSONObject body) throws IOException {
         byte[] reply = body.toString().getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json");
         exchange.sendResponseHeaders(status, reply.length);

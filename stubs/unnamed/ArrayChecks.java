@@ -6,21 +6,11 @@ public final class ArrayChecks {
     }
 
     public static boolean containsValue(int value, int[] array) {
-        for (int element : array) {
-            if (element == value) {
-                return true;
-            }
-        }
-        return false;
+        return IntArrays.contains(value, array);
     }
 
     public static boolean containsElement(Object[] array, Object element) {
-        for (Object candidate : array) {
-            if (java.util.Objects.equals(candidate, element)) {
-                return true;
-            }
-        }
-        return false;
+        return kotlin.collections.ArraysKt.contains(array, element);
     }
 
     public static Object checkElementNotNull(int index, Object element) {

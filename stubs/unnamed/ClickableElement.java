@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.view.MotionEvent;
-
 // Stand-in for Compose's ClickableElement (outside code): a press that goes down and comes up
 // inside the bounds runs onClick (a ClickHandler or a Kotlin Function0).
 public final class ClickableElement extends NodeKey2 {
@@ -30,41 +28,20 @@ public final class ClickableElement extends NodeKey2 {
     @Override
     public void update(NodeBase node) {
         ((ClickableNode) node).element = this;
+        ((ClickableNode) node).enabled = this.enabled;
     }
 
-    static final class ClickableNode extends NodeBase {
+    /** The press rules are ClickableNodeBase's; the click runs the element's current callback. */
+    static final class ClickableNode extends ClickableNodeBase {
         ClickableElement element;
-        private boolean pressed;
 
         ClickableNode(ClickableElement element) {
+            super(null, null, false, element.enabled, null, null, null);
             this.element = element;
-        }
-
-        @Override
-        public boolean onPointerEvent(MotionEvent event, float x, float y, int width, int height) {
-            if (!this.element.enabled) {
-                return false;
-            }
-            switch (event.getActionMasked()) {
-                case MotionEvent.ACTION_DOWN:
-                    this.pressed = true;
-                    return true;
-                case MotionEvent.ACTION_UP:
-                    boolean wasPressed = this.pressed;
-                    this.pressed = false;
-                    if (wasPressed && x >= 0 && y >= 0 && x < width && y < height) {
-                        call(this.element.onClick);
-                    }
-                    return wasPressed;
-                case MotionEvent.ACTION_CANCEL:
-                    this.pressed = false;
-                    return false;
-                // A press leaves the moves to a drag around it (a scrolling list).
-                case MotionEvent.ACTION_MOVE:
-                    return false;
-                default:
-                    return this.pressed;
-            }
+            this.onClick = () -> {
+                call(this.element.onClick);
+                return null;
+            };
         }
     }
 }

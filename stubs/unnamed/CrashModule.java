@@ -2,14 +2,10 @@
 // its filter (there is no analytics server); it installs the crash reporter.
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class CrashModule {
     public final Logger logger = Logger.getInstance();
     public final SdkInstance app;
     public final SdkInstance settings;
-    public final List<CrashReport> reports = new ArrayList<>();
 
     public CrashModule(SdkInstance app) {
         this.app = app;
@@ -24,7 +20,6 @@ public class CrashModule {
 
     /** No filter is set, so every report is kept, and the client records it. */
     public void applyFilter(CrashReport report, boolean handled) {
-        this.reports.add(report);
         this.app.record("crash " + report.stackTrace);
     }
 }

@@ -30,14 +30,14 @@ public final class InputComposables {
         boxModifier = ModifierFunctions.minSize(boxModifier, 280.0F, Math.max(56.0F, Math.max(minLines, 1) * LINE_HEIGHT_DP + 32.0F))
                 .then(new TextFieldElement(value, onValueChange, true, (o64) focusedState));
         boxModifier = ModifierFunctions.padding(boxModifier, 16.0F);
+        long textColor = focused ? colors.focusedText : colors.unfocusedText;
         LayoutNodes.emit(composer, LayoutPolicies.box(Alignments.TOP_START, false), boxModifier, () -> {
             if (value.isEmpty() && placeholder instanceof kotlin.jvm.functions.Function2) {
-                long textColor = focused ? colors.focusedText : colors.unfocusedText;
                 composer.startProviders(new ProvidedEntry[] {TextComposables.LOCAL_CONTENT_COLOR.create(ColorValue.withAlpha(0.6F, textColor))});
                 ((kotlin.jvm.functions.Function2) placeholder).invoke(composer, 0);
                 composer.end(false);
             } else {
-                TextComposables.text(value, null, focused ? colors.focusedText : colors.unfocusedText, TextUnits.sp(16), null, null, null,
+                TextComposables.text(value, null, textColor, TextUnits.sp(16), null, null, null,
                         0L, null, null, TextUnits.sp(LINE_HEIGHT_DP), 0, true, singleLine ? 1 : maxLines, minLines, null, composer, 0, 0,
                         0x20000 | 0x1000);
             }

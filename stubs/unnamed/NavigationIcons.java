@@ -8,6 +8,7 @@ import java.util.List;
 // standing in for the settings rows' icons.
 public final class NavigationIcons {
     private static VectorIcon back;
+    private static ImageVector dot;
 
     private NavigationIcons() {
     }
@@ -33,9 +34,13 @@ public final class NavigationIcons {
         return back;
     }
 
+    /** A dot icon, built once. */
     public static ImageVector dot() {
-        Path path = new Path();
-        path.addCircle(12.0F, 12.0F, 6.0F, Path.Direction.CW);
-        return new ImageVector("Dot", 24.0F, 24.0F, 24.0F, 24.0F, List.of(path), List.of(new SolidFill(ColorValue.BLACK)));
+        if (dot == null) {
+            Path path = new Path();
+            path.addCircle(12.0F, 12.0F, 6.0F, Path.Direction.CW);
+            dot = new ImageVector("Dot", 24.0F, 24.0F, 24.0F, 24.0F, List.of(path), List.of(new SolidFill(ColorValue.BLACK)));
+        }
+        return dot;
     }
 }

@@ -25,6 +25,6 @@ public final class NodeUtils {
 
     /** The last node of stack, removed from it; null when there is none. */
     public static NodeBase pop(NodeVector stack) {
-        return stack == null || stack.size == 0 ? null : (NodeBase) stack.removeLast();
+        return AbstractKey.pop(stack);
     }
 }

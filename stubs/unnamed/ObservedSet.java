@@ -2,7 +2,6 @@
 // order. Each link packs the previous slot in bits 0-30 and the next in bits 31-61; Integer.MAX_VALUE ends a chain.
 package unnamed;
 
-import java.util.Arrays;
 import java.util.Objects;
 
 public class ObservedSet {
@@ -11,7 +10,6 @@ public class ObservedSet {
         public long[] links = new long[8];
         public int head = Integer.MAX_VALUE;
         public int tail = Integer.MAX_VALUE;
-        public int used;
     }
 
     private static final long NONE = Integer.MAX_VALUE;
@@ -26,27 +24,6 @@ public class ObservedSet {
             }
         }
         return -1;
-    }
-
-    public boolean add(Object element) {
-        if (slotOf(element) >= 0) {
-            return false;
-        }
-        Slots slots = this.backing;
-        if (slots.used == slots.elements.length) {
-            slots.elements = Arrays.copyOf(slots.elements, slots.used * 2);
-            slots.links = Arrays.copyOf(slots.links, slots.used * 2);
-        }
-        int slot = slots.used++;
-        slots.elements[slot] = element;
-        slots.links[slot] = (NONE << 31) | (slots.tail & NONE);
-        if (slots.tail == Integer.MAX_VALUE) {
-            slots.head = slot;
-        } else {
-            slots.links[slots.tail] = (slots.links[slots.tail] & NONE) | ((long) slot << 31);
-        }
-        slots.tail = slot;
-        return true;
     }
 
     /** Unlinks element's slot; the slot itself is not reused. */

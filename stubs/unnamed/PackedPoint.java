@@ -13,11 +13,4 @@ public final class PackedPoint extends cx3 {
     public long packedValue() {
         return this.packed;
     }
-
-    /** The sum of two packed offsets, x with x and y with y. */
-    public static long plus(long first, long second) {
-        float x = Float.intBitsToFloat((int) (first >> 32)) + Float.intBitsToFloat((int) (second >> 32));
-        float y = Float.intBitsToFloat((int) first) + Float.intBitsToFloat((int) second);
-        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
-    }
 }

@@ -11,10 +11,8 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import java.io.IOException;
-import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
-import java.nio.charset.StandardCharsets;
 
 public final class TiandituServer {
     /** Name, address, city, province, county, longitude, latitude. */
@@ -53,12 +51,7 @@ public final class TiandituServer {
         } catch (Exception e) {
             body = new JSONObject(java.util.Map.of("status", "1", "msg", "参数错误"));
         }
-        byte[] reply = body.toString().getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json");
-        exchange.sendResponseHeaders(200, reply.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(reply);
-        }
+        ApiServer.reply(exchange, 200, body);
     }
 
     /** Metres between two points on a sphere of the Earth's radius. */

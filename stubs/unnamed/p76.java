@@ -29,20 +29,7 @@ public final class p76 {
 
     /** The index of value in the first size sorted keys, or the bitwise complement of its insertion point. */
     public static int s(int size, int value, int[] keys) {
-        int low = 0;
-        int high = size - 1;
-        while (low <= high) {
-            int middle = (low + high) >>> 1;
-            int key = keys[middle];
-            if (key < value) {
-                low = middle + 1;
-            } else if (key > value) {
-                high = middle - 1;
-            } else {
-                return middle;
-            }
-        }
-        return ~low;
+        return java.util.Arrays.binarySearch(keys, 0, size, value);
     }
 
     /** Material3's IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content): a clickable 40dp box. */

@@ -37,7 +37,6 @@ public final class uw0 {
 
     /** Guava's Hashing.smearedHash. */
     public static int e0(Object key) {
-        int hashCode = key == null ? 0 : key.hashCode();
-        return (int) (0x1b873593L * Integer.rotateLeft((int) (hashCode * 0xcc9e2d51L), 15));
+        return JobUtils.smear(key == null ? 0 : key.hashCode());
     }
 }
