@@ -1,4 +1,5 @@
-// Stand-in for CameraX's video Encoder (outside code): its format and info, and whether it runs, is paused or released.
+// Stand-in for CameraX's video Encoder (outside code): its format and info; there is no encoder device, so start,
+// pause and release have nothing to drive.
 package unnamed;
 
 import android.media.MediaFormat;
@@ -6,9 +7,6 @@ import android.media.MediaFormat;
 public class VideoEncoder {
     public final MediaFormat mediaFormat;
     public final EncoderInfo encoderInfo;
-    public boolean started;
-    public boolean paused;
-    public boolean released;
 
     public VideoEncoder(MediaFormat mediaFormat, EncoderInfo encoderInfo) {
         this.mediaFormat = mediaFormat;
@@ -16,16 +14,11 @@ public class VideoEncoder {
     }
 
     public void start() {
-        this.started = true;
-        this.paused = false;
     }
 
     public void pause() {
-        this.paused = true;
     }
 
     public void release() {
-        this.released = true;
-        this.started = false;
     }
 }

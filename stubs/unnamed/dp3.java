@@ -20,6 +20,6 @@ public final class dp3 {
     }
 
     public static long s(KeyEvent event) {
-        return (long) event.getKeyCode() << 32;
+        return KeyCodes.toKey(event.getKeyCode());
     }
 }

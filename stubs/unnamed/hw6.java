@@ -36,6 +36,6 @@ public final class hw6 {
     }
 
     public static long E() {
-        return (long) KeyEvent.KEYCODE_BACK << 32;
+        return KeyCodes.toKey(KeyEvent.KEYCODE_BACK);
     }
 }

@@ -26,7 +26,6 @@ public class oz5 {
         return kotlin.Unit.INSTANCE;
     };
     public TextRangeValue previousSelection;
-    public boolean showToolbar;
 
     public oz5(bc4 offsetMapping, TextFieldState state, Value value) {
         this.b = offsetMapping;
@@ -77,9 +76,8 @@ public class oz5 {
         return DragEvent.offset(layout.getPrimaryHorizontal(offset), layout.getLineBottom(layout.getLineForOffset(offset)));
     }
 
-    /** The engine has no floating text toolbar: only whether it should show is kept. */
+    /** The engine has no floating text toolbar to show or hide. */
     public void setShowToolbar(boolean show) {
-        this.showToolbar = show;
     }
 
     /**

@@ -12,14 +12,7 @@ public final class p76 {
      */
     public static void b(q72 onClick, tl3 modifier, boolean enabled, lv4 shape, ButtonColorSet colors, tz border, PaddingSpec contentPadding,
             kotlin.jvm.functions.Function3 content, p92 composer, int changed, int defaults) {
-        boolean active = (defaults & 4) != 0 || enabled;
-        tl3 framed = border == null ? modifier : ModifierFunctions.border(modifier, border.width, ((SolidBrush) border.brush).color, shape);
-        tl3 button = ModifierFunctions.background(framed, active ? colors.containerColor : colors.disabledContainerColor, shape);
-        button = ModifierFunctions.clickable(ModifierFunctions.clip(button, shape), active, null, onClick, 0);
-        button = ModifierFunctions.padding(ModifierFunctions.minSize(button, 58.0F, 40.0F), contentPadding.left, contentPadding.top,
-                contentPadding.right, contentPadding.bottom, 0);
-        LayoutNodes.emit(composer, LayoutPolicies.row(Arrangements.CENTER, Alignments.CENTER_VERTICALLY), button,
-                () -> content.invoke(ColumnScope.INSTANCE, composer, 0));
+        ButtonComposables.Button(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, defaults);
     }
 
     /** LaunchedEffect(key, block): the block is a suspend lambda that is also a g82. */

@@ -60,7 +60,7 @@ public class wn3 extends ViewRoot implements ff3 {
             if (this.layoutModifier != null) {
                 result = ((MeasureModifier) this.layoutModifier).measure(scope, this.inner, constraints);
             } else {
-                result = wn3.this.measurePolicy.measure(scope, new ArrayList<Measurable>(wn3.this.children), constraints);
+                result = wn3.this.measurePolicy.measure(scope, wn3.this.getChildMeasurables(), constraints);
             }
             this.width = result.width;
             this.height = result.height;
