@@ -8,15 +8,12 @@ import android.Manifest;
 import android.app.Activity;
 import android.graphics.PointF;
 import android.provider.Settings;
-import android.view.KeyEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -42,8 +39,7 @@ public class AboutTest {
 
     @Before
     public void start() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        this.content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        this.content = AppStart.open();
     }
 
     private Map<String, PointF> screen() throws Exception {
@@ -110,9 +106,7 @@ public class AboutTest {
     public void backClosesTheReportSheetAndTheCardStays() throws Exception {
         tap("我的");
         tap("举报");
-        Activity activity = (Activity) this.content.getContext();
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        AppStart.back((Activity) this.content.getContext());
         assertFalse(screen().containsKey("举报功能与内容"));
         assertTrue(screen().containsKey("立即登录"));
     }

@@ -11,9 +11,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.provider.Settings;
-import android.view.KeyEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 
 import org.junit.Before;
@@ -49,12 +47,7 @@ public class AccountTest {
         this.server = ApiServer.start();
         SettingsStore.INSTANCE.selectTemplate(EmptySource.INSTANCE);
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "device-1");
-        this.content = open();
-    }
-
-    private static View open() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        return ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        this.content = AppStart.open();
     }
 
     private Map<String, PointF> screen() throws Exception {
@@ -90,13 +83,6 @@ public class AccountTest {
         tap("还没有账号？去注册");
     }
 
-    /** Presses the device's back key, as the window hands it to the activity. */
-    private void back() {
-        MainActivity activity = (MainActivity) this.content.getContext();
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-        ShadowLooper.idleMainLooper();
-    }
 
     private void register(String phone, String confirmPhone, String password) throws Exception {
         openRegistration();
@@ -148,13 +134,13 @@ public class AccountTest {
     @Test
     public void backLeavesOneScreenAtATimeAndOnTheCameraTheApp() throws Exception {
         openRegistration();
-        back();
+        AppStart.back((MainActivity) this.content.getContext());
         assertTrue(screen().containsKey("微信一键登录"));
-        back();
+        AppStart.back((MainActivity) this.content.getContext());
         assertTrue(screen().containsKey("立即登录"));
-        back();
+        AppStart.back((MainActivity) this.content.getContext());
         assertTrue(screen().containsKey("拍照"));
-        back();
+        AppStart.back((MainActivity) this.content.getContext());
         assertTrue(((MainActivity) this.content.getContext()).isFinishing());
     }
 
@@ -170,7 +156,7 @@ public class AccountTest {
         tap("登录");
         waitFor("退出登录");
 
-        this.content = open();
+        this.content = AppStart.open();
         tap("我的");
         assertTrue(screen().containsKey("退出登录"));
         tap("退出登录");

@@ -12,6 +12,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.PointF;
 import android.os.SystemClock;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -157,6 +158,19 @@ public class AppStart {
         ShadowLooper.idleMainLooper();
         // The overlay moved up: its anchor is now above the bottom edge where it started.
         assertTrue(((PhotoMeta) SettingsStore.INSTANCE.settings.getValue()).offsetY < 1.0f);
+    }
+
+    /** Starts the app; its compose view. */
+    public static View open() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        return ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    /** Presses the device's back key, as the window hands it to the activity. */
+    public static void back(Activity activity) {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        ShadowLooper.idleMainLooper();
     }
 
     /** Taps the view just above a text's baseline. */

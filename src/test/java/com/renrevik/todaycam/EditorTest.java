@@ -12,13 +12,11 @@ import android.graphics.PointF;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -50,11 +48,6 @@ public class EditorTest {
 
     private static PhotoMeta settings() {
         return (PhotoMeta) SettingsStore.INSTANCE.settings.getValue();
-    }
-
-    private static View start() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        return ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
     private static Map<String, PointF> screen(View content) throws Exception {
@@ -103,7 +96,7 @@ public class EditorTest {
     public void clapboardTextsAndPinchAreStampedAndKeptAcrossARestart() throws Exception {
         AppStart.registerMediaStore();
         SettingsStore.INSTANCE.settings.setValue(new PhotoMeta(TimestampStyle.INSTANCE, 0L, null, 520));
-        View content = start();
+        View content = AppStart.open();
         System.setProperty(CameraFeed.IMAGE_PROPERTY, CaptureTest.cameraImage(content.getContext().getCacheDir()).getAbsolutePath());
         AppStart.tap(content, screen(content).get("模板"));
         AppStart.tap(content, screen(content).get("相机"));
@@ -141,7 +134,7 @@ public class EditorTest {
 
         // A restart reads the stored settings back.
         SettingsStore.INSTANCE.settings.setValue(new PhotoMeta(TimestampStyle.INSTANCE, 0L, null, 520));
-        content = start();
+        content = AppStart.open();
         for (int i = 0; i < 250 && settings().source != ClapboardStyle.INSTANCE; i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
@@ -163,7 +156,7 @@ public class EditorTest {
     public void thePreviewLaysALongTextOutAtThePicturesWidth() throws Exception {
         AppStart.registerMediaStore();
         SettingsStore.INSTANCE.settings.setValue(new PhotoMeta(GenLongStringPrompt.GEN_LONG_STRING, 0L, null, 520));
-        View content = start();
+        View content = AppStart.open();
         AppStart.tap(content, screen(content).get("参数"));
         AppStart.tap(content, screen(content).get("自定义您的专属文字"));
         content.onCreateInputConnection(new EditorInfo()).commitText("晨跑第七天 · 滨江", 1);
@@ -182,7 +175,7 @@ public class EditorTest {
     public void aPinchGrowsAGeneralTemplateOnThePreview() throws Exception {
         AppStart.registerMediaStore();
         SettingsStore.INSTANCE.settings.setValue(new PhotoMeta(TimestampStyle.INSTANCE, 0L, null, 520));
-        View content = start();
+        View content = AppStart.open();
         float gap = meridiemGap(screen(content));
         pinch(content);
         assertEquals(2.0f, settings().scale, 0.01f);
@@ -195,7 +188,7 @@ public class EditorTest {
         Map<String, Object> tags = new HashMap<>(Map.of("author", "李四", "director", "王五"));
         SettingsStore.INSTANCE.settings.setValue(PhotoMeta.copyWith(new PhotoMeta(ClapboardStyle.INSTANCE, 0L, null, 520), null, 0, 0, tags,
                 false, false, false, null, null, 0, 0, null, 2.5f, 0, null, 65535 - 16 - 8192));
-        View content = start();
+        View content = AppStart.open();
         AppStart.tap(content, screen(content).get("模板"));
         AppStart.tap(content, screen(content).get("相机"));
         AppStart.tap(content, screen(content).get(LeicaStyle.INSTANCE.title));

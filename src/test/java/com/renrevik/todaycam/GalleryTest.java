@@ -201,11 +201,6 @@ public class GalleryTest {
     }
 
     @Test
-    public void aPickedPhotoOpensInTheEditor() throws Exception {
-        assertTrue(openEditor(LeicaStyle.INSTANCE).keySet().containsAll(java.util.List.of("生成保存", "分享", "返回")));
-    }
-
-    @Test
     public void aVideoIsSavedWatermarkedIntoTheMediaStore() throws Exception {
         SettingsStore.INSTANCE.selectTemplate(LeicaStyle.INSTANCE);
         Map<String, PointF> texts = openGallery();
@@ -253,28 +248,12 @@ public class GalleryTest {
     }
 
     @Test
-    public void aDragMovesTheWatermark() throws Exception {
-        openEditor(TimestampStyle.INSTANCE);
-        File before = new File("target/editor-before.png");
-        AppStart.screenshot(this.activity, before);
-        drag(this.content.getWidth() / 2f, this.content.getHeight() / 2f, -150);
-        File after = new File("target/editor-after.png");
-        AppStart.screenshot(this.activity, after);
-        assertFalse(BitmapFactory.decodeFile(before.getPath()).sameAs(BitmapFactory.decodeFile(after.getPath())));
-    }
-
-    @Test
-    public void saveStampsThePhotoAndShareHandsOnItsUri() throws Exception {
-        PointF save = openEditor(LeicaStyle.INSTANCE).get("生成保存");
-        AppStart.tap(this.content, save);
+    public void aPickedPhotoOpensInTheEditorWhereSaveStampsItAndShareHandsOnItsUri() throws Exception {
+        Map<String, PointF> editor = openEditor(LeicaStyle.INSTANCE);
+        assertTrue(editor.keySet().containsAll(java.util.List.of("生成保存", "分享", "返回")));
+        AppStart.tap(this.content, editor.get("生成保存"));
         Map<String, PointF> texts = CaptureTest.waitForText(this.activity, "返回首页");
-        Uri saved;
-        try (Cursor cursor = this.activity.getContentResolver().query(MediaStore.Files.getContentUri("external"), new String[] {"_id"},
-                "relative_path LIKE ?", new String[] {"%TodayCam%"}, null)) {
-            assertEquals(1, cursor.getCount());
-            cursor.moveToFirst();
-            saved = Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, String.valueOf(cursor.getLong(0)));
-        }
+        Uri saved = CaptureTest.savedPicture(this.activity);
         try (InputStream in = this.activity.getContentResolver().openInputStream(saved)) {
             Bitmap picture = BitmapFactory.decodeStream(in);
             // The frame is drawn on the photo: the bottom row is not the photo's green.
@@ -299,9 +278,14 @@ public class GalleryTest {
     }
 
     @Test
-    public void backAfterMovingTheWatermarkAsksToDiscard() throws Exception {
+    public void aDragMovesTheWatermarkAndBackThenAsksToDiscard() throws Exception {
         Map<String, PointF> texts = openEditor(TimestampStyle.INSTANCE);
+        File before = new File("target/editor-before.png");
+        AppStart.screenshot(this.activity, before);
         drag(this.content.getWidth() / 2f, this.content.getHeight() / 2f, -150);
+        File after = new File("target/editor-after.png");
+        AppStart.screenshot(this.activity, after);
+        assertFalse(BitmapFactory.decodeFile(before.getPath()).sameAs(BitmapFactory.decodeFile(after.getPath())));
         AppStart.tap(this.content, texts.get("返回"));
         assertTrue(screen().containsKey("放弃"));
     }

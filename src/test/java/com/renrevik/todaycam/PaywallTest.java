@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.PointF;
 import android.view.View;
-import android.view.ViewGroup;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -45,8 +44,7 @@ public class PaywallTest {
     public void openThePaywall() throws Exception {
         this.server = ApiServer.start();
         SettingsStore.INSTANCE.selectTemplate(EmptySource.INSTANCE);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        this.content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        this.content = AppStart.open();
         tap("我的");
         tap("开通VIP会员");
         waitFor("月度会员");

@@ -97,22 +97,17 @@ public class PlacesTest {
     }
 
     @Test
-    public void aKeywordListsTheMatchingPlacesNearby() throws Exception {
-        search("故宫");
-        Map<String, PointF> texts = waitFor("故宫博物院  景山前街4号");
-        assertFalse(texts.containsKey("天安门广场  东长安街"));
-    }
-
-    @Test
     public void aKeywordWithNoMatchShowsTheEmptyState() throws Exception {
         search("外滩");
         waitFor("没有找到相关的周边地点");
     }
 
     @Test
-    public void pickingAPlacePutsItOnTheWatermark() throws Exception {
+    public void aKeywordListsTheMatchingPlacesNearbyAndPickingOnePutsItOnTheWatermark() throws Exception {
         search("故宫");
-        AppStart.tap(this.content, waitFor("故宫博物院  景山前街4号").get("故宫博物院  景山前街4号"));
+        Map<String, PointF> texts = waitFor("故宫博物院  景山前街4号");
+        assertFalse(texts.containsKey("天安门广场  东长安街"));
+        AppStart.tap(this.content, texts.get("故宫博物院  景山前街4号"));
         assertTrue(waitFor("39.9163°N 116.3972°E").containsKey("周边地点"));
     }
 
