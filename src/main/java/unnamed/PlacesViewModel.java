@@ -19,7 +19,8 @@ import kotlinx.coroutines.Dispatchers;
 
 /**
  * The place on the watermark: once the location permission is granted, each fix of the device is
- * looked up through Tianditu and becomes the watermark's place. The places screen searches the
+ * looked up through Tianditu and becomes the watermark's place when it is another place than the
+ * previous fix's, so a picked place stays until the device moves. The places screen searches the
  * places near the last fix for its keyword, and a picked place becomes the watermark's place.
  */
 public class PlacesViewModel extends OwnerType implements LocationListener, SearchRepository, ItemActions {
@@ -29,6 +30,8 @@ public class PlacesViewModel extends OwnerType implements LocationListener, Sear
     public final StateFlowImpl results = new StateFlowImpl(new ArrayList<>());
     /** The device's last fix, or null before the first. */
     public Location fix;
+    /** The place that the last fix was looked up to, or null before the first lookup. */
+    private GeoPlace located;
     private boolean listening;
 
     public PlacesViewModel(Context context) {
@@ -49,7 +52,10 @@ public class PlacesViewModel extends OwnerType implements LocationListener, Sear
         }
     }
 
-    /** Looks the fix up; a failed lookup leaves the place as it was, so the templates keep their own texts. */
+    /**
+     * Looks the fix up; a failed lookup, or one that gives the previous fix's place, leaves the place as it was, so the
+     * templates keep their own texts and a picked place stays.
+     */
     @Override
     public void onLocationChanged(Location location) {
         this.fix = location;
@@ -59,7 +65,11 @@ public class PlacesViewModel extends OwnerType implements LocationListener, Sear
         found.invokeOnCompletion(error -> {
             if (error == null) {
                 GeoPlace place = (GeoPlace) found.getCompleted();
-                setPlace(new GeoPoint(place.latitude, place.longitude, place.name, place.address));
+                GeoPlace previous = this.located;
+                this.located = place;
+                if (previous == null || !previous.name.equals(place.name) || !previous.address.equals(place.address)) {
+                    setPlace(new GeoPoint(place.latitude, place.longitude, place.name, place.address));
+                }
             }
             return Unit.INSTANCE;
         });

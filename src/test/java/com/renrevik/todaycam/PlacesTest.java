@@ -111,6 +111,19 @@ public class PlacesTest {
         assertTrue(waitFor("39.9163°N 116.3972°E").containsKey("周边地点"));
     }
 
+    @Test
+    public void aPickedPlaceStaysUntilTheDeviceMoves() throws Exception {
+        search("故宫");
+        AppStart.tap(this.content, waitFor("故宫博物院  景山前街4号").get("故宫博物院  景山前街4号"));
+        waitFor("39.9163°N 116.3972°E");
+        moveTo(39.9087, 116.3975);
+        moveTo(39.9088, 116.3976);
+        Thread.sleep(500);
+        waitFor("39.9163°N 116.3972°E");
+        moveTo(31.2403, 121.4905);
+        waitFor("31.2403°N 121.4905°E");
+    }
+
     /** Takes a photo with the time pill, which writes the place after the time, and returns the saved picture. */
     private Bitmap takePhoto() throws Exception {
         AppStart.tap(this.content, waitFor("拍照").get("拍照"));
