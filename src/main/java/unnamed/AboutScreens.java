@@ -46,13 +46,14 @@ public final class AboutScreens {
         String text = (String) read;
         ComposeHelpers.scaffold(ModifierFunctions.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f), new NavigationLambda(8, new ActionFunction(2, navigator)), null,
                 null, null, 0, JobUtils.getColors(composer).background, 0L, null, (padding, composerArg, changed) -> {
-                    LayoutNodes.emit(composer, LayoutPolicies.column(Arrangements.TOP, Alignments.START), ModifierFunctions.padding(ModifierFunctions.background(
+                    p92 inner = (p92) composerArg;
+                    LayoutNodes.emit(inner, LayoutPolicies.column(Arrangements.TOP, Alignments.START), ModifierFunctions.padding(ModifierFunctions.background(
                             ModifierFunctions.padding(WidgetDrawKt.applyPaddingValues(ModifierCompanion.INSTANCE, (TextFieldStyle) padding), 16.0f),
-                            JobUtils.getColors(composer).onContainer, CornerShapes.rounded(16.0f)), 20.0f), () -> {
-                                new ComposeLambda(15, type).o(composer, 0);
+                            JobUtils.getColors(inner).onContainer, CornerShapes.rounded(16.0f)), 20.0f), () -> {
+                                new ComposeLambda(15, type).o(inner, 0);
                                 TextComposables.Text(text, ModifierFunctions.padding(ModifierCompanion.INSTANCE, 0.0f, 16.0f),
                                         ColorValue.DARK_TEXT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                        composer, 0, 0, 0);
+                                        inner, 0, 0, 0);
                             });
                     return Unit.INSTANCE;
                 }, composer, 0, 0);
