@@ -70,15 +70,16 @@ public final class AccountScreens {
         };
         BottomSheets.modalBottomSheet(close, null, BottomSheets.rememberSheetState(1, 0, composer), 0.0f, true, null, ColorValue.WHITE, 0L,
                 ColorValue.withAlpha(0.32f, ColorValue.BLACK), null, null, null, (scope, sheetComposer, changed) -> {
-                    LayoutNodes.emit(composer, LayoutPolicies.column(Arrangements.TOP, Alignments.START),
+                    p92 inner = (p92) sheetComposer;
+                    LayoutNodes.emit(inner, LayoutPolicies.column(Arrangements.TOP, Alignments.START),
                             ModifierFunctions.padding(ModifierCompanion.INSTANCE, 24.0f), () -> {
-                                LayoutNodes.emit(composer, LayoutPolicies.row(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY),
+                                LayoutNodes.emit(inner, LayoutPolicies.row(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY),
                                         ModifierFunctions.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), () -> {
-                                            new ComposableAction(9).o(composer, 0);
-                                            StyleFactory.iconButton(close, null, true, null, null, new ComposableAction(10), composer, 0, 0);
+                                            new ComposableAction(9).o(inner, 0);
+                                            StyleFactory.iconButton(close, null, true, null, null, new ComposableAction(10), inner, 0, 0);
                                         });
-                                button(new DispatchTask(16, report, close), new ComposeScreenLambda(28), JobUtils.getColors(composer).primary,
-                                        composer);
+                                button(new DispatchTask(16, report, close), new ComposeScreenLambda(28), JobUtils.getColors(inner).primary,
+                                        inner);
                             });
                     return Unit.INSTANCE;
                 }, composer, 0, 0);
@@ -164,17 +165,18 @@ public final class AccountScreens {
             AlertDialogs.alertDialog(new LoginClickHandler(viewModel, 1), textButton(new LoginClickHandler(viewModel, 2),
                     new ComposeScreenLambda(12)), null, textButton(new LoginClickHandler(viewModel, 1), new AuthDialogContent(0)), null,
                     (dialogComposer, changed) -> MessageDialogs.label("使用手机号登录", dialogComposer), (dialogComposer, changed) -> {
-                        LayoutNodes.emit(composer, LayoutPolicies.column(Arrangements.TOP, Alignments.START), ModifierCompanion.INSTANCE, () -> {
+                        p92 inner = (p92) dialogComposer;
+                        LayoutNodes.emit(inner, LayoutPolicies.column(Arrangements.TOP, Alignments.START), ModifierCompanion.INSTANCE, () -> {
                             field(state.phone, value -> {
                                 viewModel.update(current -> LoginUiState.copy((LoginUiState) current, (String) value, null, false, false, null,
                                         null, 62));
                                 return Unit.INSTANCE;
-                            }, 5, ColorValue.BLACK, composer);
+                            }, 5, ColorValue.BLACK, inner);
                             field(state.password, value -> {
                                 viewModel.update(current -> LoginUiState.copy((LoginUiState) current, null, (String) value, false, false, null,
                                         null, 61));
                                 return Unit.INSTANCE;
-                            }, 7, ColorValue.BLACK, composer);
+                            }, 7, ColorValue.BLACK, inner);
                         });
                         return Unit.INSTANCE;
                     }, null, 0L, 0L, 0L, 0L, null, composer, 0, 0, 0);
