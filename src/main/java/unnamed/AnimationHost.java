@@ -415,11 +415,12 @@ public final class AnimationHost {
                         target.fontStyle = progress < 0.5f ? target.fontStyle : targetState.fontStyle;
                         target.textDecoration = progress < 0.5f ? target.textDecoration : targetState.textDecoration;
                         target.textAlign = progress < 0.5f ? target.textAlign : targetState.textAlign;
+                        int startFlags = target.packedTextFlags;
                         // All other packed bits also come from whichever side is nearer.
-                        int packedFlags = progress < 0.5f ? target.packedTextFlags : targetState.packedTextFlags;
+                        int packedFlags = progress < 0.5f ? startFlags : targetState.packedTextFlags;
                         target.packedTextFlags = packedFlags;
                         // Bits 17-26 hold a value that is blended and rounded down to a multiple of 100.
-                        int weight = (packedFlags & 0x7fe0000) >> 17;
+                        int weight = (startFlags & 0x7fe0000) >> 17;
                         int nextWeight = (targetState.packedTextFlags & 0x7fe0000) >> 17;
                         // A weight of 0 on either side counts as unset, and then the nearer side's
                         // weight is kept.
