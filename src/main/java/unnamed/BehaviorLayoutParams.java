@@ -44,11 +44,11 @@ public class BehaviorLayoutParams extends ViewGroup.MarginLayoutParams {
    }
 
    /**
-    * The cast selects the plain LayoutParams constructor, so only width and height are copied;
-    * margins, behavior, rect and flags are not.
+    * The cast selects the MarginLayoutParams constructor, so width, height and margins are copied;
+    * behavior, rect and flags are not.
     */
    public BehaviorLayoutParams(BehaviorLayoutParams source) {
-      super((ViewGroup.LayoutParams)source);
+      super((ViewGroup.MarginLayoutParams)source);
       this.insetsRect = new Rect();
       this.isEnabled = true;
       this.blocksInteraction = false;
