@@ -162,40 +162,42 @@ class CameraWatermarkUseCase(
 
         // 4. Save to temp file with EXIF
         val tempFile = File(context.cacheDir, "temp_watermark_${System.currentTimeMillis()}.jpg")
-        // Quality 95; Bitmap.compress writes no EXIF, so the tags are copied below.
-        FileOutputStream(tempFile).use { fos ->
-            finalBitmap.compress(Bitmap.CompressFormat.JPEG, 95, fos)
-        }
-
-        val exifNew = vv1(tempFile.absolutePath)
-        val tagsToCopy = listOf(
-            "DateTime",
-            "DateTimeDigitized", "DateTimeOriginal",
-            "ExposureTime", "FNumber",
-            "FocalLength", "FocalLengthIn35mmFilm",
-            "GPSAltitude", "GPSAltitudeRef",
-            "GPSDateStamp", "GPSLatitude", "GPSLatitudeRef",
-            "GPSLongitude", "GPSLongitudeRef",
-            "GPSProcessingMethod",
-            "GPSTimeStamp", "Make", "Model", "PhotographicSensitivity",
-            "WhiteBalance"
-        )
-        tagsToCopy.forEach { tag ->
-            val value = exifOld.c(tag)
-            if (value != null) {
-                exifNew.G(tag, value)
+        val savedUri: Uri = try {
+            // Quality 95; Bitmap.compress writes no EXIF, so the tags are copied below.
+            FileOutputStream(tempFile).use { fos ->
+                finalBitmap.compress(Bitmap.CompressFormat.JPEG, 95, fos)
             }
-        }
-        // The pixels are already rotated upright, so viewers must not rotate again.
-        exifNew.G("Orientation", "1") // 强制恢复为正向
-        exifNew.C()
 
-        // 5. Publish to Pictures/TodayCam
-        val fileName = "TodayCam_${System.currentTimeMillis()}"
-        val relativePath = "${Environment.DIRECTORY_PICTURES}/TodayCam"
-        val savedUri: Uri = saveImageToGallery(context, tempFile, fileName, relativePath)
-        
-        tempFile.delete()
+            val exifNew = vv1(tempFile.absolutePath)
+            val tagsToCopy = listOf(
+                "DateTime",
+                "DateTimeDigitized", "DateTimeOriginal",
+                "ExposureTime", "FNumber",
+                "FocalLength", "FocalLengthIn35mmFilm",
+                "GPSAltitude", "GPSAltitudeRef",
+                "GPSDateStamp", "GPSLatitude", "GPSLatitudeRef",
+                "GPSLongitude", "GPSLongitudeRef",
+                "GPSProcessingMethod",
+                "GPSTimeStamp", "Make", "Model", "PhotographicSensitivity",
+                "WhiteBalance"
+            )
+            tagsToCopy.forEach { tag ->
+                val value = exifOld.c(tag)
+                if (value != null) {
+                    exifNew.G(tag, value)
+                }
+            }
+            // The pixels are already rotated upright, so viewers must not rotate again.
+            exifNew.G("Orientation", "1") // 强制恢复为正向
+            exifNew.C()
+
+            // 5. Publish to Pictures/TodayCam
+            val fileName = "TodayCam_${System.currentTimeMillis()}"
+            val relativePath = "${Environment.DIRECTORY_PICTURES}/TodayCam"
+            saveImageToGallery(context, tempFile, fileName, relativePath)
+        } finally {
+            tempFile.delete()
+        }
 
         withContext(
             Dispatchers.Main,
