@@ -216,7 +216,6 @@ public final class CaptureTaskLambda extends fs5 implements g82 {
                            break;
                         case 4:
                            matrix.preScale(1.0F, -1.0F);
-                           matrix.postRotate(180.0F);
                            break;
                         case 5:
                            matrix.preScale(-1.0F, 1.0F);
@@ -289,7 +288,6 @@ public final class CaptureTaskLambda extends fs5 implements g82 {
                         break;
                      case 4:
                         matrix.preScale(1.0F, -1.0F);
-                        matrix.postRotate(180.0F);
                         break;
                      case 5:
                         matrix.preScale(-1.0F, 1.0F);
