@@ -14,7 +14,7 @@ class ChainedPipeline(
     }
 
     override fun isClosedForWrite(): Boolean {
-        return false
+        return delegate.isClosedForWrite()
     }
 
     override fun closedCause(): Throwable? {
