@@ -673,7 +673,7 @@ public abstract class CloseIconHolder implements BoundaryIterator {
                     }
                     previewList.add(new PermissionPreview(permission, status));
                 }
-                preview.value = EmptyListHolder.INSTANCE;
+                preview.value = previewList;
             }
             composer.endGroup(false);
             composer.endGroup(false);
