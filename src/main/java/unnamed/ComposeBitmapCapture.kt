@@ -61,8 +61,12 @@ internal suspend fun CoroutineScope.captureComposeBitmap(context: Context, conte
     try {
         // Lets content grow up to 10000 px on each side.
         val spec = View.MeasureSpec.makeMeasureSpec(10000, View.MeasureSpec.AT_MOST)
-        // Suspends until PreDrawListener resumes cont; cancellation removes the listener.
-        suspendCancellableCoroutine<Unit> { cont ->
+        // A detached holder never gets a pre-draw pass, so it is measured and laid out directly.
+        if (parent == null) {
+            holder.measure(spec, spec)
+            holder.layout(0, 0, holder.measuredWidth, holder.measuredHeight)
+        } else suspendCancellableCoroutine<Unit> { cont ->
+             // Suspends until PreDrawListener resumes cont; cancellation removes the listener.
              val preDrawListener = PreDrawListener(holder, cont)
              holder.viewTreeObserver.addOnPreDrawListener(preDrawListener)
              cont.invokeOnCancellation { holder.viewTreeObserver.removeOnPreDrawListener(preDrawListener) }
