@@ -265,6 +265,9 @@ public final class GalleryScreen {
      * into Pictures/TodayCam (a video into Movies/TodayCam), then shows the save-success screen.
      */
     private Object save(Uri uri) {
+        if ((Boolean) this.saving.getValue()) {
+            return null;
+        }
         this.saving.setValue(Boolean.TRUE);
         ErrorReporter onFailure = failure -> {
             this.saving.setValue(Boolean.FALSE);

@@ -252,7 +252,13 @@ public class GalleryTest {
         Map<String, PointF> editor = openEditor(LeicaStyle.INSTANCE);
         assertTrue(editor.keySet().containsAll(java.util.List.of("生成保存", "分享", "返回")));
         AppStart.tap(this.content, editor.get("生成保存"));
+        // A tap on the spinner that stands in the button while the save runs saves nothing more.
+        float density = this.activity.getResources().getDisplayMetrics().density;
+        AppStart.tap(this.content, new PointF(this.content.getWidth() - 28 * density, editor.get("生成保存").y));
         Map<String, PointF> texts = CaptureTest.waitForText(this.activity, "返回首页");
+        try (Cursor cursor = savedItems()) {
+            assertEquals(1, cursor.getCount());
+        }
         Uri saved = CaptureTest.savedPicture(this.activity);
         try (InputStream in = this.activity.getContentResolver().openInputStream(saved)) {
             Bitmap picture = BitmapFactory.decodeStream(in);
