@@ -204,7 +204,7 @@ public final class JsonTypeConverter implements JsonTypeHandler {
                             Iterator keys = jsonObject.a();
                             while (keys.hasNext()) {
                                 String key = (String) keys.next();
-                                map.put(key, JsonTypeChecker.isSimpleType((Class) valueType) ? jsonObject.a(key) : JsonTypeConverter2.deserialize(jsonObject.a(key), valueType));
+                                map.put(key, (valueType instanceof Class && JsonTypeChecker.isSimpleType((Class) valueType)) ? jsonObject.a(key) : JsonTypeConverter2.deserialize(jsonObject.a(key), valueType));
                             }
                             return map;
                         }
