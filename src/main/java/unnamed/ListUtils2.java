@@ -916,8 +916,12 @@ public class ListUtils2 implements TextFieldDecorator, ShapeHolder, FloatPairCom
                             throw new IllegalArgumentException("Invalid postview image format : " + format);
                         }
                         CapturedImage captured = (CapturedImage) image;
-                        Bitmap decoded = ImageConverter.toBitmap(captured);
-                        captured.close();
+                        Bitmap decoded;
+                        try {
+                            decoded = ImageConverter.toBitmap(captured);
+                        } finally {
+                            captured.close();
+                        }
                         Matrix matrix = new Matrix();
                         matrix.postRotate(rotationDegrees);
                         // filter is true, so bilinear filtering is used when the rotation is not a
