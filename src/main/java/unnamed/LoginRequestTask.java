@@ -16,6 +16,7 @@ public final class LoginRequestTask extends SuspendLambda implements Function1<O
     public final String password;
     public final int id;
     public int label;
+    private Object reply;
 
     public LoginRequestTask(LoginViewModel viewModel, String phone, String password, Continuation completion, int id) {
         super(1, completion);
@@ -45,8 +46,15 @@ public final class LoginRequestTask extends SuspendLambda implements Function1<O
                 return result;
             }
         }
-        DataStoresKt.edit(DataStoresKt.getDataStore(this.viewModel.context), new SuspendAction(result, null, 13), this);
-        this.viewModel.account.setValue(result);
+        if (this.label == 1) {
+            this.label = 2;
+            this.reply = result;
+            Object edited = DataStoresKt.edit(DataStoresKt.getDataStore(this.viewModel.context), new SuspendAction(result, null, 13), this);
+            if (edited == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return edited;
+            }
+        }
+        this.viewModel.account.setValue(this.reply);
         this.viewModel.setState(false, IdleEvent.INSTANCE);
         return Unit.INSTANCE;
     }
