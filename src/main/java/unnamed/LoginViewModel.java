@@ -81,7 +81,16 @@ public final class LoginViewModel extends OwnerType {
             setState(false, new ErrorState(message != null ? message : "登录失败，请稍后重试"));
             return;
         }
-        DataStoresKt.edit(DataStoresKt.getDataStore(this.context), new SuspendAction(reply, null, 21), continuation);
+        DataStoresKt.edit(DataStoresKt.getDataStore(this.context), new SuspendAction(reply, null, 21), new Continuation<Object>() {
+            @Override
+            public CoroutineContext getContext() {
+                return continuation.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object value) {
+            }
+        });
         this.account.setValue(reply);
         setState(false, IdleEvent.INSTANCE);
     }
