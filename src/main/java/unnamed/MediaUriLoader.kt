@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.net.Uri
+import kotlin.coroutines.cancellation.CancellationException
 
 class MediaUriLoader(
     private val uris: List<Uri>,
@@ -32,6 +33,7 @@ class MediaUriLoader(
             // An empty uri list also ends in onFailure.
             if (processed.isNotEmpty()) onSuccess(processed.toList()) else onFailure(Exception("批处理全部失败"))
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // A throw stops the loop, and results already collected are dropped.
             onFailure(e)
         }
