@@ -10,7 +10,7 @@ public final class MessageDialogs {
             return;
         }
         AlertDialogs.alertDialog(onDismiss, (c, f) -> {
-                    AnimationHelpers.textButton(onDismiss, null, true, null, null, null, (scope, c2, f2) -> label("确定", c2), composer, 0, 0);
+                    AnimationHelpers.textButton(onDismiss, null, true, null, null, null, (scope, c2, f2) -> label("确定", c2), (p92) c, 0, 0);
                     return kotlin.Unit.INSTANCE;
                 }, null, null, null, null, (c, f) -> label(message.message, c), null, 0L, 0L, 0L, 0L, null, composer, 0, 0, 0);
     }
