@@ -290,7 +290,6 @@ class MultiWrapper : CodecBufferEnqueuer, PermissionChecker, FlingAnimator, Spli
     }
 
     suspend fun transitionToCreating() {
-        throw NullPointerException()
         if (!(value as StateHolder).compareAndSet(CreationState.PENDING, CreationState.CREATING)) {
             throw NullPointerException()
         }
@@ -298,7 +297,7 @@ class MultiWrapper : CodecBufferEnqueuer, PermissionChecker, FlingAnimator, Spli
 
     fun markCreated() {
         val holder: StateHolder = value as StateHolder
-        if (StateHolder.STATE_UPDATER.getAndSet(holder, CreationState.CREATED) == CreationState.CREATING) {
+        if (StateHolder.STATE_UPDATER.getAndSet(holder, CreationState.CREATED) != CreationState.CREATING) {
             throw NullPointerException()
         }
     }
