@@ -13,7 +13,7 @@ import java.util.function.Consumer;
 
 // Stand-in for androidx's ComponentActivity (outside code): context-available listeners run in
 // onCreate before the activity's own code, activity results go to the callbacks registered for them, and view models are made by their no-argument constructor and
-// kept in the activity's store.
+// kept in the activity's store until it is destroyed.
 public class BaseActivity extends Activity implements ViewModelOwner, ActivityHost {
     private final List<Consumer<Context>> contextListeners = new ArrayList<>();
     private final Map<String, Object> viewModelStore = new HashMap<>();
@@ -57,5 +57,17 @@ public class BaseActivity extends Activity implements ViewModelOwner, ActivityHo
             listener.accept(this);
         }
         super.onCreate(savedInstanceState);
+    }
+
+    /** The store's view models are cleared with the activity, which cancels their scopes. */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        for (Object model : this.viewModelStore.values()) {
+            if (model instanceof OwnerType) {
+                kotlinx.coroutines.CoroutineScopeKt.cancel(((OwnerType) model).viewModelScope, null);
+            }
+        }
+        this.viewModelStore.clear();
     }
 }

@@ -16,6 +16,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
 
 /**
  * The place on the watermark: once the location permission is granted, each fix of the device is
@@ -29,7 +30,7 @@ public class PlacesViewModel extends OwnerType implements LocationListener, Sear
     public final StateFlowImpl query = new StateFlowImpl("");
     public final StateFlowImpl results = new StateFlowImpl(new ArrayList<>());
     /** The device's last fix, or null before the first. */
-    public Location fix;
+    public volatile Location fix;
     /** The place that the last fix was looked up to, or null before the first lookup. */
     private GeoPlace located;
     private boolean listening;
@@ -46,6 +47,10 @@ public class PlacesViewModel extends OwnerType implements LocationListener, Sear
         this.listening = true;
         LocationManager manager = this.context.getSystemService(LocationManager.class);
         manager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0L, 0.0f, this, Looper.getMainLooper());
+        JobKt.getJob(this.viewModelScope.getCoroutineContext()).invokeOnCompletion(cause -> {
+            manager.removeUpdates(this);
+            return Unit.INSTANCE;
+        });
         Location last = manager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
         if (last != null) {
             onLocationChanged(last);
@@ -63,12 +68,14 @@ public class PlacesViewModel extends OwnerType implements LocationListener, Sear
                 (scope, continuation) -> TiandituRequestsKt.reverseGeocode(this.geocoder, location.getLatitude(), location.getLongitude(),
                         (Continuation) continuation));
         found.invokeOnCompletion(error -> {
-            if (error == null) {
-                GeoPlace place = (GeoPlace) found.getCompleted();
-                GeoPlace previous = this.located;
-                this.located = place;
-                if (previous == null || !previous.name.equals(place.name) || !previous.address.equals(place.address)) {
-                    setPlace(new GeoPoint(place.latitude, place.longitude, place.name, place.address));
+            synchronized (this) {
+                if (error == null && location == this.fix) {
+                    GeoPlace place = (GeoPlace) found.getCompleted();
+                    GeoPlace previous = this.located;
+                    this.located = place;
+                    if (previous == null || !previous.name.equals(place.name) || !previous.address.equals(place.address)) {
+                        setPlace(new GeoPoint(place.latitude, place.longitude, place.name, place.address));
+                    }
                 }
             }
             return Unit.INSTANCE;
@@ -86,7 +93,11 @@ public class PlacesViewModel extends OwnerType implements LocationListener, Sear
     /** The places near the last fix whose name or address holds the query; SuspendAction 2 calls it off the main thread. */
     @Override
     public Object search(String query) {
-        return TiandituRequestsKt.searchNearby(this.geocoder, query, this.fix.getLatitude(), this.fix.getLongitude());
+        Location last = this.fix;
+        if (last == null) {
+            return new ArrayList<>();
+        }
+        return TiandituRequestsKt.searchNearby(this.geocoder, query, last.getLatitude(), last.getLongitude());
     }
 
     /** Stores the keyword and searches for it (SuspendAction 2 on the IO dispatcher); only the latest keyword's places are shown. */

@@ -26,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
@@ -45,6 +46,7 @@ import unnamed.TimePillStyle;
 @Config(qualifiers = "w411dp-h891dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PlacesTest {
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
     private View content;
 
@@ -65,7 +67,8 @@ public class PlacesTest {
         PlacesViewModel.setPlace(null);
         SettingsStore.INSTANCE.selectTemplate(LocationStyle.INSTANCE);
         moveTo(39.9087, 116.3975);
-        this.activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        this.controller = Robolectric.buildActivity(MainActivity.class).setup();
+        this.activity = this.controller.get();
         this.content = ((ViewGroup) this.activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
@@ -94,6 +97,13 @@ public class PlacesTest {
         waitFor("北京市");
         moveTo(31.2403, 121.4905);
         assertFalse(waitFor("上海市").containsKey("北京市"));
+    }
+
+    @Test
+    public void closingTheAppStopsFollowingTheDevice() throws Exception {
+        waitFor("北京市");
+        this.controller.pause().stop().destroy();
+        assertTrue(shadowOf(this.activity.getSystemService(LocationManager.class)).getLocationUpdateListeners().isEmpty());
     }
 
     @Test
