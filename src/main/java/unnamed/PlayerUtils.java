@@ -541,7 +541,7 @@ public final class PlayerUtils {
         } else {
             isValid = channelAssignmentKey <= 10 && stream.channels == 2;
         }
-        if (!isValid || (bitsPerSampleKey != 0 && bitsPerSampleKey != stream.bitsPerSample) || reservedBit) {
+        if (!isValid || (bitsPerSampleKey != 0 && bitsPerSampleKey != bitsPerSampleCode(stream.bitsPerSample)) || reservedBit) {
             return false;
         }
         long startFrame;
@@ -630,6 +630,28 @@ public final class PlayerUtils {
             return true;
         }
         return false;
+    }
+
+    /**
+     * Maps a bit depth to its 3-bit FLAC frame-header code, or -1 when the depth has no code.
+     */
+    private static int bitsPerSampleCode(int bitsPerSample) {
+        switch (bitsPerSample) {
+            case 8:
+                return 1;
+            case 12:
+                return 2;
+            case 16:
+                return 4;
+            case 20:
+                return 5;
+            case 24:
+                return 6;
+            case 32:
+                return 7;
+            default:
+                return -1;
+        }
     }
 
     /**
