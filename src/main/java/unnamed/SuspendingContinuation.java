@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendingContinuation extends ContinuationImpl {
@@ -16,13 +15,12 @@ public final class SuspendingContinuation extends ContinuationImpl {
 
    /**
     * Stores the result and sets the sign bit of stateFlags to mark resumption. It then re-enters
-    * process with this continuation and reports suspension.
+    * process with this continuation and returns what process returns.
     */
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
       this.stateFlags |= Integer.MIN_VALUE;
-      this.owner.process(null, this);
-      return CoroutineSingletons.COROUTINE_SUSPENDED;
+      return this.owner.process(null, this);
    }
 }
