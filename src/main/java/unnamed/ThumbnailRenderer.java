@@ -142,7 +142,7 @@ public final class ThumbnailRenderer {
 
     /**
      * Returns null for an empty source or a fully transparent render. The bounds keep meta.aspect
-     * inside w×h. When aspect > 0.75 they span the full width and are centred vertically;
+     * inside w×h. When aspect > w/h they span the full width and are centred vertically;
      * otherwise they span the full height and are centred horizontally. Example: 1000×1000 with
      * aspect 0.5 gives a 500 px wide band starting at x = 250.
      */
@@ -154,7 +154,7 @@ public final class ThumbnailRenderer {
         WatermarkRenderer renderer = selectRenderer(source);
         float vnW = (float) w;
         float vnH = (float) h;
-        RectF bounds = meta.aspect > 0.75f ? new RectF(0.0f, (vnH - (vnW / meta.aspect)) / 2.0f, vnW, ((vnH - (vnW / meta.aspect)) / 2.0f) + (vnW / meta.aspect)) : new RectF((vnW - (meta.aspect * vnH)) / 2.0f, 0.0f, ((vnW - (meta.aspect * vnH)) / 2.0f) + (meta.aspect * vnH), vnH);
+        RectF bounds = meta.aspect > vnW / vnH ? new RectF(0.0f, (vnH - (vnW / meta.aspect)) / 2.0f, vnW, ((vnH - (vnW / meta.aspect)) / 2.0f) + (vnW / meta.aspect)) : new RectF((vnW - (meta.aspect * vnH)) / 2.0f, 0.0f, ((vnW - (meta.aspect * vnH)) / 2.0f) + (meta.aspect * vnH), vnH);
         PhotoMeta renderMeta = PhotoMeta.copyWith(meta, null, 0.0f, 0.0f, null, false, false, false, null, null, 0.0f, 0.0f, bounds, 0.0f, 0.0f, null, 61439);
         // When isSafeCategory is false, the full w×h render is returned as is: no crop and no
         // outline.
