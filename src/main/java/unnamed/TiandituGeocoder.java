@@ -55,7 +55,7 @@ public final class TiandituGeocoder {
         postBody.append(",\"ver\":");
         postBody.append(1);
         postBody.append('}');
-        return "http://api.tianditu.gov.cn/geocoder?postStr=" + URLEncoder.encode(postBody.toString(), "UTF-8") + "&type=geocode&tk=" + key;
+        return "https://api.tianditu.gov.cn/geocoder?postStr=" + URLEncoder.encode(postBody.toString(), "UTF-8") + "&type=geocode&tk=" + key;
     }
 
     public static final GeoPlace parseReverseGeocode(TiandituGeocoder geocoder, double latitude, double longitude, String response) throws JSONException {
