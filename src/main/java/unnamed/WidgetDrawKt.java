@@ -455,16 +455,19 @@ public abstract class WidgetDrawKt {
                             int size = siblings.size();
                             int zeroIndex = 0;
                             int precedingCount = 0;
+                            boolean reachedNode = false;
                             for (int i = 0; i < size; i++) {
                                 SemanticEntry sibling = (SemanticEntry) siblings.get(i);
                                 SemanticConfig siblingConfig = sibling.getConfig();
                                 SemanticKey siblingSelectable = SemanticKeys.SELECTABLE;
                                 if (siblingConfig.props.contains(siblingSelectable)) {
                                     siblingItems.add(sibling);
-                                    // The item's index is the number of selectable siblings with a
-                                    // smaller layout depth. The node itself has equal depth and is
+                                    // The item's index is the number of selectable siblings that
+                                    // come before the node in child order. The node itself is
                                     // never counted.
-                                    if (sibling.layoutNode.getDepth() < node.layoutNode.getDepth()) {
+                                    if (sibling.layoutNode == node.layoutNode) {
+                                        reachedNode = true;
+                                    } else if (!reachedNode) {
                                         precedingCount++;
                                     }
                                 }
