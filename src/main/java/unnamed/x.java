@@ -52,9 +52,16 @@ public final class x extends SuspendLambda implements SuspendFunction2, Function
         RegisterViewModel viewModel = (RegisterViewModel) this.receiver;
         switch (this.id) {
             case 26:
-                ResultKt.throwOnFailure(result);
-                // The new user's id is kept as the current and last user; no session yet.
-                DataStoresKt.edit(DataStoresKt.getDataStore(viewModel.context), new SuspendAction(this.argument, null, 14), this);
+                if (this.label == 0) {
+                    ResultKt.throwOnFailure(result);
+                    this.label = 1;
+                    // The new user's id is kept as the current and last user; no session yet.
+                    if (DataStoresKt.edit(DataStoresKt.getDataStore(viewModel.context), new SuspendAction(this.argument, null, 14), this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                    }
+                } else {
+                    ResultKt.throwOnFailure(result);
+                }
                 InputChecks.toast(viewModel.context, "\u6ce8\u518c\u6210\u529f");
                 ((q72) this.first).b();
                 return Unit.INSTANCE;
