@@ -27,6 +27,6 @@ suspend fun TiandituGeocoder.reverseGeocode(latitude: Double, longitude: Double)
 fun TiandituGeocoder.searchNearby(keyword: String, latitude: Double, longitude: Double): List<*> = runBlocking {
     val postStr = JSONObject().put("keyWord", keyword).put("level", 12).put("queryRadius", 3000)
         .put("pointLonlat", "$longitude,$latitude").put("queryType", 3).put("start", 0).put("count", 20)
-    val url = "http://api.tianditu.gov.cn/v2/search?postStr=" + URLEncoder.encode(postStr.toString(), "UTF-8") + "&type=query&tk=" + apiKey
+    val url = "https://api.tianditu.gov.cn/v2/search?postStr=" + URLEncoder.encode(postStr.toString(), "UTF-8") + "&type=query&tk=" + apiKey
     TiandituGeocoder.parsePoiResults(this@searchNearby, latitude, longitude, client.client.get(url).bodyAsText())
 }
