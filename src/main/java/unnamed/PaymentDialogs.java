@@ -9,13 +9,13 @@ public final class PaymentDialogs {
             ClickHandler onDismiss, p92 composer, int changed) {
         AlertDialogs.alertDialog(onDismiss, (c, f) -> {
                     AnimationHelpers.textButton(() -> onConfirm.invoke(method), null, true, null, null, null,
-                            (scope, c2, f2) -> MessageDialogs.label("确认支付", c2), composer, 0, 0);
+                            (scope, c2, f2) -> MessageDialogs.label("确认支付", c2), (p92) c, 0, 0);
                     return kotlin.Unit.INSTANCE;
                 }, null, null, null, (c, f) -> MessageDialogs.label(product.name + "  ¥" + String.format(java.util.Locale.ROOT, "%.1f", product.price), c),
                 (c, f) -> {
                     // The chips are drawn for the screen's dark background, so they keep it in the light dialog.
                     ScreenComposables.paymentMethodPicker(method, onMethodPicked, ModifierFunctions.background(ModifierCompanion.INSTANCE,
-                            JobUtils.getColors(composer).background, CornerShapes.rounded(16.0F)), composer, 0);
+                            JobUtils.getColors((p92) c).background, CornerShapes.rounded(16.0F)), (p92) c, 0);
                     return kotlin.Unit.INSTANCE;
                 }, null, 0L, 0L, 0L, 0L, null, composer, 0, 0, 0);
     }
