@@ -13,6 +13,7 @@ import com.google.common.collect.ImmutableList
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
+import kotlin.coroutines.cancellation.CancellationException
 import unnamed.EmptySource as EmptyCategory
 import unnamed.ThumbnailRenderer.composeOverlay
 import unnamed.ThumbnailRenderer.cropToContent
@@ -97,6 +98,7 @@ suspend fun saveWatermarkedVideo(
             exportEditedMedia(context, editedItem, outputFile)
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         // Errors from reading metadata, rendering or exporting come back as a failure, not a
         // thrown exception.
         Result.failure(e)
