@@ -237,9 +237,9 @@ public final class ComposeLambda implements g82 {
           if (c.V(n & 1, (n & 3) != 2)) {
             final boolean changed = c.h(self);
             Object rememberedValue = c.Q();
-            // ok3 is recreated only when self changed or nothing is remembered yet.
+            // AccountClickHandler is recreated only when self changed or nothing is remembered yet.
             if (changed || rememberedValue == yw0.a) {
-              rememberedValue = new ok3(self, 1);
+              rememberedValue = new AccountClickHandler(self, 1);
               c.o0(rememberedValue);
             }
             p76.m((q72) rememberedValue, null, false, null, null, null, eu6.z, c, 805306368, 510);

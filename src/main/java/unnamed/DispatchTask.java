@@ -315,9 +315,9 @@ public final class DispatchTask implements q72 {
                     } else if (!agreed) {
                         InputChecks.toast(context, "\u8bf7\u540c\u610f\u7528\u6237\u534f\u8bae\u4e0e\u9690\u79c1\u653f\u7b56");
                     } else {
-                        zt6.z(registerViewModel, null, new ul0(registerViewModel, null, 3), new op(registerViewModel, null, 20),
-                                new x(registerViewModel, onRegistered, null, 26), null,
-                                new x(registerViewModel, phone, password, null, 27), 17);
+                        zt6.z(registerViewModel, null, new NoArgumentTask(registerViewModel, null, 3), new OneArgumentTask(registerViewModel, null, 20),
+                                new RegisterTask(registerViewModel, onRegistered, null, 26), null,
+                                new RegisterTask(registerViewModel, phone, password, null, 27), 17);
                     }
                 }
                 return unit;

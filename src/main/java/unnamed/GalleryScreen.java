@@ -34,7 +34,7 @@ import kotlinx.coroutines.Dispatchers;
 public final class GalleryScreen {
     public final Context context;
     public final Navigator navigator;
-    public final ha4 picker;
+    public final GalleryPickerState picker;
     public final o64 selected;
     public final o64 pickerFlag = new o64(Boolean.FALSE);
     /** The editor's dialog; its content is the photo's uri once the template was moved. */
@@ -62,7 +62,7 @@ public final class GalleryScreen {
         this.context = context;
         this.navigator = navigator;
         this.selected = new o64(selected);
-        this.picker = new ha4(context, uri -> {
+        this.picker = new GalleryPickerState(context, uri -> {
             this.selected.setValue(uri);
             return null;
         });

@@ -19,7 +19,7 @@ public final class MediaPickerContent implements j82 {
     /**
      * This constructor always produces variant 1, the picker-or-selection content.
      */
-    public MediaPickerContent(ha4 pickerState, w9 launcher, kv0 selectedContent, er3 pickerFlag) {
+    public MediaPickerContent(GalleryPickerState pickerState, w9 launcher, kv0 selectedContent, er3 pickerFlag) {
         this.variant = 1;
         this.first = pickerState;
         this.second = launcher;
@@ -172,7 +172,7 @@ public final class MediaPickerContent implements j82 {
                             boolean stateChanged = composer.f(loadFailed);
                             Object onError = composer.Q();
                             if (stateChanged || onError == empty) {
-                                onError = new rf(1, loadFailed);
+                                onError = new StateSetter(1, loadFailed);
                                 composer.o0(onError);
                             }
                             eg0.b(request, "MediaPickerImageItem", imageLoader, fillMaxSize, (s72) onError, s11.a,
@@ -322,7 +322,7 @@ public final class MediaPickerContent implements j82 {
                 return unit;
             }
             case 1: {
-                ha4 pickerState = (ha4) first;
+                GalleryPickerState pickerState = (GalleryPickerState) first;
                 w9 launcher = (w9) second;
                 kv0 selectedContent = (kv0) third;
                 er3 pickerFlag = (er3) fourth;
@@ -340,7 +340,7 @@ public final class MediaPickerContent implements j82 {
                     // This callback is remembered with no key, so it is created once and holds the
                     // first pickerFlag.
                     if (callback == empty) {
-                        callback = new rf(6, pickerFlag);
+                        callback = new StateSetter(6, pickerFlag);
                         composer.o0(callback);
                     }
                     PickerOverlays.render(fillMaxSize, pickerState, launcher, (s72) callback, composer, 196656);

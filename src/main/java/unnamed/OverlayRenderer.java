@@ -123,7 +123,7 @@ public final class OverlayRenderer implements dc6, fx3, bc4, fj4, cc5, Watermark
             }
             RectF wmRect = new RectF(0f, 0f, padX * 2f + tWidth, padY * 2f + mainPaint.getTextSize());
             // The corner radius is half the height, so the box ends in full semicircles.
-            drawFramedContent(bitmap, canvas, params, wmRect, wmRect.height() / 2f, new ch(mainPaint, canvas, timeText, 18));
+            drawFramedContent(bitmap, canvas, params, wmRect, wmRect.height() / 2f, new CentredLineDrawBlock(mainPaint, canvas, timeText, 18));
         } else if (style instanceof ExifCardStyle) {
             String dateText = new SimpleDateFormat("yyyy.MM.dd HH:mm:ss", Locale.US).format(new Date(info.millis));
             String location = ImageDrawKt.locationName(params);
@@ -167,7 +167,7 @@ public final class OverlayRenderer implements dc6, fx3, bc4, fj4, cc5, Watermark
             float doublePad = padX * 2f;
             float boxH2 = dateHeight + usedH + doublePad;
             drawFramedContent(bitmap, canvas, params, new RectF(0f, 0f, sizeParamW + doublePad, boxH2), bitmap.getWidth() * 0.03f,
-                    new cw5(txtPaintDate, txtPaintInfo, boxH2, padX, canvas, dateText, infoLine));
+                    new ExifCardDrawBlock(txtPaintDate, txtPaintInfo, boxH2, padX, canvas, dateText, infoLine));
         } else if (style instanceof CalendarBadgeStyle) {
             // The badge is a square of 12% of the width, with a corner radius equal to half its
             // side, so it renders as a circle. At 1000 px: side 120, radius 60.
@@ -180,7 +180,7 @@ public final class OverlayRenderer implements dc6, fx3, bc4, fj4, cc5, Watermark
             // Upper-casing uses the same locale as formatting, so the month text does not depend
             // on the device locale.
             String monthUpper = monthStr.toUpperCase(locale);
-            drawFramedContent(bitmap, canvas, params, wmRect3, dateSize, new ew5(canvas, dayStr, monthUpper, dateSize));
+            drawFramedContent(bitmap, canvas, params, wmRect3, dateSize, new CalendarBadgeDrawBlock(canvas, dayStr, monthUpper, dateSize));
         } else if (style instanceof AgentHudStyle) {
             float hudH = bitmap.getWidth() * 0.1f;
             Paint basePaint = new Paint(1);
@@ -243,7 +243,7 @@ public final class OverlayRenderer implements dc6, fx3, bc4, fj4, cc5, Watermark
                 boxW = hudWFinal;
             }
             drawFramedContent(bitmap, canvas, params, new RectF(0f, 0f, boxW, hudH), bitmap.getWidth() * 0.015f,
-                    new fw5(basePaint, hudH, idTextSize, boxW, screenText, canvas, metaLine, metaTextSize));
+                    new AgentHudDrawBlock(basePaint, hudH, idTextSize, boxW, screenText, canvas, metaLine, metaTextSize));
         } else if (style instanceof BrandStyle) {
             String location = ImageDrawKt.locationName(params);
             String shownLocation = !showLocation || pn5.M(location) ? null : location;
@@ -287,7 +287,7 @@ public final class OverlayRenderer implements dc6, fx3, bc4, fj4, cc5, Watermark
             float boxH3 = bitmap.getWidth() * 0.16f;
             RectF wmRect5 = new RectF(0f, 0f, boxW, boxH3);
             float r2 = bitmap.getWidth() * 0.02f;
-            drawFramedContent(bitmap, canvas, params, wmRect5, r2, new c5(paintBrand, paintModel, bitmap, canvas, caption));
+            drawFramedContent(bitmap, canvas, params, wmRect5, r2, new BrandPlateDrawBlock(paintBrand, paintModel, bitmap, canvas, caption));
         } else if (style instanceof ExposurePanelStyle) {
             // Every exposure-panel dimension derives from `gradeSize` (17% of the width). At 1000
             // px: `gradeSize` = 170, value text 34, side padding 102, gap 136.
@@ -380,13 +380,13 @@ public final class OverlayRenderer implements dc6, fx3, bc4, fj4, cc5, Watermark
             // Adding the coordinates row raises the box height from 0.9 to 1.35 × `gradeSize`.
             float heightFactor = hasCoord ? 1.35f : 0.9f;
             drawFramedContent(bitmap, canvas, params, new RectF(0f, 0f, targetW, heightFactor * gradeSize), bitmap.getWidth() * 0.015f,
-                    new gw5(pTitle, pVal, targetW, sidePad, exposureWidth, shutW, hasCoord, gradeSize, canvas, hasLoc, gLocTxt, gCoordTxt));
+                    new ExposurePanelDrawBlock(pTitle, pVal, targetW, sidePad, exposureWidth, shutW, hasCoord, gradeSize, canvas, hasLoc, gLocTxt, gCoordTxt));
         } else if (style instanceof RoundBadgeStyle) {
             // The badge is a square of 16% of the width, with a radius equal to half its side, so
             // it is drawn as a circle.
             float qrSize = bitmap.getWidth() * 0.08f;
             float badgeSize = qrSize * 2f;
-            drawFramedContent(bitmap, canvas, params, new RectF(0f, 0f, badgeSize, badgeSize), qrSize, new dw5(canvas, qrSize, params));
+            drawFramedContent(bitmap, canvas, params, new RectF(0f, 0f, badgeSize, badgeSize), qrSize, new RoundBadgeDrawBlock(canvas, qrSize, params));
         }
         return bitmap;
     }

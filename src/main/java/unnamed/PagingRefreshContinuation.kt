@@ -24,13 +24,13 @@ fun combineThree(transform: vk3): suspend (w12, Array<Any?>) -> Unit = { collect
  */
 fun sharedPagingFlow(owner: fi3): suspend (w12, w54) -> Unit = { collector, state ->
     val current = state.a as vg3
-    val pending = state.b as ha4
+    val pending = state.b as GalleryPickerState
     val key = if (current is ug3) current.a else null
     val config = ce1(18, false)
-    val loader = d93(owner, key, pending, 1)
-    val source = ul0(loader, null, 2)
+    val loader = PagingSourceFactory(owner, key, pending, 1)
+    val source = NoArgumentTask(loader, null, 2)
     val pages = k34(source, config).e
-    val tracked = kl2(pages, 1)
+    val tracked = PickerPagingFlow(pages, 1)
     val scope = ts2.L(owner)
     val cached = qk0.F(c22(tracked, emitWithScope(scope), null, 1))
     val withEvents = c22(cached, a70(3, null), null, 0)

@@ -20,7 +20,7 @@ public final class PickerOverlays {
     private PickerOverlays() {
     }
 
-    public static void render(tl3 modifier, ha4 pickerState, w9 launcher, s72 onPickerFlag, p92 composer, int changed) {
+    public static void render(tl3 modifier, GalleryPickerState pickerState, w9 launcher, s72 onPickerFlag, p92 composer, int changed) {
         List filters = (List) StateFlows.collectAsState(pickerState.holder.folderState, composer).getValue();
         MediaType type = (MediaType) StateFlows.collectAsState(pickerState.holder.selection, composer).getValue();
         String folder = title(pickerState.folder.getValue());
@@ -68,7 +68,7 @@ public final class PickerOverlays {
     }
 
     /** Over a grid cell: a tap opens the item, its "删除" deletes it and reads the grid again. */
-    private static void cell(ha4 pickerState, MediaPickerMedia item, p92 composer) {
+    private static void cell(GalleryPickerState pickerState, MediaPickerMedia item, p92 composer) {
         UiModifier open = ModifierFunctions.clickable(ModifierFunctions.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f), true, null,
                 (ClickHandler) () -> pickerState.onPick.invoke(item.uri), 0);
         LayoutNodes.emit(composer, LayoutPolicies.box(Alignments.BOTTOM_END, false), open, () ->

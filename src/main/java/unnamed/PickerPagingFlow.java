@@ -13,11 +13,11 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Steps of the gallery's paging flow, switched on id: 1 gives each PagingData (c54) the picker's items (2); 2 turns each
  * loaded page of MediaItems into picker cells (MediaPickerMedia), a day's header (HeadTextNode) before its first item.
  */
-public final class kl2 implements Flow<Object> {
+public final class PickerPagingFlow implements Flow<Object> {
     public final Flow<Object> upstream;
     public final int id;
 
-    public kl2(Flow<Object> upstream, int id) {
+    public PickerPagingFlow(Flow<Object> upstream, int id) {
         this.upstream = upstream;
         this.id = id;
     }
@@ -27,7 +27,7 @@ public final class kl2 implements Flow<Object> {
         if (this.id == 1) {
             return this.upstream.collect((value, c) -> {
                 c54 data = (c54) value;
-                return collector.emit(new c54(new kl2(data.a, 2), data.b, data.c, data.d), c);
+                return collector.emit(new c54(new PickerPagingFlow(data.a, 2), data.b, data.c, data.d), c);
             }, continuation);
         }
         String[] lastDay = {null};

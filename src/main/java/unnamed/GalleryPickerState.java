@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * (sharedPagingFlow: newest first, a header before each day), the folder filters, the deleter, and
  * onPick, which takes the uri of a tapped photo.
  */
-public final class ha4 {
+public final class GalleryPickerState {
     public final Context context;
     public final SelectionHolder holder;
     public final o64 folder = new o64(AllEntries.INSTANCE);
@@ -24,7 +24,7 @@ public final class ha4 {
     public final MediaDeleter deleter;
     public final ActionHandler onPick;
 
-    public ha4(Context context, ActionHandler onPick) {
+    public GalleryPickerState(Context context, ActionHandler onPick) {
         this.context = context;
         this.holder = new SelectionHolder((Application) context.getApplicationContext());
         this.deleter = new MediaDeleter(context);

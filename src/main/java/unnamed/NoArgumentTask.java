@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function1;
  * Suspend lambdas without arguments merged in one class, switched on id: 2 paging's Pager calling its
  * paging-source factory, 3 the register request's start.
  */
-public final class ul0 extends SuspendLambda implements Function1<Object, Object> {
+public final class NoArgumentTask extends SuspendLambda implements Function1<Object, Object> {
     public final Object captured;
     public final int id;
 
-    public ul0(Object captured, Continuation completion, int id) {
+    public NoArgumentTask(Object captured, Continuation completion, int id) {
         super(1, completion);
         this.captured = captured;
         this.id = id;
@@ -21,12 +21,12 @@ public final class ul0 extends SuspendLambda implements Function1<Object, Object
 
     @Override
     public Continuation create(Continuation completion, Object value) {
-        return new ul0(this.captured, completion, this.id);
+        return new NoArgumentTask(this.captured, completion, this.id);
     }
 
     @Override
     public Object invoke(Object completion) {
-        return ((ul0) this.create((Continuation) completion, (Object) null)).invokeSuspend(Unit.INSTANCE);
+        return ((NoArgumentTask) this.create((Continuation) completion, (Object) null)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

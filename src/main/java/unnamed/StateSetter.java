@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Merged one-argument callbacks, picked by id: 1 marks an image as failed to load, 6 stores its argument in a flag. */
-public final class rf implements s72 {
+public final class StateSetter implements s72 {
     public final int id;
     public final Object captured;
 
-    public rf(int id, Object captured) {
+    public StateSetter(int id, Object captured) {
         this.id = id;
         this.captured = captured;
     }

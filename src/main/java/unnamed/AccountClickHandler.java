@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Click handlers of the account screen under this name, switched on kind: 1 clears the header text. */
-public final class ok3 implements q72 {
+public final class AccountClickHandler implements q72 {
     public final AccountViewModel state;
     public final int kind;
 
-    public ok3(AccountViewModel state, int kind) {
+    public AccountClickHandler(AccountViewModel state, int kind) {
         this.state = state;
         this.kind = kind;
     }

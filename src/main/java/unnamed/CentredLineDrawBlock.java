@@ -7,13 +7,13 @@ import android.graphics.Paint;
  * Draw blocks of the framed watermarks, run with the canvas moved to the box centre; the argument
  * tells whether the box is dark. 18: the time pill's one centred line.
  */
-public final class ch implements s72 {
+public final class CentredLineDrawBlock implements s72 {
     public final Paint paint;
     public final Canvas canvas;
     public final String text;
     public final int id;
 
-    public ch(Paint paint, Canvas canvas, String text, int id) {
+    public CentredLineDrawBlock(Paint paint, Canvas canvas, String text, int id) {
         this.paint = paint;
         this.canvas = canvas;
         this.text = text;

@@ -5,7 +5,7 @@ import android.graphics.Color;
 import android.graphics.Paint;
 
 /** Draw block of the agent HUD: a green accent bar, the identity line and the place line. */
-public final class fw5 implements s72 {
+public final class AgentHudDrawBlock implements s72 {
     public final Paint basePaint;
     public final float hudHeight;
     public final float idTextSize;
@@ -15,7 +15,7 @@ public final class fw5 implements s72 {
     public final String metaLine;
     public final float metaTextSize;
 
-    public fw5(Paint basePaint, float hudHeight, float idTextSize, float boxWidth, String identity, Canvas canvas, String metaLine, float metaTextSize) {
+    public AgentHudDrawBlock(Paint basePaint, float hudHeight, float idTextSize, float boxWidth, String identity, Canvas canvas, String metaLine, float metaTextSize) {
         this.basePaint = basePaint;
         this.hudHeight = hudHeight;
         this.idTextSize = idTextSize;

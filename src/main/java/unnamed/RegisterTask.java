@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Suspend lambdas of the register request merged in one class, switched on id: 26 its success (takes
  * the reply; a refusal fails with the server's message), 27 its request (no argument).
  */
-public final class x extends SuspendLambda implements SuspendFunction2, Function1<Object, Object> {
+public final class RegisterTask extends SuspendLambda implements SuspendFunction2, Function1<Object, Object> {
     public final Object receiver;
     public final Object first;
     public final Object second;
@@ -18,11 +18,11 @@ public final class x extends SuspendLambda implements SuspendFunction2, Function
     public Object argument;
     public int label;
 
-    public x(Object receiver, Object captured, Continuation completion, int id) {
+    public RegisterTask(Object receiver, Object captured, Continuation completion, int id) {
         this(receiver, captured, null, completion, id);
     }
 
-    public x(Object receiver, Object first, Object second, Continuation completion, int id) {
+    public RegisterTask(Object receiver, Object first, Object second, Continuation completion, int id) {
         super(id == 26 ? 2 : 1, completion);
         this.receiver = receiver;
         this.first = first;
@@ -32,19 +32,19 @@ public final class x extends SuspendLambda implements SuspendFunction2, Function
 
     @Override
     public Continuation create(Continuation completion, Object value) {
-        x lambda = new x(this.receiver, this.first, this.second, completion, this.id);
+        RegisterTask lambda = new RegisterTask(this.receiver, this.first, this.second, completion, this.id);
         lambda.argument = value;
         return lambda;
     }
 
     @Override
     public Object invoke(Object completion) {
-        return ((x) this.create((Continuation) completion, (Object) null)).invokeSuspend(Unit.INSTANCE);
+        return ((RegisterTask) this.create((Continuation) completion, (Object) null)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public Object invoke(Object argument, Object completion) {
-        return ((x) this.create((Continuation) completion, argument)).invokeSuspend(Unit.INSTANCE);
+        return ((RegisterTask) this.create((Continuation) completion, argument)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

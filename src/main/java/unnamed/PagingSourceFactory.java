@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** The gallery's paging-source factories, switched on id: 1 the media of owner's type in the folder key (every folder when null). */
-public final class d93 implements Function0<Object> {
+public final class PagingSourceFactory implements Function0<Object> {
     public final OwnerType owner;
     public final Object key;
-    public final ha4 pending;
+    public final GalleryPickerState pending;
     public final int id;
 
-    public d93(OwnerType owner, Object key, ha4 pending, int id) {
+    public PagingSourceFactory(OwnerType owner, Object key, GalleryPickerState pending, int id) {
         this.owner = owner;
         this.key = key;
         this.pending = pending;

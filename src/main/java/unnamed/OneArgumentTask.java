@@ -5,12 +5,12 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /** One-argument suspend lambdas merged in one class, switched on id: 20 the register request's failure. */
-public final class op extends SuspendLambda implements SuspendFunction2 {
+public final class OneArgumentTask extends SuspendLambda implements SuspendFunction2 {
     public final Object captured;
     public final int id;
     public Object argument;
 
-    public op(Object captured, Continuation completion, int id) {
+    public OneArgumentTask(Object captured, Continuation completion, int id) {
         super(2, completion);
         this.captured = captured;
         this.id = id;
@@ -18,14 +18,14 @@ public final class op extends SuspendLambda implements SuspendFunction2 {
 
     @Override
     public Continuation create(Continuation completion, Object value) {
-        op lambda = new op(this.captured, completion, this.id);
+        OneArgumentTask lambda = new OneArgumentTask(this.captured, completion, this.id);
         lambda.argument = value;
         return lambda;
     }
 
     @Override
     public Object invoke(Object argument, Object completion) {
-        return ((op) this.create((Continuation) completion, argument)).invokeSuspend(Unit.INSTANCE);
+        return ((OneArgumentTask) this.create((Continuation) completion, argument)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.graphics.Color;
 import android.graphics.Paint;
 
 /** Draw block of the EXIF card: the date, the exposure line and the place line, centred. */
-public final class cw5 implements s72 {
+public final class ExifCardDrawBlock implements s72 {
     public final Paint datePaint;
     public final Paint infoPaint;
     public final float boxHeight;
@@ -14,7 +14,7 @@ public final class cw5 implements s72 {
     public final String dateText;
     public final String infoLine;
 
-    public cw5(Paint datePaint, Paint infoPaint, float boxHeight, float padding, Canvas canvas, String dateText, String infoLine) {
+    public ExifCardDrawBlock(Paint datePaint, Paint infoPaint, float boxHeight, float padding, Canvas canvas, String dateText, String infoLine) {
         this.datePaint = datePaint;
         this.infoPaint = infoPaint;
         this.boxHeight = boxHeight;

@@ -9,12 +9,12 @@ import java.util.Date;
 import java.util.Locale;
 
 /** Draw block of the round badge: a ring, the capture time, and the city (or the date) below. */
-public final class dw5 implements s72 {
+public final class RoundBadgeDrawBlock implements s72 {
     public final Canvas canvas;
     public final float radius;
     public final PhotoMeta meta;
 
-    public dw5(Canvas canvas, float radius, PhotoMeta meta) {
+    public RoundBadgeDrawBlock(Canvas canvas, float radius, PhotoMeta meta) {
         this.canvas = canvas;
         this.radius = radius;
         this.meta = meta;

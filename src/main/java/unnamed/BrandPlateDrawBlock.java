@@ -6,14 +6,14 @@ import android.graphics.Color;
 import android.graphics.Paint;
 
 /** Draw block of the brand plate: AURA VISION and the caption below it, centred. */
-public final class c5 implements s72 {
+public final class BrandPlateDrawBlock implements s72 {
     public final Paint brandPaint;
     public final Paint captionPaint;
     public final Bitmap bitmap;
     public final Canvas canvas;
     public final String caption;
 
-    public c5(Paint brandPaint, Paint captionPaint, Bitmap bitmap, Canvas canvas, String caption) {
+    public BrandPlateDrawBlock(Paint brandPaint, Paint captionPaint, Bitmap bitmap, Canvas canvas, String caption) {
         this.brandPaint = brandPaint;
         this.captionPaint = captionPaint;
         this.bitmap = bitmap;

@@ -8,7 +8,7 @@ import android.graphics.Paint;
  * Draw block of the exposure panel: the EXPOSURE column, the LOCATION column beside it, and the
  * COORD row below when shown; each a grey title over its value, left aligned from the side padding.
  */
-public final class gw5 implements s72 {
+public final class ExposurePanelDrawBlock implements s72 {
     public final Paint titlePaint;
     public final Paint valuePaint;
     public final float boxWidth;
@@ -22,7 +22,7 @@ public final class gw5 implements s72 {
     public final String location;
     public final String coordinates;
 
-    public gw5(Paint titlePaint, Paint valuePaint, float boxWidth, float sidePadding, fq4 exposureWidth, float gap, boolean hasCoordinates,
+    public ExposurePanelDrawBlock(Paint titlePaint, Paint valuePaint, float boxWidth, float sidePadding, fq4 exposureWidth, float gap, boolean hasCoordinates,
                float gradeSize, Canvas canvas, boolean hasLocation, String location, String coordinates) {
         this.titlePaint = titlePaint;
         this.valuePaint = valuePaint;

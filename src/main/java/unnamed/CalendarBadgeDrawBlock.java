@@ -5,13 +5,13 @@ import android.graphics.Paint;
 import android.graphics.Typeface;
 
 /** Draw block of the calendar badge: the day large and the month below it. */
-public final class ew5 implements s72 {
+public final class CalendarBadgeDrawBlock implements s72 {
     public final Canvas canvas;
     public final String day;
     public final String month;
     public final float radius;
 
-    public ew5(Canvas canvas, String day, String month, float radius) {
+    public CalendarBadgeDrawBlock(Canvas canvas, String day, String month, float radius) {
         this.canvas = canvas;
         this.day = day;
         this.month = month;
