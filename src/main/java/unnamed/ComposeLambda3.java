@@ -281,7 +281,7 @@ public final class ComposeLambda3 implements Function3 {
                             boolean playerChanged = composer.changed(playerState);
                             Object playerEffect = composer.rememberedValue();
                             if (playerChanged || playerEffect == empty) {
-                                playerEffect = new ComposeLambda6(playerState, null, 5);
+                                playerEffect = new PaywallPlayerStart(playerState, null, 5);
                                 composer.updateRememberedValue(playerEffect);
                             }
                             AnimationHelpers.launchedEffect((SuspendFunction2) playerEffect, composer, result);
@@ -290,7 +290,7 @@ public final class ComposeLambda3 implements Function3 {
                             // This callback is built with no captured values, so it is created
                             // only when the slot is empty and then kept.
                             if (playerCallback == empty) {
-                                playerCallback = new ComposeLambda7(1);
+                                playerCallback = new PaywallPlayerSetup(1);
                                 composer.updateRememberedValue(playerCallback);
                             }
                             ScaffoldHelpers.playerSurface(playerModifier, playerState, null, null, null, null, false,

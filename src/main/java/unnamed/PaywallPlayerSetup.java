@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The paywall header player's setup (id 1): the video loops with the sound off. */
-public final class ComposeLambda7 implements ActionHandler {
+public final class PaywallPlayerSetup implements ActionHandler {
     public final int id;
 
-    public ComposeLambda7(int id) {
+    public PaywallPlayerSetup(int id) {
         this.id = id;
     }
 

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** The paywall header's effect (id 5): prepares the header's player and starts it. */
-public final class ComposeLambda6 implements SuspendFunction2 {
+public final class PaywallPlayerStart implements SuspendFunction2 {
     public final PlayerState playerState;
     public final Object continuation;
     public final int id;
 
-    public ComposeLambda6(PlayerState playerState, Object continuation, int id) {
+    public PaywallPlayerStart(PlayerState playerState, Object continuation, int id) {
         this.playerState = playerState;
         this.continuation = continuation;
         this.id = id;
