@@ -20,7 +20,7 @@ public final class ow implements g82 {
         switch (this.id) {
             default:
                 this.state.renderContent(xw0.k0(this.changed | 1), this.content, (p92) composer);
-                return w96.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

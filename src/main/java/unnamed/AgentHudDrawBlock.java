@@ -48,6 +48,6 @@ public final class AgentHudDrawBlock implements s72 {
             CommonUtils.shrinkTextToFit(metaPaint, this.metaLine, maxWidth);
             this.canvas.drawText(this.metaLine, textX, FramedText.centredBaseline(metaPaint, this.hudHeight * 0.2f), metaPaint);
         }
-        return w96.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

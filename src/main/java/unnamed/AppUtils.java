@@ -751,7 +751,7 @@ public abstract class AppUtils {
                 rememberedBlock = new RestartBlockState(visible, null, 1);
                 inputChips.o0(rememberedBlock);
             }
-            p76.g((g82) rememberedBlock, inputChips, w96.a);
+            p76.g((g82) rememberedBlock, inputChips, kotlin.Unit.INSTANCE);
             // When visible becomes true, the content goes from alpha 0 to 1 and from y offset 20
             // to 0.
             float targetAlpha = ((Boolean) visible.getValue()).booleanValue() ? 1.0F : 0.0F;
@@ -835,7 +835,7 @@ public abstract class AppUtils {
                 rememberedSessionEffect = new ContextEffect(currencyService, null, 15);
                 gen.o0(rememberedSessionEffect);
             }
-            p76.g((g82) rememberedSessionEffect, gen, w96.a);
+            p76.g((g82) rememberedSessionEffect, gen, kotlin.Unit.INSTANCE);
 
             // Effect 3: update the panel state
             Long rate2 = ((Number) rateFlow.getValue()).longValue();

@@ -29,6 +29,6 @@ public final class BrandPlateDrawBlock implements s72 {
         this.canvas.drawText("AURA VISION", 0f, FramedText.centredBaseline(this.brandPaint, -boxHeight * 0.12f), this.brandPaint);
         this.captionPaint.setColor(Color.argb(180, Color.red(color), Color.green(color), Color.blue(color)));
         this.canvas.drawText(this.caption, 0f, FramedText.centredBaseline(this.captionPaint, boxHeight * 0.24f), this.captionPaint);
-        return w96.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

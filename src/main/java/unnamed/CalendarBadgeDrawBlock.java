@@ -28,6 +28,6 @@ public final class CalendarBadgeDrawBlock implements s72 {
         paint.setTextSize(this.radius * 0.3f);
         paint.setLetterSpacing(0.1f);
         this.canvas.drawText(this.month, 0f, FramedText.centredBaseline(paint, this.radius * 0.5f), paint);
-        return w96.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class CaptureTaskLambda extends fs5 implements g82 {
 
    @Override
    public final Object o(Object value, Object completion) {
-      Object unit = w96.a;
+      Object unit = kotlin.Unit.INSTANCE;
       switch (this.kind) {
          case 6:
          case 9:
@@ -91,19 +91,19 @@ public final class CaptureTaskLambda extends fs5 implements g82 {
             case 0:
                uh5.U(result);
                ((CameraSession) this.this_receiver).release();
-               return w96.a;
+               return kotlin.Unit.INSTANCE;
             case 1:
                uh5.U(result);
                Toast.makeText((Context) this.this_receiver, "内存极限边缘抛出拦截，拍摄已降级", 0).show();
-               return w96.a;
+               return kotlin.Unit.INSTANCE;
             case 2:
                uh5.U(result);
                ((ErrorReporter) this.this_receiver).report(new Exception("源图像提取失败"));
-               return w96.a;
+               return kotlin.Unit.INSTANCE;
             case 3:
                uh5.U(result);
                ((CaptureController) this.this_receiver).setEnabled(true);
-               return w96.a;
+               return kotlin.Unit.INSTANCE;
             case 4: {
                uh5.U(result);
                w15 screenFlash = ((ContinuationRunner) this.this_receiver).screenFlash;
@@ -117,7 +117,7 @@ public final class CaptureTaskLambda extends fs5 implements g82 {
                   Log.d("CXCP", "screenFlashPostCapture: ScreenFlash.clear() invoked");
                }
 
-               return w96.a;
+               return kotlin.Unit.INSTANCE;
             }
             case 5: {
                uh5.U(result);
@@ -159,7 +159,7 @@ public final class CaptureTaskLambda extends fs5 implements g82 {
 
                filters.addAll(folderEntries);
                holder.folderState.setValue(null, filters);
-               return w96.a;
+               return kotlin.Unit.INSTANCE;
             }
             case 6: {
                // The platform thumbnail is tried first, then the thumbnail embedded in the EXIF
@@ -335,7 +335,7 @@ public final class CaptureTaskLambda extends fs5 implements g82 {
             }
             case 7:
                uh5.U(result);
-               return w96.a;
+               return kotlin.Unit.INSTANCE;
             case 8: {
                uh5.U(result);
                LazyValue stateFlow = ((PayViewModel) this.this_receiver).stateFlow;
@@ -346,7 +346,7 @@ public final class CaptureTaskLambda extends fs5 implements g82 {
                        FilterState.copy$default((FilterState) uiState, null, new ErrorState("支付出现问题"), null, null, false, false, 61))) {
                }
 
-               return w96.a;
+               return kotlin.Unit.INSTANCE;
             }
             case 9: {
                uh5.U(result);
@@ -386,16 +386,16 @@ public final class CaptureTaskLambda extends fs5 implements g82 {
                      observer.onEvent(req);
                   }
                }
-               return w96.a;
+               return kotlin.Unit.INSTANCE;
             }
             case 11:
                uh5.U(result);
                ((ClickHandler) this.this_receiver).onClick();
-               return w96.a;
+               return kotlin.Unit.INSTANCE;
             default:
                uh5.U(result);
                ((Cancellation) ((ControllerHolder) this.this_receiver).cancellation).cancel();
-               return w96.a;
+               return kotlin.Unit.INSTANCE;
          }
       } catch (Throwable thrown) {
          throw sneakyThrow(thrown);

@@ -25,6 +25,6 @@ public final class CentredLineDrawBlock implements s72 {
         this.paint.setColor(FramedText.textColor(dark));
         this.paint.setTextAlign(Paint.Align.CENTER);
         this.canvas.drawText(this.text, 0f, FramedText.centredBaseline(this.paint, 0f), this.paint);
-        return w96.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -58,7 +58,7 @@ public final class ComposeLambda implements g82 {
                 0, 0, style, p0, 48, 0, 131064
             );
           } else { p0.Y(); }
-          return w96.a;
+          return kotlin.Unit.INSTANCE;
         }
 
         case 1: {
@@ -110,7 +110,7 @@ public final class ComposeLambda implements g82 {
           final p92 p0 = (p92) arg0;
           ((Integer) arg1).getClass();
           eg0.k(modifier, p0, xw0.k0(7));
-          return w96.a;
+          return kotlin.Unit.INSTANCE;
         }
 
         case 4: {
@@ -118,7 +118,7 @@ public final class ComposeLambda implements g82 {
           final p92 p0 = (p92) arg0;
           ((Integer) arg1).getClass();
           d91.z(self, p0, xw0.k0(1));
-          return w96.a;
+          return kotlin.Unit.INSTANCE;
         }
 
         case 5: {
@@ -126,7 +126,7 @@ public final class ComposeLambda implements g82 {
           final p92 p0 = (p92) arg0;
           ((Integer) arg1).getClass();
           gz0.j(self, p0, xw0.k0(1));
-          return w96.a;
+          return kotlin.Unit.INSTANCE;
         }
 
         case 6: {
@@ -177,7 +177,7 @@ public final class ComposeLambda implements g82 {
           else {
             c.Y();
           }
-          return w96.a;
+          return kotlin.Unit.INSTANCE;
         }
 
         case 7: {
@@ -198,7 +198,7 @@ public final class ComposeLambda implements g82 {
           final float v = (Float) arg1;
           ke.a();
           self.a = v;
-          return w96.a;
+          return kotlin.Unit.INSTANCE;
         }
 
         case 9: {
@@ -215,7 +215,7 @@ public final class ComposeLambda implements g82 {
           final vx5 self = (vx5) captured;
           final ke4 ke = (ke4) arg0;
           self.e(((cx3) arg1).a);
-          return w96.a;
+          return kotlin.Unit.INSTANCE;
         }
 
         case 11: {
@@ -227,7 +227,7 @@ public final class ComposeLambda implements g82 {
           } else {
             c.Y();
           }
-          return w96.a;
+          return kotlin.Unit.INSTANCE;
         }
 
         case 12: {
@@ -247,7 +247,7 @@ public final class ComposeLambda implements g82 {
           else {
             c.Y();
           }
-          return w96.a;
+          return kotlin.Unit.INSTANCE;
         }
 
         case 13: {
@@ -288,7 +288,7 @@ public final class ComposeLambda implements g82 {
           else {
             c.Y();
           }
-          return w96.a;
+          return kotlin.Unit.INSTANCE;
         }
 
         case 14: {
@@ -343,7 +343,7 @@ public final class ComposeLambda implements g82 {
                   for (int j = 0; j < n2; j++) {
                     if ((word & 0xFFL) < 128L) {
                       final Object element = objects[(i << 3) + j];
-                      ((o65) element).m(w96.a);
+                      ((o65) element).m(kotlin.Unit.INSTANCE);
                     }
                     word >>= 8;
                   }
@@ -353,11 +353,11 @@ public final class ComposeLambda implements g82 {
                 i++;
               }
             }
-            // Runs only after every deferred element has been given m(w96.a), still under cache.a,
+            // Runs only after every deferred element has been given m(kotlin.Unit.INSTANCE), still under cache.a,
             // so no element is dropped before it is notified.
             cache.d.b();
           }
-          return w96.a;
+          return kotlin.Unit.INSTANCE;
         }
 
         case 15: {
@@ -394,7 +394,7 @@ public final class ComposeLambda implements g82 {
           } else {
             c.Y();
           }
-          return w96.a;
+          return kotlin.Unit.INSTANCE;
         }
 
         case 16: {
@@ -405,7 +405,7 @@ public final class ComposeLambda implements g82 {
             // Assumes the captured UiState is an ErrorState.
             m06.b(((ErrorState) self).message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, p0, 0, 0, 262142);
           } else { p0.Y(); }
-          return w96.a;
+          return kotlin.Unit.INSTANCE;
         }
 
         case 17: {
@@ -414,7 +414,7 @@ public final class ComposeLambda implements g82 {
           final cx3 p1 = (cx3) arg1;
           p0.a();
           self.a = p1.a;
-          return w96.a;
+          return kotlin.Unit.INSTANCE;
         }
 
         case 18: {
@@ -442,7 +442,7 @@ public final class ComposeLambda implements g82 {
               break;
             }
           }
-          return w96.a;
+          return kotlin.Unit.INSTANCE;
         }
 
         case 19: {

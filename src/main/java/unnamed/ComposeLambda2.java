@@ -31,7 +31,7 @@ public final class ComposeLambda2 implements i82 {
         NoOpModifier modifier = NoOpModifier.INSTANCE;
         g82 content = null;
         u empty = yw0.a;
-        kotlin.Unit unit = w96.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int zero = 0;
         switch (kind) {
             case 0:

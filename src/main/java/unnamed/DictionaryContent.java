@@ -214,6 +214,6 @@ public final class DictionaryContent implements i82 {
         } else {
             composer.Y();
         }
-        return w96.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class DispatchLambda implements g82 {
             case 3:
                 ((ComposableCallbackList) this.receiver).render((ItemScope) this.argument, (GroupComposer) composer,
                         this.changedFlags | 1);
-                return w96.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("DispatchLambda: no case " + this.id);
         }

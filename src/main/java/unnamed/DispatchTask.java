@@ -41,7 +41,7 @@ public final class DispatchTask implements q72 {
 
     @Override
     public final Object b() {
-        kotlin.Unit unit = w96.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ((iq4) this.receiver).a = ((q72) this.argument).b();

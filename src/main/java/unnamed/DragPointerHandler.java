@@ -21,7 +21,7 @@ public final class DragPointerHandler implements PointerInputEventHandler {
         // The drag gesture is installed only when the current source is draggable; otherwise unit
         // is returned right away.
         boolean draggable = CommonUtils.isDraggable(((PhotoMeta) holder.getValue()).source);
-        Object unit = w96.a;
+        Object unit = kotlin.Unit.INSTANCE;
         if (draggable) {
             DragGestureBlock block = new DragGestureBlock(dragState, offset, size, holder, 2);
             Object result = uh5.r(scope, new GestureScopeBlock(block, null), continuation);

@@ -38,6 +38,6 @@ public final class ExifCardDrawBlock implements s72 {
         if (!pn5.M(this.infoLine)) {
             this.canvas.drawText(this.infoLine, 0f, exposureY + this.infoPaint.getTextSize() * 1.6f, this.infoPaint);
         }
-        return w96.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ public final class ExposurePanelDrawBlock implements s72 {
             float rowStep = this.gradeSize * 0.45f;
             drawColumn("COORD", this.coordinates, left, titleY + rowStep, valueY + rowStep);
         }
-        return w96.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void drawColumn(String title, String value, float x, float titleY, float valueY) {

@@ -126,6 +126,6 @@ public final class FibonacciDrawable implements ActionHandler {
                 }
             }
         }
-        return w96.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -112,7 +112,7 @@ public final class FrameOverlayRenderer extends s82 implements i82 {
             directorPaint.setLetterSpacing(0.05F);
             CommonUtils.shrinkTextToFit(directorPaint, director, maxTextWidth);
             canvas.drawText(director, textX, barHeight * 0.8F + top, directorPaint);
-            return w96.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             Bitmap bitmap = (Bitmap) p1;
@@ -137,7 +137,7 @@ public final class FrameOverlayRenderer extends s82 implements i82 {
             float textX = PaintUtil.insetFromLeft(bounds, 0.95F, bounds.left);
             float top = bounds.top;
             canvas.drawText("LOMO LC-A | 暗角质感", textX, bounds.height() * 0.95F + top, textPaint);
-            return w96.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 2: {
             Bitmap bitmap = (Bitmap) p1;
@@ -187,7 +187,7 @@ public final class FrameOverlayRenderer extends s82 implements i82 {
             // The caption's baseline is derived from the brand line's baseline and brandPaint,
             // with a factor of 1.2.
             canvas.drawText(caption, captionX, PaintUtil.baselineY(1.2F, bounds.height() * 0.88F + captionTop, brandPaint), captionPaint);
-            return w96.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 3: {
             Bitmap bitmap = (Bitmap) p1;
@@ -235,7 +235,7 @@ public final class FrameOverlayRenderer extends s82 implements i82 {
             Paint durationPaint = new Paint(textPaint);
             durationPaint.setTypeface(Typeface.create(monospace, 0));
             canvas.drawText("0:00:15", durationX, bottomY, durationPaint);
-            return w96.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 4: {
             Bitmap bitmap = (Bitmap) p1;
@@ -280,14 +280,14 @@ public final class FrameOverlayRenderer extends s82 implements i82 {
             subtitlePaint.setColor(-1);
             subtitlePaint.setShadowLayer(bitmap.getWidth() * 0.005F, 0.0F, bitmap.getWidth() * 0.002F, Color.argb(120, 0, 0, 0));
             canvas.drawText("SPECIAL ISSUE · CAUGHT BY ".concat(deviceName), bounds.centerX(), PaintUtil.baselineY(0.4F, titleY, titlePaint), subtitlePaint);
-            return w96.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             // hands the element over to the bound owner's handler
             CoroutineContext context = (CoroutineContext) p3;
             Function1 handler = ((BufferedChannel) b).onUndeliveredElement;
             OnUndeliveredElementKt.callUndeliveredElement(handler, p2, context);
-            return w96.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

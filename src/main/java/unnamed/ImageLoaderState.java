@@ -17,7 +17,7 @@ public final class ImageLoaderState implements kx5 {
         // The mutex runs one call at a time. COROUTINE_SUSPENDED is passed back unchanged, and any
         // other outcome returns unit.
         Object objB = vr3.b(this.mutex, lockAction, continuation);
-        return objB == k41.COROUTINE_SUSPENDED ? objB : w96.a;
+        return objB == k41.COROUTINE_SUSPENDED ? objB : kotlin.Unit.INSTANCE;
     }
 
     public void renderContent(int i, q72 composable, p92 composer) {

@@ -31,7 +31,7 @@ public final class MediaPickerContent implements j82 {
     public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
         int variant = this.variant;
         u empty = yw0.a;
-        Object unit = w96.a;
+        Object unit = kotlin.Unit.INSTANCE;
         Object third = this.third;
         Object fourth = this.fourth;
         Object second = this.second;

@@ -16,7 +16,7 @@ public final class PaymentBackgroundContent implements j82 {
     @Override
     public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
         int intValue2 = ((Integer) obj4).intValue();
-        Object unit = w96.a;
+        Object unit = kotlin.Unit.INSTANCE;
         boolean z = false;
         switch (this.variant) {
             case 0:

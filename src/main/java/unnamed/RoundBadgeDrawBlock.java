@@ -38,6 +38,6 @@ public final class RoundBadgeDrawBlock implements s72 {
         paint.setTextSize(this.radius * 0.16f);
         CommonUtils.shrinkTextToFit(paint, below, this.radius * 1.3f);
         this.canvas.drawText(below, 0f, FramedText.centredBaseline(paint, this.radius * 0.38f), paint);
-        return w96.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,10 +15,10 @@ public final class StateSetter implements s72 {
         switch (this.id) {
             case 1:
                 ((lk5) this.captured).setValue(Boolean.TRUE);
-                return w96.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((lk5) this.captured).setValue(argument);
-                return w96.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

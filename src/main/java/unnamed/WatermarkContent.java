@@ -44,6 +44,6 @@ public final class WatermarkContent implements g82 {
         // defaultFlags go through xw0.k0 without the extra bit.
         int defaultFlags1 = xw0.k0(defaultFlags);
         eg0.a(theme, text, modifier, onClick, onLongClick, colors, shape, elevation, border, maxLines, enabled, photoModifier, changed, defaultFlags1);
-        return w96.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
