@@ -1,6 +1,7 @@
 // Stand-in for kotlinx's Mutex under this name (outside code): the real mutex; b is withLock.
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
@@ -16,7 +17,7 @@ public final class vr3 extends MutexImpl {
         return new WithLock(mutex, action, completion).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
-    static final class WithLock extends ContinuationImpl2 {
+    static final class WithLock extends ContinuationImpl {
         final vr3 mutex;
         final Function1 action;
         int label;

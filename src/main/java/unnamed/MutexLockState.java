@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MutexLockState extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class MutexLockState extends ContinuationImpl {
     public LoaderState result;
     public Object label;
     public int trace;

@@ -1,17 +1,19 @@
 package unnamed;
 
-public final class ResumingContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumingContinuation extends ContinuationImpl {
     public final SuspendingProcessor processor;
     public int label;
     public SavedState state;
     public Object result;
 
-    public ResumingContinuation(SuspendingProcessor processor, ContinuationImpl2 completion) {
+    public ResumingContinuation(SuspendingProcessor processor, ContinuationImpl completion) {
         super(completion);
         this.processor = processor;
     }
 
-    @Override  // unnamed.ContinuationImpl2
+    @Override  // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit in label marks a resumed call, so process continues from the saved state

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class RetryingContinuation extends ContinuationImpl2 {
+public final class RetryingContinuation extends ContinuationImpl {
     public final RetryFlow flow;
     public int label;
     public Object savedValue;
@@ -14,7 +15,7 @@ public final class RetryingContinuation extends ContinuationImpl2 {
         this.flow = flow;
     }
 
-    @Override // unnamed.ContinuationImpl2
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit in label marks a resumed call, so collect continues from the saved fields

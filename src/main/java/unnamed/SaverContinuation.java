@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SaverContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SaverContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final WatermarkSaver saver;
 
-   public SaverContinuation(WatermarkSaver saver, ContinuationImpl2 completion) {
+   public SaverContinuation(WatermarkSaver saver, ContinuationImpl completion) {
       super(completion);
       this.saver = saver;
    }

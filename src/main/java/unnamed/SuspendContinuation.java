@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class SuspendContinuation extends ContinuationImpl2 {
+public final class SuspendContinuation extends ContinuationImpl {
     public ContextHolder context;
     public CompletionTarget completion;
     public FrameState frame;

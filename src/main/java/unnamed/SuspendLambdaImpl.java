@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
-public final class SuspendLambdaImpl extends ContinuationBase {
+public final class SuspendLambdaImpl extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendStateMachine extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStateMachine extends ContinuationImpl {
    public CapturedValue context;
    public Object result;
    public int label;
    public final SuspendSource delegate;
 
-   public SuspendStateMachine(SuspendSource delegate, ContinuationImpl2 completion) {
+   public SuspendStateMachine(SuspendSource delegate, ContinuationImpl completion) {
       super(completion);
       this.delegate = delegate;
    }

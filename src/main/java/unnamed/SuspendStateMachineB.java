@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendStateMachineB extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStateMachineB extends ContinuationImpl {
    public CapturedState context;
    public Object result;
    public int label;
    public final SuspendTarget delegate;
 
-   public SuspendStateMachineB(SuspendTarget delegate, ContinuationImpl2 completion) {
+   public SuspendStateMachineB(SuspendTarget delegate, ContinuationImpl completion) {
       super(completion);
       this.delegate = delegate;
    }
