@@ -255,11 +255,11 @@ public final class SuspendAction extends SuspendLambda implements SuspendFunctio
          Object captured = this.captured;
          switch(id) {
          case 0:
-            ResultSupport.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             ((ChangeHandler)this.receiver).onChanged(((ChangeRequest)captured).value);
             return unit;
          case 1: {
-            ResultSupport.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             Iterator iterator = ((ObservableSet)this.receiver).listeners.iterator();
             while (iterator.hasNext()) {
                ((ChangeListener)iterator.next()).onChanged(((ChangeRequest)captured).value);
@@ -267,12 +267,12 @@ public final class SuspendAction extends SuspendLambda implements SuspendFunctio
             return unit;
          }
          case 2:
-            ResultSupport.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             return ((SearchRepository)this.receiver).search((String)captured);
          case 3: {
             MediaItem2 item = (MediaItem2)captured;
             MediaDeleter deleter = (MediaDeleter)this.receiver;
-            ResultSupport.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             try {
                Context context = deleter.context;
                // The item is dropped only when at least one row was deleted. Matching is by id, so
@@ -295,13 +295,13 @@ public final class SuspendAction extends SuspendLambda implements SuspendFunctio
             return unit;
          }
          case 4: {
-            ResultSupport.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             Bitmap bitmap = ThumbnailRenderer.renderPlaceholder((BitmapSource)this.receiver);
             ((MutableState)captured).setValue(new AndroidImageBitmap(bitmap));
             return unit;
          }
          case 5: {
-            ResultSupport.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             // The saving flag is reset before the handler is told, so it is already false when the
             // failure is reported.
             StateFlowImpl saving = ((WatermarkSaver)this.receiver).saving;
@@ -311,11 +311,11 @@ public final class SuspendAction extends SuspendLambda implements SuspendFunctio
             return unit;
          }
          case 6:
-            ResultSupport.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             ((ErrorReporter)this.receiver).report((Exception)captured);
             return unit;
          case 7: {
-            ResultSupport.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             CoroutineScope scope = (CoroutineScope)this.receiver;
             AtomicJobHolder holder = (AtomicJobHolder)captured;
             // getAndSet empties the slot and hands the old job to the new task; the result is true
@@ -334,14 +334,14 @@ public final class SuspendAction extends SuspendLambda implements SuspendFunctio
          }
          case 8: {
             ModelState state = (ModelState)this.receiver;
-            ResultSupport.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             StateOwner owner = (StateOwner)captured;
             owner.state.setValue(state);
             return unit;
          }
          case 9: {
             ClickHandler handler = (ClickHandler)captured;
-            ResultSupport.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             PermissionChecker checker = (PermissionChecker)this.receiver;
             // Runs the handler when fully granted. On API 34 and above it also runs on partial
             // access (some granted); with nothing granted it asks for permissions.
@@ -355,7 +355,7 @@ public final class SuspendAction extends SuspendLambda implements SuspendFunctio
             return unit;
          }
          case 10: {
-            ResultSupport.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             // The blocking handler runs while its job's completion is watched; states 0, 2 and 3
             // let it run and any other state is rejected.
             CoroutineContext context = ((CoroutineScope)this.receiver).getCoroutineContext();
@@ -392,13 +392,13 @@ public final class SuspendAction extends SuspendLambda implements SuspendFunctio
             }
          }
          case 11:
-            ResultSupport.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             // The launcher is registered before the source is opened.
             LauncherSupport.register((ResultLauncher)this.receiver);
             SourceSupport.open((SourceHandle)captured);
             throw null;
          case 12:
-            ResultSupport.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             // The flag turns false only while the stored time is still ahead: now + 5000 ms clears
             // it, while a past time leaves it as it was.
             if (((Number)((MutableState)this.receiver).getValue()).longValue() > System.currentTimeMillis()) {
@@ -407,7 +407,7 @@ public final class SuspendAction extends SuspendLambda implements SuspendFunctio
             return unit;
          case 13: {
             MutablePreferences preferences = (MutablePreferences)this.receiver;
-            ResultSupport.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             PreferenceKey sessionKey = PreferenceKeys.sessionKey;
             PreferenceKey tokenKey = PreferenceKeys.tokenKey;
             PrefsSnapshot snapshot = (PrefsSnapshot)captured;
@@ -421,7 +421,7 @@ public final class SuspendAction extends SuspendLambda implements SuspendFunctio
          }
          case 14: {
             MutablePreferences preferences = (MutablePreferences)this.receiver;
-            ResultSupport.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             PreferenceKey sessionKey = PreferenceKeys.sessionKey;
             PreferenceKey userIdKey = PreferenceKeys.userIdKey;
             SettingsSnapshot snapshot = (SettingsSnapshot)captured;
@@ -431,7 +431,7 @@ public final class SuspendAction extends SuspendLambda implements SuspendFunctio
             return unit;
          }
          case 15: {
-            ResultSupport.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             Iterable formats = (List)captured;
             RangeCollector collector = new RangeCollector();
             for (StreamFormat format : (Iterable<StreamFormat>)formats) {
@@ -442,7 +442,7 @@ public final class SuspendAction extends SuspendLambda implements SuspendFunctio
             return ((Number)collector.build().bounds.toRange().getUpper()).intValue() <= 30 ? false : success;
          }
          case 16: {
-            ResultSupport.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             SelectionHolder holder = (SelectionHolder)this.receiver;
             MediaType item = (MediaType)captured;
             StateFlowImpl selection = holder.selection;
@@ -455,7 +455,7 @@ public final class SuspendAction extends SuspendLambda implements SuspendFunctio
          }
          case 17: {
             String query = (String)this.receiver;
-            ResultSupport.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             StateFlowImpl uiState = ((AccountViewModel)captured).uiState;
             Object value;
             // Compare-and-set retry loop: it re-reads and copies again until no other writer got
@@ -465,14 +465,14 @@ public final class SuspendAction extends SuspendLambda implements SuspendFunctio
             return unit;
          }
          case 18:
-            ResultSupport.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             if (((FilterState)((MutableState)captured).getValue()).dismissRequested) {
                ((ActionHandler2)this.receiver).dismiss();
             }
             return unit;
          case 19: {
             List options = (List)this.receiver;
-            ResultSupport.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             StateFlowImpl uiState = ((PayViewModel)captured).uiState;
             Object value;
             while (!uiState.compareAndSet(value = uiState.getValue(),
@@ -482,7 +482,7 @@ public final class SuspendAction extends SuspendLambda implements SuspendFunctio
          }
          case 20: {
             Throwable error = (Throwable)this.receiver;
-            ResultSupport.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             StateFlowImpl uiState = ((ItemFlow)captured).uiState;
             Object value;
             while (!uiState.compareAndSet(value = uiState.getValue(),
@@ -492,7 +492,7 @@ public final class SuspendAction extends SuspendLambda implements SuspendFunctio
          }
          case 21: {
             MutablePreferences preferences = (MutablePreferences)this.receiver;
-            ResultSupport.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             PreferenceKey sessionKey = PreferenceKeys.sessionKey;
             PreferenceKey tokenKey = PreferenceKeys.tokenKey;
             PrefsBundle bundle = (PrefsBundle)captured;
@@ -503,20 +503,20 @@ public final class SuspendAction extends SuspendLambda implements SuspendFunctio
             return unit;
          }
          case 22:
-            ResultSupport.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             ((ClickHandler)this.receiver).invoke();
             // The toast shows only after the handler returns normally.
             Toasts.show(((ToastMessage)captured).context, "\u4e3e\u62a5\u6210\u529f...");
             return unit;
          case 23: {
             MutablePreferences preferences = (MutablePreferences)this.receiver;
-            ResultSupport.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             preferences.set(SettingsKeys.selectionKey, (LinkedHashSet)captured);
             return unit;
          }
          case 24: {
             GeoPoint scroll = (GeoPoint)this.receiver;
-            ResultSupport.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             DominantColorListener listener = (DominantColorListener)captured;
             // The place is updated only while no pending color is set; otherwise it is dropped.
             if (listener.pendingColor.getValue() == null) {
@@ -533,7 +533,7 @@ public final class SuspendAction extends SuspendLambda implements SuspendFunctio
             return unit;
          }
          default: {
-            ResultSupport.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             EventSink sink = (EventSink)this.receiver;
             Object event = ((EventPayload)captured).event;
             sink.send(event);
