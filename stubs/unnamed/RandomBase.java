@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Random;
 
-public abstract class RandomBase extends BaseRandom {
+public abstract class RandomBase extends kotlin.random.Random {
     public abstract Random getRandom();
 
     /** The upper bitCount bits of the next int (0 when bitCount is 0). */

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.common.base.CharMatcher;
+
 /**
  * Matches no character. toString returns the description given at construction.
  */
-public final class NoneMatcher extends CharMatcherBase {
+public final class NoneMatcher extends CharMatcher {
     public static final NoneMatcher INSTANCE = new NoneMatcher("CharMatcher.none()");
     public final String description;
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.random.Random;
+
 public abstract class RandomSource {
-   public static final BaseRandom randomSource;
+   public static final Random randomSource;
 
    static {
       Integer sdkVersion = PlatformVersion.sdkInt;
@@ -13,7 +15,7 @@ public abstract class RandomSource {
          legacyPlatform = false;
       }
 
-      BaseRandom source;
+      Random source;
       if (legacyPlatform) {
          source = new ThreadLocalRandomSource();
       } else {

@@ -1,5 +1,6 @@
 package unnamed
 
+import java.util.concurrent.atomic.AtomicInteger
 import android.graphics.Bitmap
 import android.graphics.Rect
 import android.hardware.camera2.CameraAccessException
@@ -143,7 +144,7 @@ class TaggedHolder :
     constructor(task: CancelableTask) {
         kind = 25
         first = task
-        second = AtomicFlag(0)
+        second = AtomicInteger(0)
     }
 
     constructor(kind: Int, first: Any?, second: Any?) {
@@ -870,7 +871,7 @@ class TaggedHolder :
     override fun cancel() {
         // compareAndSet(1, 1) never changes the flag and only tests it, so the task is cancelled
         // unless the flag already holds 1. The constructor starts it at 0.
-        if (!(second as AtomicFlag).compareAndSet(1, 1)) {
+        if (!(second as AtomicInteger).compareAndSet(1, 1)) {
             (first as CancelableTask).cancel()
         }
     }
