@@ -1,5 +1,5 @@
 // Stand-in for kotlinx's BufferedChannel constants (outside code): cells per segment and the marker
-// results of a receive attempt. ChannelMarkers is the same under another name.
+// results of a receive attempt.
 package unnamed;
 
 public class ChannelConstants {

@@ -15,7 +15,7 @@ public final class SelectReceiveFunction extends kotlin.jvm.internal.FunctionRef
             holder.getClass();
             // The closed-channel marker becomes the holder's closed-receive exception. Any other
             // result is returned unchanged.
-            if (result == ChannelMarkers.CLOSED) {
+            if (result == ChannelConstants.CLOSED) {
                 throw holder.closedReceiveException();
             }
             return result;

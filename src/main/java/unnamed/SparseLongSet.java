@@ -3,13 +3,14 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.sequences.SequencesKt;
 
 /*
  * Immutable set of longs: values base..base+63 live in lowerBits, base+64..base+127 in upperBits,
  * values below base in the sorted extraValues array.
  */
-public final class SparseLongSet implements Iterable, LongCollection {
+public final class SparseLongSet implements Iterable, KMappedMarker {
     /**
      * Only this exact instance takes the shortcuts in andNot and union. Another set that holds
      * nothing goes through the general path.
