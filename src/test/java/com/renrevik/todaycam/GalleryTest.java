@@ -288,6 +288,8 @@ public class GalleryTest {
         Map<String, PointF> texts = openEditor(TimestampStyle.INSTANCE);
         File before = new File("target/editor-before.png");
         AppStart.screenshot(this.activity, before);
+        // The editor's background takes the photo's dominant colour, its green.
+        assertTrue(Color.green(BitmapFactory.decodeFile(before.getPath()).getPixel(2, 2)) > 80);
         drag(this.content.getWidth() / 2f, this.content.getHeight() / 2f, -150);
         File after = new File("target/editor-after.png");
         AppStart.screenshot(this.activity, after);
