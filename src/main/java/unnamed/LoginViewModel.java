@@ -59,7 +59,7 @@ public final class LoginViewModel extends OwnerType {
 
                             @Override
                             public void resumeWith(Object value) {
-                                onLoginReply(value, outer);
+                                onLoginReply(value);
                                 outer.resumeWith(kotlin.Unit.INSTANCE);
                             }
                         });
@@ -69,28 +69,20 @@ public final class LoginViewModel extends OwnerType {
             if (reply == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return reply;
             }
-            onLoginReply(reply, outer);
+            onLoginReply(reply);
             return kotlin.Unit.INSTANCE;
         });
     }
 
     /** The server's reply, or a failed Result when the request failed or the server refused; a session is stored. */
-    private void onLoginReply(Object reply, Continuation continuation) {
+    private void onLoginReply(Object reply) {
         if (reply instanceof Result.Failure) {
             String message = ((Result.Failure) reply).exception.getMessage();
             setState(false, new ErrorState(message != null ? message : "登录失败，请稍后重试"));
             return;
         }
-        DataStoresKt.edit(DataStoresKt.getDataStore(this.context), new SuspendAction(reply, null, 21), new Continuation<Object>() {
-            @Override
-            public CoroutineContext getContext() {
-                return continuation.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object value) {
-            }
-        });
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, (scope, edit) ->
+                DataStoresKt.edit(DataStoresKt.getDataStore(this.context), new SuspendAction(reply, null, 21), (Continuation) edit));
         this.account.setValue(reply);
         setState(false, IdleEvent.INSTANCE);
     }
