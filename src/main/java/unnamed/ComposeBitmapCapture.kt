@@ -61,12 +61,9 @@ internal suspend fun CoroutineScope.captureComposeBitmap(context: Context, conte
     try {
         // Lets content grow up to 10000 px on each side.
         val spec = View.MeasureSpec.makeMeasureSpec(10000, View.MeasureSpec.AT_MOST)
-        // A detached holder never gets a pre-draw pass, so it is measured and laid out directly.
-        if (parent == null) {
-            holder.measure(spec, spec)
-            holder.layout(0, 0, holder.measuredWidth, holder.measuredHeight)
-        } else suspendCancellableCoroutine<Unit> { cont ->
-             // Suspends until PreDrawListener resumes cont; cancellation removes the listener.
+        // Suspends until PreDrawListener resumes cont; cancellation removes the listener. A holder
+        // outside a window gets its pre-draw pass from CaptureFrame's own layout.
+        suspendCancellableCoroutine<Unit> { cont ->
              val preDrawListener = PreDrawListener(holder, cont)
              holder.viewTreeObserver.addOnPreDrawListener(preDrawListener)
              cont.invokeOnCancellation { holder.viewTreeObserver.removeOnPreDrawListener(preDrawListener) }
