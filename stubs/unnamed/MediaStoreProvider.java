@@ -3,12 +3,18 @@
 // Robolectric.setupContentProvider(MediaStoreProvider.class, "media").
 package unnamed;
 
+import android.app.PendingIntent;
+import android.app.RecoverableSecurityException;
+import android.app.RemoteAction;
 import android.content.ContentProvider;
 import android.content.ContentResolver;
 import android.content.ContentUris;
 import android.content.ContentValues;
+import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Icon;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.CancellationSignal;
@@ -28,7 +34,7 @@ public class MediaStoreProvider extends ContentProvider {
         this.database = SQLiteDatabase.create(null);
         this.database.execSQL("CREATE TABLE files (_id INTEGER PRIMARY KEY AUTOINCREMENT, media_type INTEGER, relative_path TEXT,"
                 + " _display_name TEXT, bucket_display_name TEXT, date_added INTEGER, mime_type TEXT, is_pending INTEGER DEFAULT 0,"
-                + " duration INTEGER DEFAULT 0)");
+                + " duration INTEGER DEFAULT 0, owner_package_name TEXT)");
         return true;
     }
 
@@ -130,13 +136,18 @@ public class MediaStoreProvider extends ContentProvider {
         return this.database.update("files", values, clause, args.toArray(new String[0]));
     }
 
-    /** Deletes the rows and their files. */
+    /** Deletes the rows and their files; a row of another app needs the user's consent, asked by its ACTION_DELETE. */
     @Override
     public int delete(Uri uri, String selection, String[] selectionArgs) {
         List<String> args = new ArrayList<>();
         String clause = where(uri, selection, selectionArgs, args);
-        try (Cursor cursor = this.database.query("files", new String[]{"_id"}, clause, args.toArray(new String[0]), null, null, null)) {
+        try (Cursor cursor = this.database.query("files", new String[]{"_id", "owner_package_name"}, clause, args.toArray(new String[0]), null, null, null)) {
             while (cursor.moveToNext()) {
+                if (!cursor.isNull(1) && !cursor.getString(1).equals(getContext().getPackageName())) {
+                    PendingIntent consent = PendingIntent.getActivity(getContext(), 0, new Intent(Intent.ACTION_DELETE, uri), PendingIntent.FLAG_IMMUTABLE);
+                    throw new RecoverableSecurityException(new SecurityException(uri + " belongs to " + cursor.getString(1)), "Delete this item?",
+                            new RemoteAction(Icon.createWithBitmap(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)), "Allow", "Delete", consent));
+                }
                 fileOf(cursor.getLong(0)).delete();
             }
         }

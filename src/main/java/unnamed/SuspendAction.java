@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import android.app.RecoverableSecurityException;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.Build;
@@ -276,8 +277,9 @@ public final class SuspendAction extends SuspendLambda implements SuspendFunctio
             try {
                Context context = deleter.context;
                // The item is dropped only when at least one row was deleted. Matching is by id, so
-               // every entry with that id goes. Any exception is printed and swallowed, leaving
-               // the list unchanged.
+               // every entry with that id goes. Another app's item (API 29+) needs the user's
+               // consent: the system asks it, and a later delete goes through. Any other exception
+               // is printed and swallowed, leaving the list unchanged.
                if (context.getContentResolver().delete(item.uri, null, null) > 0) {
                   StateFlowImpl items = deleter.items;
                   Iterable current = (Iterable)items.getValue();
@@ -290,7 +292,11 @@ public final class SuspendAction extends SuspendLambda implements SuspendFunctio
                   items.updateState(null, remaining);
                }
             } catch (Exception e) {
-               e.printStackTrace();
+               if (Build.VERSION.SDK_INT >= 29 && e instanceof RecoverableSecurityException) {
+                  deleter.context.startIntentSender(((RecoverableSecurityException)e).getUserAction().getActionIntent().getIntentSender(), null, 0, 0, 0);
+               } else {
+                  e.printStackTrace();
+               }
             }
             return unit;
          }

@@ -54,7 +54,7 @@ public class GalleryTest {
     private MainActivity activity;
     private View content;
 
-    private void addPicture(String folder, int day, int color) throws Exception {
+    private Uri addPicture(String folder, int day, int color) throws Exception {
         ContentValues values = new ContentValues();
         values.put("_display_name", folder + day + ".jpg");
         values.put("mime_type", "image/jpeg");
@@ -66,6 +66,7 @@ public class GalleryTest {
         try (OutputStream out = this.activity.getContentResolver().openOutputStream(uri)) {
             picture.compress(Bitmap.CompressFormat.JPEG, 95, out);
         }
+        return uri;
     }
 
     /** A video of 2026-12-03 (its bytes stand in for an MP4) with the metadata and frame that the retriever answers; without bytes when unreadable. */
@@ -281,6 +282,21 @@ public class GalleryTest {
         AppStart.tap(this.content, delete);
         assertFalse(screen().containsKey("2026-11-20"));
         assertEquals(2, countPictures());
+    }
+
+    @Test
+    public void deletingAnotherAppsPictureAsksTheUsersConsentAndKeepsIt() throws Exception {
+        start();
+        ContentValues owner = new ContentValues();
+        owner.put("owner_package_name", "com.example.othercamera");
+        Uri picture = addPicture("Trip", 30, Color.GRAY);
+        this.activity.getContentResolver().update(picture, owner, null, null);
+        AppStart.tap(this.content, screen().get("相册"));
+        AppStart.tap(this.content, screen().get("删除"));
+        Intent consent = shadowOf(this.activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DELETE, consent.getAction());
+        assertEquals(picture, consent.getData());
+        assertEquals(1, countPictures());
     }
 
     @Test
