@@ -340,7 +340,11 @@ class ImageLoaderEngine(@JvmField val config: ImageLoaderConfig) : mn4 {
                     val transition = transitionFactory.create(successTarget, imageResult)
                     if (transition !is NoneTransition) {
                         transition.transition()
+                    } else {
+                        successTarget.onSuccess(imageResult.image)
                     }
+                } else {
+                    successTarget?.onSuccess(imageResult.image)
                 }
             } else {
                 // A result that is neither success nor error throws, and the catch below reports
@@ -398,8 +402,8 @@ class ImageLoaderEngine(@JvmField val config: ImageLoaderConfig) : mn4 {
     }
 
     /**
-     * Only a TransitionTarget gets a transition; any other target, including null, is left
-     * unchanged.
+     * A TransitionTarget gets a transition unless it is the none transition; any other target, and
+     * one with the none transition, is handed the error image directly.
      */
     fun handleResult(result: ErrorResult, target: ImageTarget?, listener: RequestEventListener) {
         if (target is TransitionTarget) {
@@ -411,7 +415,11 @@ class ImageLoaderEngine(@JvmField val config: ImageLoaderConfig) : mn4 {
             val transition = transitionFactory.create(target, result)
             if (transition !is NoneTransition) {
                 transition.transition()
+            } else {
+                target.onError(result.image)
             }
+        } else {
+            target?.onError(result.image)
         }
     }
 
