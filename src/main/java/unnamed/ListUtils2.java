@@ -48,7 +48,8 @@ public class ListUtils2 implements TextFieldDecorator, ShapeHolder, FloatPairCom
      * Builds an OutputConfiguration and wraps it in an OutputConfigHolder. A set bit in mask
      * replaces an argument with its default: bit 2 clears num, bit 4 sets alignments to SURFACE,
      * bit 512 turns sharing off, and bit 1024 resets surfaceGroupId to -1. sensorPixelModes must
-     * be non-null, because isEmpty is called on it unconditionally.
+     * be non-null, because isEmpty is called on it unconditionally; it holds the platform's
+     * sensor pixel modes as Integers.
      */
     public static OutputConfigHolder createOutputConfiguration(Surface surface, Integer num, Alignments alignments, MirrorMode mirrorMode, DynamicRange dynamicRange, StreamUseCase streamUseCase, List sensorPixelModes, Size size, boolean enableSharing, int surfaceGroupId, String physicalCameraId, int mask) {
         Alignments alignments2 = Alignments.SURFACE;
@@ -187,10 +188,8 @@ public class ListUtils2 implements TextFieldDecorator, ShapeHolder, FloatPairCom
         if (!sensorPixelModes.isEmpty()) {
             if (Build.VERSION.SDK_INT >= 31) {
                 Iterator it = sensorPixelModes.iterator();
-                if (it.hasNext()) {
-                    it.next();
-                    ErrorReporter.abort();
-                    return null;
+                while (it.hasNext()) {
+                    deferredConfiguration.addSensorPixelModeUsed((Integer) it.next());
                 }
             } else {
                 // Below API 31 the requested modes are only logged and the configuration is
