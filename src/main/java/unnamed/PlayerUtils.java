@@ -446,7 +446,7 @@ public final class PlayerUtils {
         if (KeyMatchKt.areEqual(kind, MapDescriptorKind.INSTANCE)) {
             // The key is unwrapped first, so an inline wrapper around a primitive or enum is
             // accepted as a map key.
-            TypeDescriptor keyDescriptor = unwrapArray(null, descriptor.elementDescriptor(0));
+            TypeDescriptor keyDescriptor = unwrapArray(json.serializersModule, descriptor.elementDescriptor(0));
             DescriptorKind keyKind = keyDescriptor.kind();
             // Map keys must be primitive or enum
             if (!(keyKind instanceof PrimitiveDescriptorKind) && !KeyMatchKt.areEqual(keyKind, EnumDescriptorKind.INSTANCE)) {
