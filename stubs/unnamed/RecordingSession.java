@@ -1,5 +1,7 @@
-// Stand-in for CameraX's RecordingRecord (outside code): one recording the Recorder runs.
+// Stand-in for CameraX's RecordingRecord (outside code): one recording the Recorder runs, and
+// whether it was made persistent.
 package unnamed;
 
 public class RecordingSession {
+    public boolean persistent;
 }

@@ -91,6 +91,10 @@ public class VideoRecorder {
         return this.activeRecording;
     }
 
+    public boolean isPersistentRecordingInProgress() {
+        return this.inProgressRecording instanceof RecordingSession && ((RecordingSession) this.inProgressRecording).persistent;
+    }
+
     public void startRecording(RecordingSession recording, boolean startPaused) {
         this.inProgressRecording = recording;
         this.videoEncoder.start();

@@ -336,7 +336,7 @@ class TaggedHolder :
                                 startPaused = ordinal == 5
                                 CommonUtils.checkState(
                                     "Unexpectedly invoke onConfigured() when there's a non-persistent in-progress recording",
-                                    false
+                                    recorder.isPersistentRecordingInProgress()
                                 )
                                 errorCode = 0
                                 restart = true
