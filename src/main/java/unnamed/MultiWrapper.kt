@@ -191,6 +191,8 @@ class MultiWrapper : CodecBufferEnqueuer, PermissionChecker, FlingAnimator, Spli
         val enabledIndices = value as EnabledIndexSet
         if (enabled) {
             enabledIndices.add(index)
+        } else {
+            enabledIndices.clear(index)
         }
     }
 
