@@ -141,6 +141,7 @@ public class MediaStoreProvider extends ContentProvider {
     public int delete(Uri uri, String selection, String[] selectionArgs) {
         List<String> args = new ArrayList<>();
         String clause = where(uri, selection, selectionArgs, args);
+        List<File> files = new ArrayList<>();
         try (Cursor cursor = this.database.query("files", new String[]{"_id", "owner_package_name"}, clause, args.toArray(new String[0]), null, null, null)) {
             while (cursor.moveToNext()) {
                 if (!cursor.isNull(1) && !cursor.getString(1).equals(getContext().getPackageName())) {
@@ -148,8 +149,12 @@ public class MediaStoreProvider extends ContentProvider {
                     throw new RecoverableSecurityException(new SecurityException(uri + " belongs to " + cursor.getString(1)), "Delete this item?",
                             new RemoteAction(Icon.createWithBitmap(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)), "Allow", "Delete", consent));
                 }
-                fileOf(cursor.getLong(0)).delete();
+                files.add(fileOf(cursor.getLong(0)));
             }
+        }
+        // Files go only once no row was refused, so a refusal leaves every row and file as it was.
+        for (File file : files) {
+            file.delete();
         }
         int count = this.database.delete("files", clause, args.toArray(new String[0]));
         getContext().getContentResolver().notifyChange(uri, null);
